@@ -1,0 +1,58 @@
+package app.aftersale.pricelist;
+
+import com.alibaba.fastjson.JSON;
+import com.alrolia.android.base.BaseBean;
+import com.alrolia.android.bean.DrataVioDataBean;
+import com.alrolia.android.util.LogUtil;
+
+import shop.api.ShopApi;
+import app.base.BaseObserver;
+import app.base.BasePresenter;
+
+/**
+ * 售后商品列表
+ */
+public class TalviVelListPresenter extends BasePresenter<TalviVelListView> {
+
+
+    public static final String TAG = "TalviVelListPresenter";
+
+    public TalviVelListPresenter(TalviVelListView view) {
+        super(view);
+    }
+
+    /**
+     * Requests one page of returns via getReturnList; page and pageSize are passed to the API
+     * unchanged.
+     */
+    public void loadPriceList(Integer page,Integer pageSize) {
+
+        addSubscription(retrofitClient.create(ShopApi.class).getReturnList(page,pageSize), new BaseObserver<BaseBean<DrataVioDataBean>>(view, false) {
+            @Override
+            public void onFail(String error) {
+
+                view.showError(error);
+
+            }
+
+            @Override
+            public void onSuccess(BaseBean<DrataVioDataBean> goodsDataBean) {
+                LogUtil.i(TAG, "onSuccess44444444: " + JSON.toJSON(goodsDataBean));
+
+
+                // Only code 10000 reaches showGoodsData; any other code is shown as an error using
+                // the server's message.
+                if (goodsDataBean.code == 10000) {
+                    view.showGoodsData(goodsDataBean);
+                } else {
+                    view.showError(goodsDataBean.message);
+                }
+
+            }
+        });
+
+
+    }
+
+
+}

@@ -1,0 +1,16 @@
+package app.complaint2;
+
+import app.base.BaseView;
+import com.alrolia.android.base.BaseBean;
+import com.alrolia.android.bean.ComplaintImageBean;
+
+public interface ComplaintView extends BaseView {
+    void showWarning(String msg);
+    void showError(String msg);
+    void showSubmitSuccess();
+    /**
+     * Called only when the upload returns code 10000.
+     */
+    void showImageUploaded(BaseBean<ComplaintImageBean> baseBean);
+
+}

@@ -1,0 +1,65 @@
+package app.ixlazo.chatlist;
+
+import com.alibaba.fastjson.JSON;
+import com.alrolia.android.base.BaseBean;
+import com.alrolia.android.bean.IxlazoChatListBean;
+import com.alrolia.android.util.LogUtil;
+
+import shop.api.ShopApi;
+import app.base.BaseObserver;
+import app.base.BasePresenter;
+
+public class IxlazoChatListPresenter extends BasePresenter<IxlazoChatListView> {
+
+    public static final String TAG = "IxlazoChatListPresenter";
+
+    public IxlazoChatListPresenter(IxlazoChatListView view) {
+        super(view);
+    }
+
+
+    /**
+     * Fetches the chat for a complaint id; showChatList gets the response whatever its code is.
+     */
+    public void loadChatList(Integer id) {
+        addSubscription(retrofitClient.create(ShopApi.class).getComplaintChat(id), new BaseObserver<BaseBean<IxlazoChatListBean>>(view, false) {
+            @Override
+            public void onFail(String error) {
+                view.showError(error);
+            }
+
+            @Override
+            public void onSuccess(BaseBean<IxlazoChatListBean> result) {
+                LogUtil.i(TAG, "onSuccess44444444: " + JSON.toJSON(result));
+                view.showChatList(result);
+            }
+
+        });
+    }
+
+    /**
+     * The reply is typed as a chat list, but only its code is read, and the list is not reloaded
+     * here.
+     */
+    public void sendChatMessage(Integer id,String message) {
+        addSubscription(retrofitClient.create(ShopApi.class).publishComplaintTalk(id,message), new BaseObserver<BaseBean<IxlazoChatListBean>>(view, false) {
+            @Override
+            public void onFail(String error) {
+                view.showError(error);
+            }
+
+            @Override
+            public void onSuccess(BaseBean<IxlazoChatListBean> result) {
+                LogUtil.i(TAG, "onSuccess44444444: " + JSON.toJSON(result));
+                // onSendSuccess fires only on code 10000, so refreshing the chat is left to the
+                // view.
+                if(result.code == 10000){
+                    view.onSendSuccess();
+                }else{
+                    view.showError(result.message);
+                }
+            }
+
+        });
+    }
+}

@@ -1,0 +1,73 @@
+package com.alrolia.android.adapter;
+
+import android.content.Intent;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import c.b.g0;
+import c.b.h0;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.alrolia.android.R;
+import com.alrolia.android.bean.JoinBusiness;
+import com.alrolia.android.module.detail.ProductDetailActivity;
+import com.alrolia.android.module.store.StoreActivity;
+
+import g.d.a.c_2;
+import g.d.a.o.m.d.c0;
+import g.d.a.s.g_2;
+
+import java.util.List;
+
+/**
+ * Rows are businesses. Tapping a row opens the store, and tapping a product inside opens that
+ * product instead.
+ */
+public class JoinBusinessAdapter extends BaseQuickAdapter<JoinBusiness, BaseViewHolder> {
+
+
+    public JoinBusinessAdapter() {
+        super(R.layout.item_join_business);
+    }
+
+    @Override
+    public void convert(@g0 BaseViewHolder holder, JoinBusiness business) {
+        c_2.D(mContext).s(business.getStore_logo()).j1((ImageView) holder.getView(R.id.iv_business_img));
+        holder.setText(R.id.tv_business_name, business.getStore_name());
+        // Builds the label around the count, e.g. 12 gives "共12件商品".
+        holder.setText(R.id.tv_goods_num, "共" + business.getCounts() + "件商品");
+        RecyclerView mRecyclerGoodsRecommend = holder.getView(R.id.recycler_goods_recommend);
+        // Each bind gives the nested list a fresh three-column grid and goods adapter. No
+        // decoration is added here, so rebinding never stacks spacing.
+        mRecyclerGoodsRecommend.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mRecyclerGoodsRecommend.setAdapter(new GoodsAdapter(business.getGoods()));
+        holder.itemView.setOnClickListener(v -> {
+            Intent intent = new Intent(mContext, StoreActivity.class);
+            // store_id is passed with the getter's own type, and the store page must read it as
+            // that type.
+            intent.putExtra("store_id", business.getStore_id());
+            mContext.startActivity(intent);
+        });
+    }
+
+    public class GoodsAdapter extends BaseQuickAdapter<JoinBusiness.GoodsBean, BaseViewHolder> {
+
+        public GoodsAdapter(@h0 List<JoinBusiness.GoodsBean> data) {
+            super(R.layout.item_store_classify_detail_goods, data);
+        }
+
+        @Override
+        public void convert(@g0 BaseViewHolder holder, JoinBusiness.GoodsBean bean) {
+            c_2.D(mContext).s(bean.getGoods_image_url()).a(g_2.T0(new c0(10))).j1((ImageView) holder.getView(R.id.iv_goods_pic));
+            holder.setText(R.id.tv_goods_price, "¥" + bean.getGoods_price());
+            holder.itemView.setOnClickListener(v -> {
+                Intent intent = new Intent(mContext, ProductDetailActivity.class);
+                intent.putExtra("goods_id", bean.getGoods_id());
+                mContext.startActivity(intent);
+            });
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package com.alrolia.android.module.aftersale.aftersalegoodsdetails;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import c.b.i_2;
+import c.b.u0;
+
+import com.alrolia.android.R;
+
+import d.c.c_2;
+import d.c.f_2;
+
+/**
+ * This binds the details activity's back button and its five text fields.
+ */
+public class DrataVioDetailsActivity_ViewBinding implements Unbinder {
+  public DrataVioDetailsActivity target;
+
+  /**
+   * This is kept so unbind can remove the back button's listener.
+   */
+  public View backView;
+
+  @u0
+  public DrataVioDetailsActivity_ViewBinding(DrataVioDetailsActivity target) {
+    // Views are looked up from the window's decor view.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @u0
+  public DrataVioDetailsActivity_ViewBinding(final DrataVioDetailsActivity target,
+      View source) {
+    this.target = target;
+
+    View view;
+    // Only the back button gets a click listener, and it forwards to onViewClicked.
+    view = f_2.e(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
+    target.iv_back = f_2.c(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
+    backView = view;
+    view.setOnClickListener(new c_2() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    target.text_order_no = f_2.f(source, R.id.text_order_no, "field 'text_order_no'", TextView.class);
+    target.text_order_reason = f_2.f(source, R.id.text_order_reason, "field 'text_order_reason'", TextView.class);
+    target.text_order_price = f_2.f(source, R.id.text_order_price, "field 'text_order_price'", TextView.class);
+    target.text_order_shuoming = f_2.f(source, R.id.text_order_shuoming, "field 'text_order_shuoming'", TextView.class);
+    target.text_order_beizhu = f_2.f(source, R.id.text_order_beizhu, "field 'text_order_beizhu'", TextView.class);
+  }
+
+  @Override
+  @i_2
+  public void unbind() {
+    DrataVioDetailsActivity target = this.target;
+    // Calling unbind twice throws, because target is already null.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.iv_back = null;
+    target.text_order_no = null;
+    target.text_order_reason = null;
+    target.text_order_price = null;
+    target.text_order_shuoming = null;
+    target.text_order_beizhu = null;
+
+    // The listener holds target, so it is removed to release the activity.
+    backView.setOnClickListener(null);
+    backView = null;
+  }
+}

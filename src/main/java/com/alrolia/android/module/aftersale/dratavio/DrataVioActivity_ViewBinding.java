@@ -1,0 +1,125 @@
+package com.alrolia.android.module.aftersale.dratavio;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import c.b.i_2;
+import c.b.u0;
+
+import com.alrolia.android.R;
+
+import d.c.c_2;
+import d.c.f_2;
+
+/**
+ * This wires the activity's views to its fields and routes four clicks to onViewClicked. unbind
+ * undoes both.
+ */
+public class DrataVioActivity_ViewBinding implements Unbinder {
+  public DrataVioActivity target;
+
+  /**
+   * The clickable views are kept only so unbind can detach their listeners.
+   */
+  public View submitView;
+
+  public View imageView;
+
+  public View reasonView;
+
+  public View backView;
+
+  @u0
+  public DrataVioActivity_ViewBinding(DrataVioActivity target) {
+    // The window's decor view is the root that every id below is looked up in.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @u0
+  public DrataVioActivity_ViewBinding(final DrataVioActivity target, View source) {
+    this.target = target;
+
+    View view;
+    // Plain fields are bound directly. Clickable ones go through the view/listener steps below.
+    target.text_complaint = f_2.f(source, R.id.text_complaint, "field 'text_complaint'", TextView.class);
+    target.ed_tuihuo_price = f_2.f(source, R.id.ed_tuihuo_price, "field 'ed_tuihuo_price'", EditText.class);
+    target.ed_tuihuo_num = f_2.f(source, R.id.ed_tuihuo_num, "field 'ed_tuihuo_num'", EditText.class);
+    target.ed_tuihuo_content = f_2.f(source, R.id.ed_tuihuo_content, "field 'ed_tuihuo_content'", EditText.class);
+    view = f_2.e(source, R.id.tv_submit, "field 'tv_submit' and method 'onViewClicked'");
+    target.tv_submit = f_2.c(view, R.id.tv_submit, "field 'tv_submit'", TextView.class);
+    submitView = view;
+    // All four listeners call the same onViewClicked, which dispatches on view id.
+    view.setOnClickListener(new c_2() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = f_2.e(source, R.id.img_complaint, "field 'img_complaint' and method 'onViewClicked'");
+    target.img_complaint = f_2.c(view, R.id.img_complaint, "field 'img_complaint'", ImageView.class);
+    imageView = view;
+    view.setOnClickListener(new c_2() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = f_2.e(source, R.id.rela_complaint, "field 'rela_complaint' and method 'onViewClicked'");
+    target.rela_complaint = f_2.c(view, R.id.rela_complaint, "field 'rela_complaint'", RelativeLayout.class);
+    reasonView = view;
+    view.setOnClickListener(new c_2() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = f_2.e(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
+    target.iv_back = f_2.c(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
+    backView = view;
+    view.setOnClickListener(new c_2() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    // The recycler is bound last and gets no click handler.
+    target.recycler_complaint = f_2.f(source, R.id.recycler_complaint, "field 'recycler_complaint'", RecyclerView.class);
+  }
+
+  @Override
+  @i_2
+  public void unbind() {
+    DrataVioActivity target = this.target;
+    // A second unbind throws. target is cleared first so that state is detectable.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Nulling the fields lets the activity's views be released after unbind.
+    target.text_complaint = null;
+    target.ed_tuihuo_price = null;
+    target.ed_tuihuo_num = null;
+    target.ed_tuihuo_content = null;
+    target.tv_submit = null;
+    target.img_complaint = null;
+    target.rela_complaint = null;
+    target.iv_back = null;
+    target.recycler_complaint = null;
+
+    // The listeners capture target, so removing them drops their hold on the activity.
+    submitView.setOnClickListener(null);
+    submitView = null;
+    imageView.setOnClickListener(null);
+    imageView = null;
+    reasonView.setOnClickListener(null);
+    reasonView = null;
+    backView.setOnClickListener(null);
+    backView = null;
+  }
+}

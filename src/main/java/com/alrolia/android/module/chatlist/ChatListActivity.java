@@ -1,0 +1,35 @@
+package com.alrolia.android.module.chatlist;
+
+import com.alrolia.android.R;
+import com.alrolia.android.base.BaseActivity;
+
+import app.chat.list.ChatListPresenter;
+import app.chat.list.ChatListView;
+
+/**
+ * Screen with no data loading or view setup of its own; only the layout and presenter are
+ * supplied.
+ */
+public class ChatListActivity extends BaseActivity<ChatListPresenter> implements ChatListView {
+
+    @Override
+    public ChatListPresenter createPresenter() {
+        return new ChatListPresenter(this);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_chat_list;
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void initView() {
+
+    }
+
+}

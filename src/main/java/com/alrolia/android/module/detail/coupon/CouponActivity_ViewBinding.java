@@ -1,0 +1,63 @@
+package com.alrolia.android.module.detail.coupon;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import support.annotation.SuperCallRequired;
+import support.annotation.UiThreadOnly;
+
+import com.alrolia.android.R;
+
+import support.binding.DebouncedClickListener;
+import support.binding.ViewUtils;
+
+public class CouponActivity_ViewBinding implements Unbinder {
+  public CouponActivity target;
+
+  public View viewBack;
+
+  @UiThreadOnly
+  public CouponActivity_ViewBinding(CouponActivity target) {
+    // Binds against the window's decor view, so every id must be present in the activity's
+    // content.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThreadOnly
+  public CouponActivity_ViewBinding(final CouponActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.tvTitle = ViewUtils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.recyclerCoupon = ViewUtils.findRequiredViewAsType(source, R.id.recycler_coupon, "field 'recyclerCoupon'", RecyclerView.class);
+    view = ViewUtils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
+    viewBack = view;
+    // The anonymous listener captures target, which is why unbind detaches it.
+    view.setOnClickListener(new DebouncedClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked();
+      }
+    });
+  }
+
+  @Override
+  @SuperCallRequired
+  public void unbind() {
+    CouponActivity target = this.target;
+    // A second unbind fails here. target is cleared first, so nothing below runs twice.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Dropping these references stops the activity from holding views after unbinding.
+    target.tvTitle = null;
+    target.recyclerCoupon = null;
+
+    viewBack.setOnClickListener(null);
+    viewBack = null;
+  }
+}

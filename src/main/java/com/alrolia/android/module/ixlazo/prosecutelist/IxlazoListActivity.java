@@ -1,0 +1,219 @@
+package com.alrolia.android.module.ixlazo.prosecutelist;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.alrolia.android.R;
+import com.alrolia.android.adapter.IxlazoListAdapter;
+import com.alrolia.android.base.BaseActivity;
+import com.alrolia.android.base.BaseBean;
+import com.alrolia.android.bean.IxlazoDataBean;
+import com.alrolia.android.module.ixlazo.prosecutedetails.IxlazoDeatailsActivity;
+import com.alrolia.android.util.ToastUtil;
+import com.alrolia.android.widget.CommonDialog;
+
+import app.ixlazo.list.IxlazoListPresenter;
+import app.ixlazo.list.IxlazoListView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Paged list of reports, starting at page 1 with 15 rows per page.
+ */
+public class IxlazoListActivity extends BaseActivity<IxlazoListPresenter> implements IxlazoListView {
+
+    @BindView(R.id.iv_back)
+    public ImageView iv_back;
+    @BindView(R.id.recycler_ixlazo)
+    public RecyclerView recycler_ixlazo;
+    @BindView(R.id.mrefreshlayout)
+    public SwipeRefreshLayout mrefreshlayout;
+    public List<IxlazoDataBean.InformListBean> informList = new ArrayList<>();
+    public IxlazoListAdapter adapter;
+    public int pageNum = 1;
+    public int pageSize = 15;
+    /**
+     * Chooses between the append branch and the replace branch in showIxlazoData.
+     */
+    public boolean isLoadingMore;
+    /**
+     * Written on every row child click and read when the cancel dialog is confirmed.
+     */
+    public int selectedInformId; // 记录当前操作的举报ID
+
+    @Override
+    public void initData() {
+        presenter.loadIxlazoList(pageNum, pageSize);
+    }
+
+    @Override
+    public void initView() {
+        // 初始化适配器
+        adapter = new IxlazoListAdapter(R.layout.item_ixlazo_list, null, this);
+
+        // 设置空布局
+        View emptyView = View.inflate(this, R.layout.layout_empty, null);
+        TextView emptyText = emptyView.findViewById(R.id.tv_empty_desc);
+        emptyText.setText("没有找到相关记录");
+        adapter.setEmptyView(emptyView);
+
+        // 配置RecyclerView
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        recycler_ixlazo.setLayoutManager(layoutManager);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        recycler_ixlazo.setAdapter(adapter);
+
+        // 设置点击监听
+        adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+            @Override
+            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                TextView textLook = view.findViewById(R.id.text_look);
+                TextView textCancle = view.findViewById(R.id.text_cancle);
+                // The id is stored before the switch, so confirm() acts on the row tapped last.
+                selectedInformId = IxlazoListActivity.this.adapter.getItem(position).getInform_id();
+
+                switch (view.getId()){
+                    case R.id.text_look:{
+                        Intent intent = new Intent(IxlazoListActivity.this, IxlazoDeatailsActivity.class);
+                        // "inform_id" is the key the details screen reads. A row without an id
+                        // arrives there as 0.
+                        intent.putExtra("inform_id",IxlazoListActivity.this.adapter.getItem(position).getInform_id());
+                        startActivityForResult(intent,10000);
+
+                        break;
+                    }
+                    case R.id.text_cancle:{
+                        showCancelDialog();
+                        break;
+                    }
+                }
+            }
+        });
+
+
+
+        // 配置刷新样式
+        mrefreshlayout.setColorSchemeResources(android.R.color.holo_red_light, android.R.color.holo_blue_bright,
+                android.R.color.holo_green_light, android.R.color.holo_orange_light);
+
+        // 下拉刷新逻辑
+        mrefreshlayout.setRefreshing(true);
+        mrefreshlayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                // Clears the rows and resets to page 1 before requesting. The spinner is hidden at
+                // once, without waiting for the response.
+                adapter.getData().clear();
+                pageNum = 1;
+                presenter.loadIxlazoList(pageNum, pageSize);
+                mrefreshlayout.setRefreshing(false);
+            }
+        });
+
+        // 上拉加载逻辑
+        adapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
+            @Override
+            public void onLoadMoreRequested() {
+                // The page is advanced before the request, so the request asks for the next page.
+                pageNum++;
+                isLoadingMore = true;
+                presenter.loadIxlazoList(pageNum, pageSize);
+            }
+        }, recycler_ixlazo);
+    }
+
+    @Override
+    public IxlazoListPresenter createPresenter() {
+        return new IxlazoListPresenter(this);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_ixlazo_list;
+    }
+
+    @OnClick(R.id.iv_back)
+    public void onViewClicked(View view) {
+        if (view.getId() == R.id.iv_back) {
+            finish();
+        }
+    }
+
+    @Override
+    public void showIxlazoData(BaseBean<IxlazoDataBean> data) {
+        mrefreshlayout.setRefreshing(false);
+        // Without load-more, a response replaces all rows. During load-more, a null or empty page
+        // ends paging, and any other page is appended.
+        if (!isLoadingMore) {
+            informList = data.result.getInform_list();
+            adapter.setNewData(informList);
+        } else if (data.result.getInform_list()==null || data.result.getInform_list().size() == 0) {
+            adapter.loadMoreEnd();
+        } else {
+            adapter.addData(data.result.getInform_list());
+            adapter.loadMoreComplete();
+        }
+    }
+
+    @Override
+    public void showSuccessMessage(String message) {
+        ToastUtil.showCenterToast(message);
+    }
+
+    @Override
+    public void showErrorMessage(String error) {
+        ToastUtil.showCenterToast(error);
+    }
+
+    @Override
+    public void onRefreshComplete() {
+    }
+
+    /**
+     * Confirm sends the id last stored in selectedInformId. Both buttons dismiss the dialog.
+     */
+    private void showCancelDialog(){
+        CommonDialog commonDialog = new CommonDialog(this, "提示", "你确定要取消吗？");
+        commonDialog.setOnDialogListener(new CommonDialog.OnDialogListener() {
+            @Override
+            public void cancel() {
+                if (null != commonDialog) {
+                    commonDialog.dismiss();
+                }
+            }
+
+            @Override
+            public void confirm() {
+                presenter.submitIxlazo(selectedInformId); // 调用取消接口
+                if (null != commonDialog) {
+                    commonDialog.dismiss();
+                }
+            }
+        });
+        commonDialog.show();
+    }
+
+    @Override
+    public void onSubmitFinished() {
+        // Reloads with the current pageNum once the cancel request finishes.
+        presenter.loadIxlazoList(pageNum, pageSize);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Reloads each time the screen resumes, including on return from the details screen.
+        presenter.loadIxlazoList(pageNum, pageSize);
+    }
+}

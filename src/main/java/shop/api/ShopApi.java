@@ -1,0 +1,692 @@
+package shop.api;
+
+import com.alrolia.android.base.BaseBean;
+import com.alrolia.android.bean.AdvanceListBean;
+import com.alrolia.android.bean.DrataVioDataBean;
+import com.alrolia.android.bean.DrataVioDetailsBean;
+import com.alrolia.android.bean.TalviVelDataBean;
+import com.alrolia.android.bean.TalviVelDeatilsBean;
+import com.alrolia.android.bean.AfterSaleReasonBean;
+import com.alrolia.android.bean.AllCommentBean;
+import com.alrolia.android.bean.AreaDataBean;
+import com.alrolia.android.bean.AuthImageBean;
+import com.alrolia.android.bean.CartListDataBean;
+import com.alrolia.android.bean.ClassifyBanner;
+import com.alrolia.android.bean.ClassifyBean;
+import com.alrolia.android.bean.ClassifyDetailBean;
+import com.alrolia.android.bean.ComplaintBean;
+import com.alrolia.android.bean.ComplaintImageBean;
+import com.alrolia.android.bean.ComplaintListDataBean;
+import com.alrolia.android.bean.ComplaintListDetailsDataBean;
+import com.alrolia.android.bean.CountAggregateBean;
+import com.alrolia.android.bean.DisClaimerDataBean;
+import com.alrolia.android.bean.EvaluateListDtaBean;
+import com.alrolia.android.bean.FavorGoodsListBean;
+import com.alrolia.android.bean.FavorStoreListBean;
+import com.alrolia.android.bean.GoodsConsult;
+import com.alrolia.android.bean.GoodsReport;
+import com.alrolia.android.bean.HelpCenterBean;
+import com.alrolia.android.bean.HelpCenterDetail;
+import com.alrolia.android.bean.HomeBannerAds;
+import com.alrolia.android.bean.HomeDataList;
+import com.alrolia.android.bean.HomeDataRecommend;
+import com.alrolia.android.bean.IntegralBean;
+import com.alrolia.android.bean.InvoiceBean;
+import com.alrolia.android.bean.JoinBusiness;
+import com.alrolia.android.bean.MemberInfoData;
+import com.alrolia.android.bean.MessageBean;
+import com.alrolia.android.bean.OrderConfirm;
+import com.alrolia.android.bean.OrderDetailsDataBean;
+import com.alrolia.android.bean.OrderListDataBean;
+import com.alrolia.android.bean.PayResponBean;
+import com.alrolia.android.bean.PaymentBean;
+import com.alrolia.android.bean.ProductDetailBean;
+import com.alrolia.android.bean.IxlazoChatListBean;
+import com.alrolia.android.bean.IxlazoDataBean;
+import com.alrolia.android.bean.IxlazoDetailsDataBean;
+import com.alrolia.android.bean.RechargeBean;
+import com.alrolia.android.bean.RechargeCardBean;
+import com.alrolia.android.bean.RechargePayBean;
+import com.alrolia.android.bean.RecomageagerBean;
+import com.alrolia.android.bean.RecomemberBean;
+import com.alrolia.android.bean.RecommissionBean;
+import com.alrolia.android.bean.ReportSubject;
+import com.alrolia.android.bean.SearchBean;
+import com.alrolia.android.bean.ShipAddressListBean;
+import com.alrolia.android.bean.StoreAllGoods;
+import com.alrolia.android.bean.StoreBean;
+import com.alrolia.android.bean.StoreClassifyBean;
+import com.alrolia.android.bean.StoreClassifyDetail;
+import com.alrolia.android.bean.TrackBean;
+import com.alrolia.android.bean.UpdateBean;
+import com.alrolia.android.bean.User;
+import com.alrolia.android.bean.UserAgreement;
+import com.alrolia.android.bean.VoucherBean;
+import com.alrolia.android.bean.WithDrawalBean;
+
+import i.a.z;
+
+import java.util.Map;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Query;
+import retrofit2.http.QueryMap;
+
+public interface ShopApi {
+    @FormUrlEncoded
+    @POST("api/Memberaccount/modify_password")
+    z<BaseBean<Object>> modifyPassword(@Field("password") String password, @Field("password1") String password1);
+
+    @GET("api/Goods/goods_detail")
+    z<BaseBean<ProductDetailBean>> getGoodsDetail(@Query("goods_id") String goodsId, @Query("key") String key);
+
+    @FormUrlEncoded
+    @POST("api/Memberaddress/address_add")
+    z<BaseBean<Object>> addAddress(@Field("address_realname") String realName, @Field("city_id") String cityId,
+            @Field("area_id") String areaId, @Field("area_info") String areaInfo,
+            @Field("address_detail") String addressDetail, @Field("address_mob_phone") String mobilePhone,
+            @Field("address_is_default") String isDefault);
+
+    @GET("api/Index/getIndexAdList")
+    z<BaseBean<HomeBannerAds>> getIndexAdList();
+
+    @FormUrlEncoded
+    @POST("api/Memberinform/inform_cancel")
+    z<BaseBean<Object>> cancelInform(@Field("inform_id") Integer informId);
+
+    @FormUrlEncoded
+    @POST("api/memberbuy/buy_step2")
+    z<BaseBean<Map<String, String>>> buyStep2(@FieldMap Map<String, String> fields);
+
+    /**
+     * A POST with no parameters. Retrofit sends it with an empty request body.
+     */
+    @POST("api/Memberfund/pdcashlist")
+    z<BaseBean<WithDrawalBean>> getPdCashList();
+
+    @Headers("Content-Type:application/json;charset=UTF-8")
+    @POST("api/memberinform/inform_save")
+    z<BaseBean> saveInform(@Body String body);
+
+    @POST("api/Membercart/cart_list")
+    z<BaseBean<CartListDataBean>> getCartList();
+
+    @GET("api/Index/get_good_products")
+    z<BaseBean<HomeDataRecommend>> getGoodProducts();
+
+    /**
+     * Same endpoint as getMessageList. This variant sends key as a field and leaves the data
+     * untyped.
+     */
+    @FormUrlEncoded
+    @POST("api/Memberchat/get_user_list")
+    z<BaseBean<Object>> getChatUserList(@Field("key") String key, @Field("recent") String recent);
+
+    @FormUrlEncoded
+    @POST("api/Memberaccount/bind_email_step1")
+    z<BaseBean<Object>> bindEmailStep1(@Field("email") String email);
+
+    @FormUrlEncoded
+    @POST("api/Member/edit_information")
+    z<BaseBean<Object>> editInformation(@Field("member_nickname") String nickname, @Field("member_qq") String qq,
+            @Field("member_ww") String ww);
+
+    @FormUrlEncoded
+    @POST("api/Memberreturn/get_return_info")
+    z<BaseBean<DrataVioDetailsBean>> getReturnInfo(@Field("return_id") Integer returnId);
+
+    @GET("api/Document/agreement")
+    z<BaseBean<UserAgreement>> getAgreement(@Query("type") String type);
+
+    @Multipart
+    @POST("api/Member/edit_memberavatar")
+    z<BaseBean<Object>> editMemberAvatar(@Part MultipartBody.Part avatar);
+
+    @FormUrlEncoded
+    @POST("api/memberinform/index")
+    z<BaseBean<IxlazoDataBean>> getInformList(@Field("page") Integer page, @Field("per_page") Integer perPage);
+
+    @FormUrlEncoded
+    @POST("api/Memberinvoice/invoice_add")
+    z<BaseBean> addInvoice(@FieldMap Map<String, String> fields);
+
+    @FormUrlEncoded
+    @POST("api/Memberinvoice/invoice_del")
+    z<BaseBean> deleteInvoice(@Field("invoice_id") String invoiceId);
+
+    @FormUrlEncoded
+    @POST("api/goods/save_consult")
+    z<BaseBean> saveConsult(@Field("consult_type_id") String consultTypeId, @Field("goods_content") String content,
+            @Field("goods_id") String goodsId, @Field("key") String key);
+
+    @POST("api/Member/count_aggregate")
+    z<BaseBean<CountAggregateBean>> getCountAggregate();
+
+    @FormUrlEncoded
+    @POST("api/Membercomplain/complain_save")
+    z<BaseBean<Object>> saveComplain(@Field("input_order_id") String orderId, @Field("input_goods_id") String goodsId,
+            @Field("pic_name") String picName, @Field("input_complain_subject") String subject,
+            @Field("input_complain_content") String content);
+
+    @POST("api/memberinviter/index")
+    z<BaseBean<RecomageagerBean>> getInviterIndex();
+
+    @FormUrlEncoded
+    @POST("api/Connect/sms_register")
+    z<BaseBean<User>> smsRegister(@Field("phone") String phone, @Field("captcha") String captcha,
+            @Field("password") String password, @Field("client") String client,
+            @Field("inviter_code") String inviterCode);
+
+    @FormUrlEncoded
+    @POST("api/Memberaddress/address_edit")
+    z<BaseBean<Object>> editAddress(@Field("address_id") String addressId,
+            @Field("address_realname") String realName, @Field("city_id") String cityId,
+            @Field("area_id") String areaId, @Field("area_info") String areaInfo,
+            @Field("address_detail") String addressDetail, @Field("address_mob_phone") String mobilePhone,
+            @Field("address_is_default") String isDefault);
+
+    @FormUrlEncoded
+    @POST("api/Memberorder/order_info")
+    z<BaseBean<OrderDetailsDataBean>> getOrderInfo(@Field("order_id") String orderId);
+
+    /**
+     * Same endpoint as removeFavoriteStore, which takes the id as a String. A null Integer here
+     * sends the request with no fav_id.
+     */
+    @FormUrlEncoded
+    @POST("api/Memberfavoritesstore/favorites_del")
+    z<BaseBean<Object>> deleteFavoriteStore(@Field("fav_id") Integer favId);
+
+    /**
+     * The Float is written with toString by the default converter, so 12.5f goes out as "12.5" but
+     * 10000000f goes out as "1.0E7", and values below 0.001 also switch to exponent form. A null
+     * amount leaves pdc_amount out entirely.
+     */
+    @FormUrlEncoded
+    @POST("api/Recharge/pd_cash_add")
+    z<BaseBean<Object>> addPdCash(@Field("pdc_bank_name") String bankName, @Field("pdc_bank_no") String bankNo,
+            @Field("pdc_bank_user") String bankUser, @Field("password") String password,
+            @Field("mobilenum") String mobileNum, @Field("pdc_amount") Float amount);
+
+    /**
+     * typeId is a primitive int, so type_id is always present, even when it is 0.
+     */
+    @FormUrlEncoded
+    @POST("api/memberinform/get_subject_by_typeid")
+    z<BaseBean<ReportSubject>> getReportSubjects(@Field("type_id") int typeId);
+
+    @FormUrlEncoded
+    @POST("api/Ad/get_ad_bygcid")
+    z<BaseBean<ClassifyBanner>> getClassifyBanner(@Field("gc_id") String gcId);
+
+    @FormUrlEncoded
+    @POST("api/Membercomplain/index")
+    z<BaseBean<ComplaintListDataBean>> getComplainList(@Field("page") Integer page,
+            @Field("per_page") Integer perPage);
+
+    /**
+     * Same endpoint and field as sendBindAuthCode. The two differ only in name.
+     */
+    @FormUrlEncoded
+    @POST("api/Memberaccount/send_auth_code")
+    z<BaseBean<Object>> sendAuthCode(@Field("type") String type);
+
+    @Multipart
+    @POST("api/memberinform/upload_pic")
+    z<BaseBean<Map<String, String>>> uploadInformPic(@Part MultipartBody.Part picture);
+
+    /**
+     * The amount String is sent exactly as the caller formats it, with no rounding or validation
+     * here.
+     */
+    @FormUrlEncoded
+    @POST("api/Recharge/index")
+    z<BaseBean<Map<String, String>>> recharge(@Field("pdr_amount") String amount);
+
+    /**
+     * Same endpoint as getPayment. Only the declared response type differs, and it decides how the
+     * data part is parsed.
+     */
+    @FormUrlEncoded
+    @POST("api/memberbuy/pay")
+    z<BaseBean<Object>> pay(@Field("pay_sn") String paySn);
+
+    @FormUrlEncoded
+    @POST("api/Membercomplain/apply_handle")
+    z<BaseBean<Object>> applyComplainHandle(@Field("input_complain_id") Integer complainId);
+
+    @FormUrlEncoded
+    @POST("api/Memberfavorites/favorites_add")
+    z<BaseBean> addFavoriteGoods(@Field("goods_id") String goodsId);
+
+    @FormUrlEncoded
+    @POST("api/Login/register")
+    z<BaseBean<User>> register(@Field("username") String username, @Field("password") String password,
+            @Field("password_confirm") String passwordConfirm, @Field("email") String email,
+            @Field("client") String client, @Field("inviter_code") String inviterCode);
+
+    @FormUrlEncoded
+    @POST("api/Membercart/cart_add")
+    z<BaseBean> addToCart(@Field("goods_id") String goodsId, @Field("quantity") String quantity);
+
+    @Multipart
+    @POST("api/Membercomplain/upload_pic")
+    z<BaseBean<ComplaintImageBean>> uploadComplainPic(@Part MultipartBody.Part picture);
+
+    @GET("api/goods/consulting_list")
+    z<BaseBean<GoodsConsult>> getConsultingList(@Query("goods_id") String goodsId, @Query("page") int page,
+            @Query("per_page") int perPage);
+
+    /**
+     * Hits the same order step as confirmOrder, but the path here is "Memberbuy" and there
+     * "memberbuy". Retrofit sends each exactly as written. ifcart is a String here and an int
+     * there, so only this variant can omit it by passing null.
+     */
+    @FormUrlEncoded
+    @POST("api/Memberbuy/buy_step1")
+    z<BaseBean<Object>> buyStep1(@Field("cart_id") String cartId, @Field("ifcart") String ifCart);
+
+    @POST("api/Member/index")
+    z<BaseBean<MemberInfoData>> getMemberInfo();
+
+    @POST("api/Membercart/cart_invalid_del")
+    z<BaseBean<Object>> deleteInvalidCart();
+
+    /**
+     * Same endpoint as postGoodsRefund, which also sends goods_num. refund_amount follows the
+     * Float formatting noted on addPdCash, so 1.0E7 notation appears from ten million up.
+     */
+    @FormUrlEncoded
+    @POST("api/Memberrefund/refund_post")
+    z<BaseBean<Object>> postRefund(@Field("order_id") Integer orderId, @Field("order_goods_id") Integer orderGoodsId,
+            @Field("refund_amount") Float refundAmount, @Field("refund_type") Integer refundType,
+            @Field("reason_id") Integer reasonId, @Field("buyer_message") String buyerMessage,
+            @Field("refund_pic") String refundPic);
+
+    @POST("api/Memberinviter/user")
+    z<BaseBean<RecomemberBean>> getInviterUsers();
+
+    @FormUrlEncoded
+    @POST("api/Memberaccount/modify_paypwd")
+    z<BaseBean<Object>> modifyPayPassword(@Field("password") String password, @Field("password1") String password1);
+
+    @GET("api/Store/storeInfo")
+    z<BaseBean<Map<String, JoinBusiness>>> getStoreInfo();
+
+    /**
+     * Same endpoint and field as checkBindAuthCode.
+     */
+    @FormUrlEncoded
+    @POST("api/Memberaccount/check_auth_code")
+    z<BaseBean<Object>> checkAuthCode(@Field("auth_code") String authCode);
+
+    @POST("api/Index/search_key_list")
+    z<BaseBean<SearchBean>> getSearchKeyList();
+
+    @FormUrlEncoded
+    @POST("api/Memberpayment/pd_pay_app_wx")
+    z<BaseBean<PayResponBean>> payWithWechat(@Field("pay_sn") String paySn, @Field("payment_code") String paymentCode);
+
+    /**
+     * Same path as getArticle, but sent as a POST form field with an Integer id. getArticle uses a
+     * GET query with a String id.
+     */
+    @FormUrlEncoded
+    @POST("api/Article/article_show")
+    z<BaseBean<DisClaimerDataBean>> getDisclaimer(@Field("article_id") Integer articleId);
+
+    @GET("api/Article/article_show")
+    z<BaseBean<HelpCenterDetail.ArticleListBean>> getArticle(@Query("article_id") String articleId);
+
+    @GET("api/goods/goods_list")
+    z<BaseBean<ClassifyDetailBean>> getGoodsList(@QueryMap Map<String, String> query);
+
+    @FormUrlEncoded
+    @POST("api/Connect/find_password")
+    z<BaseBean> findPassword(@Field("phone") String phone, @Field("captcha") String captcha,
+            @Field("password") String password, @Field("client") String client);
+
+    @POST("api/memberinviter/check")
+    z<BaseBean<Object>> checkInviter();
+
+    @POST("api/Memberfavorites/favorites_list")
+    z<BaseBean<FavorGoodsListBean>> getFavoriteGoodsList();
+
+    @FormUrlEncoded
+    @POST("api/Membercomplain/complain_cancel")
+    z<BaseBean<Object>> cancelComplain(@Field("complain_id") Integer complainId);
+
+    @FormUrlEncoded
+    @POST("api/Memberrefund/refund_form")
+    z<BaseBean<AfterSaleReasonBean>> getRefundForm(@Field("order_goods_id") Integer orderGoodsId,
+            @Field("order_id") Integer orderId);
+
+    @FormUrlEncoded
+    @POST("api/Memberrefund/refund_all_post")
+    z<BaseBean<Object>> postRefundAll(@Field("order_id") Integer orderId, @Field("buyer_message") String buyerMessage,
+            @Field("refund_pic") String refundPic);
+
+    @POST("api/Membervoucher/voucher_list")
+    z<BaseBean<VoucherBean>> getVoucherList();
+
+    @FormUrlEncoded
+    @POST("api/Membercart/cart_del")
+    z<BaseBean<Object>> deleteCart(@Field("cart_id") String cartId);
+
+    @Multipart
+    @POST("api/Memberrefund/upload_pic")
+    z<BaseBean<ComplaintImageBean>> uploadRefundPic(@Part MultipartBody.Part picture);
+
+    @FormUrlEncoded
+    @POST("api/Logout/index")
+    z<BaseBean<Object>> logout(@Field("username") String username, @Field("client") String client);
+
+    @FormUrlEncoded
+    @POST("api/Memberorder/order_receive")
+    z<BaseBean<Object>> receiveOrder(@Field("order_id") Integer orderId);
+
+    @FormUrlEncoded
+    @POST("api/memberinform/inform_info")
+    z<BaseBean<IxlazoDetailsDataBean>> getInformInfo(@Field("inform_id") Integer informId);
+
+    @FormUrlEncoded
+    @POST("api/Login/index")
+    z<BaseBean<User>> login(@Field("username") String username, @Field("password") String password,
+            @Field("client_type") String clientType);
+
+    @FormUrlEncoded
+    @POST("api/Memberaccount/bind_mobile_step2")
+    z<BaseBean<Object>> bindMobileStep2(@Field("auth_code") String authCode);
+
+    @FormUrlEncoded
+    @POST("api/membercomplain/complain_show")
+    z<BaseBean<ComplaintListDetailsDataBean>> getComplainDetail(@Field("complain_id") Integer complainId);
+
+    @POST("api/Area/area_app")
+    z<BaseBean<AreaDataBean>> getAreaList();
+
+    @POST("api/Memberinvoice/invoice_list")
+    z<BaseBean<InvoiceBean>> getInvoiceList();
+
+    @FormUrlEncoded
+    @POST("api/Memberfavorites/favorites_del")
+    z<BaseBean> removeFavoriteGoods(@Field("fav_id") String favId);
+
+    @FormUrlEncoded
+    @POST("api/Memberaccount/bind_mobile_step1")
+    z<BaseBean<Object>> bindMobileStep1(@Field("mobile") String mobile);
+
+    @FormUrlEncoded
+    @POST("api/Member/drop_auth")
+    z<BaseBean<Object>> dropAuth(@Field("file_name") String fileName);
+
+    @FormUrlEncoded
+    @POST("api/Store/store_info")
+    z<BaseBean<StoreBean>> getStoreDetail(@Field("store_id") String storeId, @Field("key") String key);
+
+    @GET("api/Article/article_list")
+    z<BaseBean<HelpCenterDetail>> getArticleList(@Query("ac_id") String articleClassId, @Query("page") int page);
+
+    @FormUrlEncoded
+    @POST("api/Memberfund/pdrechargelist")
+    z<BaseBean<RechargeBean>> getRechargeList(@Field("page") int page, @Field("per_page") int perPage);
+
+    @FormUrlEncoded
+    @POST("api/Memberfavoritesstore/favorites_del")
+    z<BaseBean> removeFavoriteStore(@Field("fav_id") String favId);
+
+    @FormUrlEncoded
+    @POST("api/Memberaccount/send_auth_code")
+    z<BaseBean<Object>> sendBindAuthCode(@Field("type") String type);
+
+    @FormUrlEncoded
+    @POST("api/Membercart/cart_edit_quantity")
+    z<BaseBean<Object>> editCartQuantity(@Field("cart_id") Integer cartId, @Field("quantity") Integer quantity);
+
+    @POST("api/Memberfund/predepositlog")
+    z<BaseBean<AdvanceListBean>> getPredepositLog();
+
+    @FormUrlEncoded
+    @POST("api/Memberaccount/check_auth_code")
+    z<BaseBean<Object>> checkBindAuthCode(@Field("auth_code") String authCode);
+
+    @FormUrlEncoded
+    @POST("api/Memberevaluate/get_goodsevallist")
+    z<BaseBean<EvaluateListDtaBean>> getGoodsEvaluateList(@Field("page") Integer page,
+            @Field("per_page") Integer perPage);
+
+    @FormUrlEncoded
+    @POST("api/Memberreturn/get_return_list")
+    z<BaseBean<DrataVioDataBean>> getReturnList(@Field("page") Integer page,
+            @Field("per_page") Integer perPage);
+
+    @FormUrlEncoded
+    @POST("api/Memberorder/order_list")
+    z<BaseBean<OrderListDataBean>> getOrderList(@Field("page") Integer page, @Field("per_page") Integer perPage,
+            @Field("state_type") String stateType);
+
+    @FormUrlEncoded
+    @POST("api/Memberaddress/address_del")
+    z<BaseBean<Object>> deleteAddress(@Field("address_id") String addressId);
+
+    @FormUrlEncoded
+    @POST("api/memberbuy/buy_step1")
+    z<BaseBean<OrderConfirm>> confirmOrder(@Field("cart_id") String cartId, @Field("ifcart") int ifCart);
+
+    /**
+     * Both type and phone are query parameters. type is always sent, and a null phone is dropped.
+     */
+    @GET("api/Connect/get_sms_captcha")
+    z<BaseBean> getSmsCaptcha(@Query("type") int type, @Query("phone") String phone);
+
+    @FormUrlEncoded
+    @POST("api/Memberfund/rechargecard_add")
+    z<BaseBean<Object>> addRechargeCard(@Field("rc_sn") String cardSn);
+
+    @Multipart
+    @POST("api/memberevaluate/upload_pic")
+    z<BaseBean<ComplaintImageBean>> uploadEvaluatePic(@Part MultipartBody.Part picture);
+
+    @FormUrlEncoded
+    @POST("api/Memberrefund/get_refund_info")
+    z<BaseBean<TalviVelDeatilsBean>> getRefundInfo(@Field("refund_id") Integer refundId);
+
+    @FormUrlEncoded
+    @POST("api/store/store_new_goods")
+    z<BaseBean<StoreBean>> getStoreNewGoods(@Field("store_id") String storeId, @Field("show_day") String showDay);
+
+    @GET("api/Index/getProductList")
+    z<BaseBean<HomeDataList>> getProductList();
+
+    @POST("api/store/get_store_class")
+    z<BaseBean<StoreClassifyBean>> getStoreClass();
+
+    @FormUrlEncoded
+    @POST("api/Memberorder/order_cancel")
+    z<BaseBean<Object>> cancelOrder(@Field("order_id") Integer orderId);
+
+    @FormUrlEncoded
+    @POST("api/Memberorder/search_deliver")
+    z<BaseBean<TrackBean>> searchDeliver(@Field("order_id") Integer orderId);
+
+    @FormUrlEncoded
+    @POST("api/memberbuy/pay")
+    z<BaseBean<PaymentBean>> getPayment(@Field("pay_sn") String paySn);
+
+    @FormUrlEncoded
+    @POST("api/memberinform/inform_submit")
+    z<BaseBean<GoodsReport>> submitInform(@Field("goods_id") String goodsId);
+
+    @FormUrlEncoded
+    @POST("api/Memberinvoice/invoice_edit")
+    z<BaseBean> editInvoice(@FieldMap Map<String, String> fields);
+
+    /**
+     * page is an int and is always sent. A null cateId, sortKey, order or key is left out of the
+     * form.
+     */
+    @FormUrlEncoded
+    @POST("api/Store/store_list")
+    z<BaseBean<StoreClassifyDetail>> getStoreList(@Field("cate_id") String cateId, @Field("page") int page,
+            @Field("sort_key") String sortKey, @Field("order") String order, @Field("key") String key);
+
+    @FormUrlEncoded
+    @POST("api/Memberrefund/get_refund_list")
+    z<BaseBean<TalviVelDataBean>> getRefundList(@Field("page") Integer page,
+            @Field("per_page") Integer perPage);
+
+    @FormUrlEncoded
+    @POST("api/Memberpayment/payment_list")
+    z<BaseBean<Object>> getPaymentList(@Field("username") String username, @Field("password") String password,
+            @Field("name") String name);
+
+    @FormUrlEncoded
+    @POST("api/Memberchat/get_user_list")
+    z<BaseBean<MessageBean>> getMessageList(@Field("recent") String recent);
+
+    @FormUrlEncoded
+    @POST("api/Memberpayment/pay_new_app")
+    z<BaseBean<Map<String, String>>> payNewApp(@Field("pay_sn") String paySn,
+            @Field("payment_code") String paymentCode);
+
+    @GET("api/goods/goods_evaluate")
+    z<BaseBean<AllCommentBean>> getGoodsEvaluate(@Query("goods_id") String goodsId, @Query("type") int type,
+            @Query("page") int page);
+
+    @GET("api/Articleclass/index")
+    z<BaseBean<HelpCenterBean>> getArticleClasses();
+
+    @FormUrlEncoded
+    @POST("api/Memberfavoritesstore/favorites_add")
+    z<BaseBean> addFavoriteStore(@Field("store_id") String storeId);
+
+    /**
+     * A GET, so order_id goes in the query string, and a null orderId sends the request without
+     * it.
+     */
+    @GET("api/Memberorder/appeal_save")
+    z<BaseBean<Object>> saveAppeal(@Query("order_id") Integer orderId);
+
+    @FormUrlEncoded
+    @POST("api/Membervoucher/voucher_point")
+    z<BaseBean> exchangeVoucher(@Field("tid") String templateId);
+
+    @POST("api/Memberpoints/pointslog")
+    z<BaseBean<IntegralBean>> getPointsLog();
+
+    @FormUrlEncoded
+    @POST("api/Store/store_goods")
+    z<BaseBean<StoreAllGoods>> getStoreGoods(@FieldMap Map<String, String> fields);
+
+    /**
+     * The header overrides the media type the RequestBody carries itself. Retrofit trims around
+     * the colon, so this spacing and the one on saveInform parse alike. The same path also takes
+     * form fields through saveEvaluate, so the JSON and form variants must stay in step with what
+     * the server accepts.
+     */
+    @Headers("Content-Type: application/json;charset=UTF-8")
+    @POST("api/Memberevaluate/save")
+    z<BaseBean<Object>> saveEvaluateJson(@Body RequestBody body);
+
+    @FormUrlEncoded
+    @POST("api/Memberevaluate/save")
+    z<BaseBean<Object>> saveEvaluate(@Field("order_id") Integer orderId,
+            @Field("store_desccredit") Integer descCredit, @Field("store_servicecredit") Integer serviceCredit,
+            @Field("store_deliverycredit") Integer deliveryCredit, @Field("goods") String goods);
+
+    @FormUrlEncoded
+    @POST("api/membercomplain/get_common_data")
+    z<BaseBean<ComplaintBean>> getComplainCommonData(@Field("order_id") Integer orderId,
+            @Field("goods_id") Integer goodsId);
+
+    /**
+     * A null ifConfirm leaves if_confirm out of the form rather than sending an empty value.
+     */
+    @FormUrlEncoded
+    @POST("api/Member/auth")
+    z<BaseBean<Object>> submitAuth(@Field("member_auth_idcard_type") String idCardType,
+            @Field("member_auth_name") String name, @Field("member_auth_idcard") String idCard,
+            @Field("member_auth_idcard_image1") String idCardImage1,
+            @Field("member_auth_idcard_image2") String idCardImage2,
+            @Field("member_auth_idcard_image3") String idCardImage3, @Field("if_confirm") Integer ifConfirm);
+
+    @FormUrlEncoded
+    @POST("api/Memberevaluate/index")
+    z<BaseBean<OrderDetailsDataBean>> getEvaluateOrder(@Field("order_id") Integer orderId);
+
+    @FormUrlEncoded
+    @POST("api/Recharge/recharge_order")
+    z<BaseBean<RechargePayBean>> getRechargeOrder(@Field("paysn") String paySn);
+
+    @FormUrlEncoded
+    @POST("api/Memberfund/rcblog")
+    z<BaseBean<RechargeCardBean>> getRechargeCardLog(@Field("page") Integer page, @Field("per_page") Integer perPage);
+
+    /**
+     * Same endpoint as removeFavoriteGoods. A null favId drops fav_id from the form.
+     */
+    @FormUrlEncoded
+    @POST("api/Memberfavorites/favorites_del")
+    z<BaseBean<Object>> deleteFavoriteGoods(@Field("fav_id") Integer favId);
+
+    @POST("api/memberaddress/address_list")
+    z<BaseBean<ShipAddressListBean>> getAddressList();
+
+    /**
+     * Differs from postRefund only by goods_num. A null goodsNum makes the two requests identical
+     * on the wire.
+     */
+    @FormUrlEncoded
+    @POST("api/Memberrefund/refund_post")
+    z<BaseBean<Object>> postGoodsRefund(@Field("order_id") Integer orderId,
+            @Field("order_goods_id") Integer orderGoodsId, @Field("refund_amount") Float refundAmount,
+            @Field("refund_type") Integer refundType, @Field("goods_num") Integer goodsNum,
+            @Field("reason_id") Integer reasonId, @Field("buyer_message") String buyerMessage,
+            @Field("refund_pic") String refundPic);
+
+    @POST("api/Memberinviter/order")
+    z<BaseBean<RecommissionBean>> getInviterOrders();
+
+    @FormUrlEncoded
+    @POST("api/membercomplain/get_complain_talk")
+    z<BaseBean<IxlazoChatListBean>> getComplainTalk(@Field("complain_id") Integer complainId);
+
+    /**
+     * id is sent in the URL query string, not as a multipart part. Only the image travels in the
+     * body.
+     */
+    @Multipart
+    @POST("api/Member/edit_auth")
+    z<BaseBean<AuthImageBean>> editAuth(@Query("id") String id, @Part MultipartBody.Part image);
+
+    @POST("api/Goodsclass/index")
+    z<BaseBean<ClassifyBean>> getGoodsClasses();
+
+    @POST("api/Memberfavoritesstore/favorites_list")
+    z<BaseBean<FavorStoreListBean>> getFavoriteStoreList();
+
+    @FormUrlEncoded
+    @POST("api/Memberpayment/pd_pay_app")
+    z<BaseBean<Map<String, String>>> pdPayApp(@Field("pay_sn") String paySn,
+            @Field("payment_code") String paymentCode);
+
+    @FormUrlEncoded
+    @POST("api/Membercomplain/publish_complain_talk")
+    z<BaseBean<Object>> publishComplainTalk(@Field("complain_id") Integer complainId,
+            @Field("complain_talk") String complainTalk);
+
+    @FormUrlEncoded
+    @POST("api/Appversion/index")
+    z<BaseBean<UpdateBean>> checkUpdate(@Field("app_id") int appId);
+}
