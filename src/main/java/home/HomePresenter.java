@@ -27,7 +27,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
      * reacts.
      */
     public void loadBanners() {
-        addSubscription(retrofitClient.create(ShopApi.class).getHomeAdList(), new BaseObserver<BaseBean<HomeBannerAds>>(view, true) {
+        addSubscription(retrofitClient.create(ShopApi.class).getIndexAdList(), new BaseObserver<BaseBean<HomeBannerAds>>(view, true) {
             @Override
             public void onFail(String message) {
                 view.showBannerError(message);
@@ -41,7 +41,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
     }
 
     public void loadHomeList() {
-        addSubscription(retrofitClient.create(ShopApi.class).getHomeProductList(), new BaseObserver<BaseBean<HomeDataList>>(view, true) {
+        addSubscription(retrofitClient.create(ShopApi.class).getProductList(), new BaseObserver<BaseBean<HomeDataList>>(view, true) {
             @Override
             public void onFail(String message) {
                 view.showHomeListError(message);
@@ -59,7 +59,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
       * showRecommendError.
       */
      public void loadRecommend() {
-        addSubscription(retrofitClient.create(ShopApi.class).getRecommendedProducts(), new BaseObserver<BaseBean<HomeDataRecommend>>(view, true) {
+        addSubscription(retrofitClient.create(ShopApi.class).getGoodProducts(), new BaseObserver<BaseBean<HomeDataRecommend>>(view, true) {
             @Override
             public void onFail(String message) {
                 view.showRecommendError(message);
@@ -77,7 +77,7 @@ public class HomePresenter extends BasePresenter<HomeView> {
      * success the bean is passed unchecked and the view decides whether to prompt.
      */
     public void checkUpdate() {
-        addSubscription(retrofitClient.create(ShopApi.class).getAppVersion(2), new BaseObserver<BaseBean<UpdateBean>>(view, false) {
+        addSubscription(retrofitClient.create(ShopApi.class).checkUpdate(2), new BaseObserver<BaseBean<UpdateBean>>(view, false) {
             @Override
             public void onSuccess(BaseBean<UpdateBean> bean) {
                 view.showUpdate(bean);

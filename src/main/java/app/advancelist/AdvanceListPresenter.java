@@ -25,7 +25,7 @@ public class AdvanceListPresenter extends BasePresenter<AdvanceListView> {
      * other codes reach showError instead, so the view must also end any loading state there.
      */
     public void loadAdvanceList() {
-        addSubscription(retrofitClient.create(ShopApi.class).getAdvanceLog(),
+        addSubscription(retrofitClient.create(ShopApi.class).getPredepositLog(),
                 new BaseObserver<BaseBean<AdvanceListBean>>(view, false) {
                     @Override
                     public void onFail(String errMsg) {

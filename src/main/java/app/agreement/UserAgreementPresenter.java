@@ -19,7 +19,7 @@ public class UserAgreementPresenter extends BasePresenter<UserAgreementView> {
      */
     public void loadAgreement() {
         addSubscription(apiClient.create(ShopApi.class)
-                .getUserAgreement(""), new BaseObserver<BaseBean<UserAgreement>>(view,true) {
+                .getAgreement(""), new BaseObserver<BaseBean<UserAgreement>>(view,true) {
             @Override
             public void onFail(String message) {
                 view.showAgreementError(message);

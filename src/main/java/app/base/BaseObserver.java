@@ -21,7 +21,7 @@ import retrofit2.HttpException;
  */
 public abstract class BaseObserver<T> extends i.a.y0.d_2<T> {
 
-    public BaseView view;
+    private BaseView view;
     public boolean showLoading;
 
     public BaseObserver(BaseView view) {

@@ -8,6 +8,8 @@ public class BasePresenter<V extends BaseView> {
 
     public V view;
     public DataManager model = DataManager.getInstance();
+    public DataManager retrofitClient = model;
+    public DataManager apiClient = model;
     public i.a.s0.b_2 disposables;
 
     public BasePresenter(V view) {

@@ -54,7 +54,7 @@ public class CartPresenter extends BasePresenter<CartView> {
      */
     public void clearCart() {
 
-        addSubscription(retrofitClient.create(ShopApi.class).deleteInvalidCartItems(), new BaseObserver<BaseBean<Object>>(view, true) {
+        addSubscription(retrofitClient.create(ShopApi.class).deleteInvalidCart(), new BaseObserver<BaseBean<Object>>(view, true) {
             @Override
             public void onFail(String error) {
                 // Network failures show a fixed message; the error text from BaseObserver is
@@ -83,7 +83,7 @@ public class CartPresenter extends BasePresenter<CartView> {
      * callback.
      */
     public void updateItemQuantity(Integer id, Integer quantity) {
-        addSubscription(retrofitClient.create(ShopApi.class).updateCartQuantity(id, quantity), new BaseObserver<BaseBean<Object>>(view, true) {
+        addSubscription(retrofitClient.create(ShopApi.class).editCartQuantity(id, quantity), new BaseObserver<BaseBean<Object>>(view, true) {
             @Override
             public void onFail(String error) {
                 view.showError(error);
@@ -103,7 +103,7 @@ public class CartPresenter extends BasePresenter<CartView> {
      * server's.
      */
     public void removeItem(String id) {
-        addSubscription(retrofitClient.create(ShopApi.class).deleteCartItem(id), new BaseObserver<BaseBean<Object>>(view, true) {
+        addSubscription(retrofitClient.create(ShopApi.class).deleteCart(id), new BaseObserver<BaseBean<Object>>(view, true) {
             @Override
             public void onFail(String error) {
 
@@ -130,7 +130,7 @@ public class CartPresenter extends BasePresenter<CartView> {
      */
     public void updateItemSpec(String cart_item_id, String atRoomId) {
 
-        addSubscription(retrofitClient.create(ShopApi.class).prepareOrder(cart_item_id, atRoomId), new BaseObserver<BaseBean<Object>>(view, true) {
+        addSubscription(retrofitClient.create(ShopApi.class).buyStep1(cart_item_id, atRoomId), new BaseObserver<BaseBean<Object>>(view, true) {
             @Override
             public void onFail(String error) {
                 view.showError("获取数据失败2222222222");

@@ -27,7 +27,7 @@ public class ClassifyPresenter extends BasePresenter<ClassifyView> {
      */
     public void loadClassify(){
 
-        addSubscription(apiClient.create(ShopApi.class).getGoodsClassify(), new BaseObserver<BaseBean<ClassifyBean>>(view,true) {
+        addSubscription(apiClient.create(ShopApi.class).getGoodsClasses(), new BaseObserver<BaseBean<ClassifyBean>>(view,true) {
             @Override
             public void onFail(String message) {
                 view.showError(message);

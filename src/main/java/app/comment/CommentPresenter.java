@@ -21,7 +21,7 @@ public class CommentPresenter extends BasePresenter<CommentView> {
     public void loadComments(String goodsId, int page, int pageSize) {
 
 
-        addSubscription(apiClient.create(ShopApi.class).getGoodsComments(goodsId, page, pageSize), new BaseObserver<BaseBean<AllCommentBean>>(view, true) {
+        addSubscription(apiClient.create(ShopApi.class).getGoodsEvaluate(goodsId, page, pageSize), new BaseObserver<BaseBean<AllCommentBean>>(view, true) {
             @Override
             public void onFail(String message) {
                 view.showError(message);

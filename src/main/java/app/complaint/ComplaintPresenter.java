@@ -28,7 +28,7 @@ public class ComplaintPresenter extends BasePresenter<ComplaintView> {
     public void submitComplaint(Integer type ,Integer status) {
 
 
-        addSubscription(apiClient.create(ShopApi.class).getComplaintCommonData(type, status), new BaseObserver<BaseBean<ComplaintBean>>(view, false) {
+        addSubscription(apiClient.create(ShopApi.class).getComplainCommonData(type, status), new BaseObserver<BaseBean<ComplaintBean>>(view, false) {
             @Override
             public void onFail(String message) {
                 view.showError(message);

@@ -27,7 +27,7 @@ public class ComplaintPresenter extends BasePresenter<ComplaintView> {
      */
     public void submitComplaintImage(RequestBody params) {
 
-        addSubscription(retrofitClient.create(ShopApi.class).submitEvaluationJson(params), new BaseObserver<BaseBean<Object>>(view, false) {
+        addSubscription(retrofitClient.create(ShopApi.class).saveEvaluateJson(params), new BaseObserver<BaseBean<Object>>(view, false) {
             @Override
             public void onSuccess(BaseBean<Object> baseBean) {
                 // Serializes the full response with Gson for the log on every success.
@@ -50,7 +50,7 @@ public class ComplaintPresenter extends BasePresenter<ComplaintView> {
      */
     public void submitComplaint(Integer orderId, Integer level, Integer advise, Integer selectType, String complaint) {
 
-        addSubscription(retrofitClient.create(ShopApi.class).submitEvaluation(orderId, level,advise, selectType,complaint), new BaseObserver<BaseBean<Object>>(view, true) {
+        addSubscription(retrofitClient.create(ShopApi.class).saveEvaluate(orderId, level,advise, selectType,complaint), new BaseObserver<BaseBean<Object>>(view, true) {
             @Override
             public void onSuccess(BaseBean<Object> baseBean) {
                 LogUtil.i(TAG, "onSuccess444444444: "+ new Gson().toJson(baseBean));

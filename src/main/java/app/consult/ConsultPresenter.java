@@ -19,7 +19,7 @@ public class ConsultPresenter extends BasePresenter<ConsultView> {
      * Page size is fixed at 10, and the page number is passed through unchanged.
      */
     public void loadConsults(String id, int page) {
-        addSubscription(retrofitClient.create(ShopApi.class).getGoodsConsultList(id,page,10), new BaseObserver<BaseBean<GoodsConsult>>(view, false) {
+        addSubscription(retrofitClient.create(ShopApi.class).getConsultingList(id,page,10), new BaseObserver<BaseBean<GoodsConsult>>(view, false) {
             @Override
             public void onSuccess(BaseBean<GoodsConsult> baseBean) {
                 view.showConsults(baseBean);
@@ -41,7 +41,7 @@ public class ConsultPresenter extends BasePresenter<ConsultView> {
         }
         // The token is read when the consult is submitted, not when the presenter is created.
         String token = SpUtil.getString("token");
-        addSubscription(retrofitClient.create(ShopApi.class).saveGoodsConsult(goods_id, content,phone, token), new BaseObserver<BaseBean>(view, false) {
+        addSubscription(retrofitClient.create(ShopApi.class).saveConsult(goods_id, content,phone, token), new BaseObserver<BaseBean>(view, false) {
             @Override
             public void onSuccess(BaseBean baseBean) {
                 view.showSaveSuccess("保存成功");

@@ -16,7 +16,7 @@ public class CouponPresenter extends BasePresenter<CouponView> {
      * success, the failure message otherwise.
      */
     public void claimCoupon(String coupon) {
-        addSubscription(retrofitClient.create(ShopApi.class).exchangeVoucherPoint(coupon), new BaseObserver<BaseBean>(view, false) {
+        addSubscription(retrofitClient.create(ShopApi.class).exchangeVoucher(coupon), new BaseObserver<BaseBean>(view, false) {
             @Override
             public void onSuccess(BaseBean baseBean) {
                 view.showClaimResult("领取成功");

@@ -23,7 +23,7 @@ public class DisClaimerPresenter extends BasePresenter<DisClaimerView> {
     public void loadDisclaimer(Integer article_id) {
 
         // article_id selects which article detail is loaded.
-        addSubscription(retrofitClient.create(ShopApi.class).getArticleDetail(article_id), new BaseObserver<BaseBean<DisClaimerDataBean>>(view, false) {
+        addSubscription(retrofitClient.create(ShopApi.class).getDisclaimer(article_id), new BaseObserver<BaseBean<DisClaimerDataBean>>(view, false) {
             @Override
             public void onFail(String error) {
                 view.showError(error);

@@ -9,7 +9,7 @@ import shop.api.ShopApi;
 import app.base.BaseObserver;
 import app.base.BasePresenter;
 
-import n.e0;
+import okhttp3.MultipartBody;
 
 /**
  * Handles the image upload and the submission for an after-sale goods request.
@@ -26,7 +26,7 @@ public class DrataVioPresenter extends BasePresenter<DrataVioView> {
      * The upload result is passed on unchecked, so the view must inspect its code before using the
      * returned image data.
      */
-    public void uploadImage(e0.b_2 body) {
+    public void uploadImage(MultipartBody.Part body) {
         addSubscription(retrofitClient.create(ShopApi.class).uploadRefundPic(body),
                 new BaseObserver<BaseBean<ComplaintImageBean>>(view, false) {
                     @Override
@@ -48,7 +48,7 @@ public class DrataVioPresenter extends BasePresenter<DrataVioView> {
      * goes to showFailure with the server message.
      */
     public void submitDrataVio(Integer order_id, Integer order_goods_id, Float amount, Integer reason_id, Integer refund_amount, String reply_reason, String refund_desc) {
-        addSubscription(retrofitClient.create(ShopApi.class).submitGoodsRefund(order_id, order_goods_id, amount, 2, reason_id, refund_amount, reply_reason, refund_desc),
+        addSubscription(retrofitClient.create(ShopApi.class).postGoodsRefund(order_id, order_goods_id, amount, 2, reason_id, refund_amount, reply_reason, refund_desc),
                 new BaseObserver<BaseBean<Object>>(view, false) {
                     @Override
                     public void onFail(String errMsg) {

@@ -23,7 +23,7 @@ public class EvaluatePresenter extends BasePresenter<EvaluateView> {
      */
     public void loadEvaluations(Integer id, Integer page) {
 
-        addSubscription(retrofitClient.create(ShopApi.class).getGoodsEvaluations(id,page), new BaseObserver<BaseBean<EvaluateListDtaBean>>(view, true) {
+        addSubscription(retrofitClient.create(ShopApi.class).getGoodsEvaluateList(id,page), new BaseObserver<BaseBean<EvaluateListDtaBean>>(view, true) {
             @Override
             public void onSuccess(BaseBean<EvaluateListDtaBean> baseBean) {
                 // Logs the whole response, serialized with fastjson, on every success and before

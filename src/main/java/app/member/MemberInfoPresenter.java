@@ -25,7 +25,7 @@ public class MemberInfoPresenter extends BasePresenter<MemberInfoView> {
      * Sends mobile to resendAuthCode; success is only logged, and failures are shown as a toast.
      */
     public void updateNickname(String mobile) {
-        addSubscription(retrofitClient.create(ShopApi.class).resendAuthCode(mobile), new BaseObserver<BaseBean<Object>>(view, false) {
+        addSubscription(retrofitClient.create(ShopApi.class).sendAuthCode(mobile), new BaseObserver<BaseBean<Object>>(view, false) {
             @Override
             public void onFail(String error) {
                 view.showToast(error);
@@ -42,7 +42,7 @@ public class MemberInfoPresenter extends BasePresenter<MemberInfoView> {
      * the code is not checked.
      */
     public void unbindAccount(String authProof) {
-        addSubscription(retrofitClient.create(ShopApi.class).verifyAuthCode(authProof), new BaseObserver<BaseBean<Object>>(view, false) {
+        addSubscription(retrofitClient.create(ShopApi.class).checkAuthCode(authProof), new BaseObserver<BaseBean<Object>>(view, false) {
             @Override
             public void onFail(String error) {
                 view.showToast(error);
@@ -102,7 +102,7 @@ public class MemberInfoPresenter extends BasePresenter<MemberInfoView> {
         }
 
         // Sends the withdrawal request via applyWithdrawal with every field passed unchanged.
-        addSubscription(retrofitClient.create(ShopApi.class).applyWithdrawal(name,pt_code,begin_date,end_date,phone,money), new BaseObserver<BaseBean<Object>>(view, false) {
+        addSubscription(retrofitClient.create(ShopApi.class).addPdCash(name,pt_code,begin_date,end_date,phone,money), new BaseObserver<BaseBean<Object>>(view, false) {
             @Override
             public void onFail(String error) {
 

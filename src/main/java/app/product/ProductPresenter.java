@@ -35,7 +35,7 @@ public class ProductPresenter extends BasePresenter<ProductView> {
      * Success always passes an empty string, so the view has to supply its own text.
      */
     public void cancelCollect(String id) {
-        addSubscription(retrofitClient.create(ShopApi.class).addFavorGoods(id), new BaseObserver<BaseBean>(view, false) {
+        addSubscription(retrofitClient.create(ShopApi.class).addFavoriteGoods(id), new BaseObserver<BaseBean>(view, false) {
             @Override
             public void onSuccess(BaseBean baseBean) {
                 view.showCancelSuccess("");
@@ -71,7 +71,7 @@ public class ProductPresenter extends BasePresenter<ProductView> {
      * As in cancelCollect, success passes an empty message.
      */
     public void addCollect(String id) {
-        addSubscription(retrofitClient.create(ShopApi.class).deleteFavorGoods(id), new BaseObserver<BaseBean>(view, false) {
+        addSubscription(retrofitClient.create(ShopApi.class).removeFavoriteGoods(id), new BaseObserver<BaseBean>(view, false) {
             @Override
             public void onSuccess(BaseBean baseBean) {
                 view.showCollectSuccess("");

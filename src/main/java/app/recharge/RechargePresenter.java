@@ -63,7 +63,7 @@ public class RechargePresenter extends BasePresenter<RechargeView> {
      * Pay parameters come back as a plain string map and are handed to the view unchanged.
      */
     public void loadPayParams(String recharge_id) {
-        addSubscription(retrofitClient.create(ShopApi.class).getRechargeInfo(recharge_id),
+        addSubscription(retrofitClient.create(ShopApi.class).recharge(recharge_id),
                 new BaseObserver<BaseBean<Map<String, String>>>(view,false) {
 
                     @Override

@@ -42,7 +42,7 @@ public class ReportPresenter extends BasePresenter<ReportView> {
     }
 
     public void getGoodsReport(String id) {
-        addSubscription(retrofitClient.create(ShopApi.class).submitGoodsReport(id), new BaseObserver<BaseBean<GoodsReport>>(view, false) {
+        addSubscription(retrofitClient.create(ShopApi.class).submitInform(id), new BaseObserver<BaseBean<GoodsReport>>(view, false) {
             @Override
             public void onSuccess(BaseBean<GoodsReport> baseBean) {
                 view.showGoodsReport(baseBean);

@@ -18,7 +18,7 @@ public class SearchPresenter extends BasePresenter<SearchView> {
      * goes to showSearchResult whatever its code. Only request failures reach showSearchError.
      */
     public void loadHotWords() {
-        addSubscription(retrofitClient.create(ShopApi.class).getSearchKeys(),
+        addSubscription(retrofitClient.create(ShopApi.class).getSearchKeyList(),
                 new BaseObserver<BaseBean<SearchBean>>(view, false) {
                     @Override
                     public void onFail(String errMsg) {

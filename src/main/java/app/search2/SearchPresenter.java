@@ -19,7 +19,7 @@ public class SearchPresenter extends BasePresenter<SearchView> {
      */
     public void loadSearch() {
         addSubscription(apiClient.create(ShopApi.class)
-                .getSearchKeys(), new BaseObserver<BaseBean<SearchBean>>(view,false) {
+                .getSearchKeyList(), new BaseObserver<BaseBean<SearchBean>>(view,false) {
             @Override
             public void onFail(String message) {
                 view.showSearchError(message);

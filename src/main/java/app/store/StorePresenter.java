@@ -19,7 +19,7 @@ public class StorePresenter extends BasePresenter<StoreView> {
      * request. Any response code, not only 10000, goes to showStore.
      */
     public void loadStore(String sid) {
-        addSubscription(retrofitClient.create(ShopApi.class).getStoreInfo(sid, SpUtil.getString("token")),
+        addSubscription(retrofitClient.create(ShopApi.class).getStoreDetail(sid, SpUtil.getString("token")),
                 new BaseObserver<BaseBean<StoreBean>>(view, false) {
                     @Override
                     public void onFail(String errMsg) {

@@ -21,7 +21,7 @@ public class StoreDetailPresenter extends BasePresenter<StoreDetailView> {
     }
 
     public void queryStoreStatus(String sid) {
-        addSubscription(retrofitClient.create(ShopApi.class).addFavorStore(sid),
+        addSubscription(retrofitClient.create(ShopApi.class).addFavoriteStore(sid),
                 new BaseObserver<BaseBean<String>>(view, false) {
                     @Override
                     public void onFail(String errMsg) {
@@ -58,7 +58,7 @@ public class StoreDetailPresenter extends BasePresenter<StoreDetailView> {
      * Sends the stored token with the store id, read from SpUtil for each call.
      */
     public void loadStoreDetail(String sid) {
-        addSubscription(retrofitClient.create(ShopApi.class).getStoreInfo(sid, SpUtil.getString("token")),
+        addSubscription(retrofitClient.create(ShopApi.class).getStoreDetail(sid, SpUtil.getString("token")),
                 new BaseObserver<BaseBean<StoreBean>>(view, false) {
                     @Override
                     public void onFail(String errMsg) {
@@ -91,7 +91,7 @@ public class StoreDetailPresenter extends BasePresenter<StoreDetailView> {
     }
 
     public void collectStore(String sid) {
-        addSubscription(retrofitClient.create(ShopApi.class).removeFavorStore(sid),
+        addSubscription(retrofitClient.create(ShopApi.class).removeFavoriteStore(sid),
                 new BaseObserver<BaseBean<String>>(view, false) {
                     @Override
                     public void onFail(String errMsg) {

@@ -9,7 +9,7 @@ import shop.api.ShopApi;
 import app.base.BaseObserver;
 import app.base.BasePresenter;
 
-import n.e0;
+import okhttp3.MultipartBody;
 
 /**
  * Handles the image upload and the submission for an after-sale price request.
@@ -26,7 +26,7 @@ public class TalviVelPresenter extends BasePresenter<TalviVelView> {
      * The upload result is passed on unchecked, so the view must inspect its code before using the
      * returned image data.
      */
-    public void uploadImage(e0.b_2 body) {
+    public void uploadImage(MultipartBody.Part body) {
         addSubscription(retrofitClient.create(ShopApi.class).uploadRefundPic(body),
                 new BaseObserver<BaseBean<ComplaintImageBean>>(view, false) {
                     @Override
@@ -48,7 +48,7 @@ public class TalviVelPresenter extends BasePresenter<TalviVelView> {
      * showFailure, the same callback a request failure uses.
      */
     public void submitTalviVel(Integer order_id, Integer order_goods_id, Float amount, Integer reason_id, String reply_reason, String reson_desc) {
-        addSubscription(retrofitClient.create(ShopApi.class).submitRefund(order_id, order_goods_id, amount, 2, reason_id, reply_reason, reson_desc),
+        addSubscription(retrofitClient.create(ShopApi.class).postRefund(order_id, order_goods_id, amount, 2, reason_id, reply_reason, reson_desc),
                 new BaseObserver<BaseBean<Object>>(view, false) {
                     @Override
                     public void onFail(String errMsg) {

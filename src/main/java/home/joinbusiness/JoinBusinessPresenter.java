@@ -25,7 +25,7 @@ public class JoinBusinessPresenter extends BasePresenter<JoinBusinessView> {
      * codes.
      */
     public void loadJoinBusiness() {
-        addSubscription(retrofitClient.create(ShopApi.class).getJoinBusinessInfo(), new BaseObserver<BaseBean<Map<String, JoinBusiness>>>(view) {
+        addSubscription(retrofitClient.create(ShopApi.class).getStoreInfo(), new BaseObserver<BaseBean<Map<String, JoinBusiness>>>(view) {
             @Override
             public void onFail(String message) {
                 view.showJoinError(message);

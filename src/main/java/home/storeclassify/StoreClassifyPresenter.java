@@ -24,7 +24,7 @@ public class StoreClassifyPresenter extends BasePresenter<StoreClassifyView> {
      * handles non-success codes.
      */
     public void loadClassify() {
-        addSubscription(retrofitClient.create(ShopApi.class).getStoreClassify(), new BaseObserver<BaseBean<StoreClassifyBean>>(view) {
+        addSubscription(retrofitClient.create(ShopApi.class).getStoreClass(), new BaseObserver<BaseBean<StoreClassifyBean>>(view) {
             @Override
             public void onFail(String message) {
                 view.showClassifyError(message);

@@ -27,7 +27,7 @@ public class ChatListPresenter extends BasePresenter<ChatListView> {
      */
     public void loadRecommendMembers(){
 
-        addSubscription(apiClient.create(ShopApi.class).getRecomemberList(), new BaseObserver<BaseBean<RecomemberBean>>(view,false) {
+        addSubscription(apiClient.create(ShopApi.class).getInviterUsers(), new BaseObserver<BaseBean<RecomemberBean>>(view,false) {
             @Override
             public void onFail(String message) {
 

@@ -9,7 +9,7 @@ import app.base.BaseObserver;
 import app.base.BasePresenter;
 import shop.api.ShopApi;
 
-import n.e0;
+import okhttp3.MultipartBody;
 
 public class ComplaintDetailPresenter extends BasePresenter<ComplaintDetailView> {
 
@@ -30,10 +30,10 @@ public class ComplaintDetailPresenter extends BasePresenter<ComplaintDetailView>
      * Uploads one complaint picture; the view gets the image bean only when the response code is
      * 10000, otherwise it shows the server message.
      */
-    public void  uploadImage(e0.b_2 file){
+    public void  uploadImage(MultipartBody.Part file){
 
 
-        addSubscription(apiClient.create(ShopApi.class).uploadComplaintPic(file), new BaseObserver<BaseBean<ComplaintImageBean>>(view, false) {
+        addSubscription(apiClient.create(ShopApi.class).uploadComplainPic(file), new BaseObserver<BaseBean<ComplaintImageBean>>(view, false) {
             @Override
             public void onFail(String message) {
                 view.showError(message);
@@ -69,7 +69,7 @@ public class ComplaintDetailPresenter extends BasePresenter<ComplaintDetailView>
     public void  submitComplaintDetail(String orderId, String reason, String content , String  img, String phone){
 
 
-        addSubscription(apiClient.create(ShopApi.class).saveComplaint(orderId,  reason,  content , img, phone), new BaseObserver<BaseBean<Object>>(view, false) {
+        addSubscription(apiClient.create(ShopApi.class).saveComplain(orderId,  reason,  content , img, phone), new BaseObserver<BaseBean<Object>>(view, false) {
             @Override
             public void onFail(String message) {
                 view.showError(message);

@@ -28,7 +28,7 @@ public class ComplaintListPresenter extends BasePresenter<ComplaintListView> {
     public void deleteComplaint(Integer id) {
 
 
-        addSubscription(apiClient.create(ShopApi.class).cancelComplaint(id), new BaseObserver<BaseBean<Object>>(view, false) {
+        addSubscription(apiClient.create(ShopApi.class).cancelComplain(id), new BaseObserver<BaseBean<Object>>(view, false) {
             @Override
             public void onFail(String message) {
                 view.showError(message);
@@ -69,7 +69,7 @@ public class ComplaintListPresenter extends BasePresenter<ComplaintListView> {
     public void removeComplaint(Integer id) {
 
 
-        addSubscription(apiClient.create(ShopApi.class).cancelComplaint(id), new BaseObserver<BaseBean<Object>>(view, false) {
+        addSubscription(apiClient.create(ShopApi.class).cancelComplain(id), new BaseObserver<BaseBean<Object>>(view, false) {
             @Override
             public void onFail(String message) {
                 view.showError(message);
@@ -109,7 +109,7 @@ public class ComplaintListPresenter extends BasePresenter<ComplaintListView> {
     public void loadComplaints(Integer page, Integer pageSize) {
 
 
-        addSubscription(apiClient.create(ShopApi.class).getComplaintList(page, pageSize), new BaseObserver<BaseBean<ComplaintListDataBean>>(view, false) {
+        addSubscription(apiClient.create(ShopApi.class).getComplainList(page, pageSize), new BaseObserver<BaseBean<ComplaintListDataBean>>(view, false) {
             @Override
             public void onFail(String message) {
                 view.showError(message);

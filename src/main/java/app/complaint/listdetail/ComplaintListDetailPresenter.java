@@ -27,7 +27,7 @@ public class ComplaintListDetailPresenter extends BasePresenter<ComplaintListDet
     public void loadComplaintDetail(Integer id) {
 
 
-        addSubscription(apiClient.create(ShopApi.class).getComplaintDetail(id), new BaseObserver<BaseBean<ComplaintListDetailsDataBean>>(view, false) {
+        addSubscription(apiClient.create(ShopApi.class).getComplainDetail(id), new BaseObserver<BaseBean<ComplaintListDetailsDataBean>>(view, false) {
             @Override
             public void onFail(String message) {
                 view.showError(message);

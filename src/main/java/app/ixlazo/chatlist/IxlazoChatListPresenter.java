@@ -22,7 +22,7 @@ public class IxlazoChatListPresenter extends BasePresenter<IxlazoChatListView> {
      * Fetches the chat for a complaint id; showChatList gets the response whatever its code is.
      */
     public void loadChatList(Integer id) {
-        addSubscription(retrofitClient.create(ShopApi.class).getComplaintChat(id), new BaseObserver<BaseBean<IxlazoChatListBean>>(view, false) {
+        addSubscription(retrofitClient.create(ShopApi.class).getComplainTalk(id), new BaseObserver<BaseBean<IxlazoChatListBean>>(view, false) {
             @Override
             public void onFail(String error) {
                 view.showError(error);
@@ -42,7 +42,7 @@ public class IxlazoChatListPresenter extends BasePresenter<IxlazoChatListView> {
      * here.
      */
     public void sendChatMessage(Integer id,String message) {
-        addSubscription(retrofitClient.create(ShopApi.class).publishComplaintTalk(id,message), new BaseObserver<BaseBean<IxlazoChatListBean>>(view, false) {
+        addSubscription(retrofitClient.create(ShopApi.class).publishComplainTalk(id,message), new BaseObserver<BaseBean<IxlazoChatListBean>>(view, false) {
             @Override
             public void onFail(String error) {
                 view.showError(error);

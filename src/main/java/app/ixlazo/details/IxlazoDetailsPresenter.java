@@ -22,7 +22,7 @@ public class IxlazoDetailsPresenter extends BasePresenter<IxlazoDetailsView> {
      * orderNo is an Integer here and goes straight to getIxlazoDetail.
      */
     public void loadIxlazoDetails(Integer orderNo) {
-        addSubscription(retrofitClient.create(ShopApi.class).getIxlazoDetail(orderNo), new BaseObserver<BaseBean<IxlazoDetailsDataBean>>(view, false) {
+        addSubscription(retrofitClient.create(ShopApi.class).getInformInfo(orderNo), new BaseObserver<BaseBean<IxlazoDetailsDataBean>>(view, false) {
             @Override
             public void onFail(String error) {
                 view.showError(error);

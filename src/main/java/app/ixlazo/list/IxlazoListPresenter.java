@@ -48,7 +48,7 @@ public class IxlazoListPresenter extends BasePresenter<IxlazoListView> {
      * code 10000; otherwise only its message is shown.
      */
     public void loadIxlazoList(Integer ixlazoType, Integer page) {
-        addSubscription(retrofitClient.create(ShopApi.class).getIxlazoList(ixlazoType,page),
+        addSubscription(retrofitClient.create(ShopApi.class).getInformList(ixlazoType,page),
                 new BaseObserver<BaseBean<IxlazoDataBean>>(view,false) {
 
                     @Override

@@ -62,7 +62,7 @@ public class ToBePaidPresenter extends BasePresenter<ToBePaidView> {
     }
 
     public void confirmReceipt(String orderNo) {
-        addSubscription(retrofitClient.create(ShopApi.class).deleteOrder(orderNo), new BaseObserver<BaseBean<Object>>(view, false) {
+        addSubscription(retrofitClient.create(ShopApi.class).pay(orderNo), new BaseObserver<BaseBean<Object>>(view, false) {
             @Override
             public void onFail(String error) {
                 view.showError(error);

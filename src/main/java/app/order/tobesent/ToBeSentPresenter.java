@@ -37,7 +37,7 @@ public class ToBeSentPresenter extends BasePresenter<ToBeSentView> {
     }
 
     public void remindSeller(Integer id) {
-        addSubscription(retrofitClient.create(ShopApi.class).confirmReceipt(id), new BaseObserver<BaseBean<Object>>(view, false) {
+        addSubscription(retrofitClient.create(ShopApi.class).receiveOrder(id), new BaseObserver<BaseBean<Object>>(view, false) {
             @Override
             public void onFail(String error) {
                 view.showError(error);

@@ -20,7 +20,7 @@ public class TrackPresenter extends BasePresenter<TrackView> {
      * Makes one request per call and passes the id straight to getOrderTrack.
      */
     public void loadTrack(Integer id) {
-        addSubscription(retrofitClient.create(ShopApi.class).getOrderTrack(id), new BaseObserver<BaseBean<TrackBean>>(view, false) {
+        addSubscription(retrofitClient.create(ShopApi.class).searchDeliver(id), new BaseObserver<BaseBean<TrackBean>>(view, false) {
             @Override
             public void onFail(String error) {
                 view.showError(error);

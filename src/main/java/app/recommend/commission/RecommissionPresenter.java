@@ -21,7 +21,7 @@ public class RecommissionPresenter extends BasePresenter<RecommissionView> {
      * checking its code.
      */
     public void loadCommission() {
-        addSubscription(retrofitClient.create(ShopApi.class).getRecommissionList(),
+        addSubscription(retrofitClient.create(ShopApi.class).getInviterOrders(),
                 new BaseObserver<BaseBean<RecommissionBean>>(view, false) {
 
                     @Override

@@ -54,7 +54,7 @@ public class RecommanagerPresenter extends BasePresenter<RecommanagerView> {
      * The full reply is logged first, then passed to the view whatever its code.
      */
     public void loadRecommanagerData() {
-        addSubscription(retrofitClient.create(ShopApi.class).getRecomageagerList(),
+        addSubscription(retrofitClient.create(ShopApi.class).getInviterIndex(),
                 new BaseObserver<BaseBean<RecomageagerBean>>(view,false) {
 
                     @Override

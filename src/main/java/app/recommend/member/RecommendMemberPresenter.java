@@ -21,7 +21,7 @@ public class RecommendMemberPresenter extends BasePresenter<RecommendMemberView>
      * on without checking its code.
      */
     public void loadMembers() {
-        addSubscription(retrofitClient.create(ShopApi.class).getRecomemberList(),
+        addSubscription(retrofitClient.create(ShopApi.class).getInviterUsers(),
                 new BaseObserver<BaseBean<RecomemberBean>>(view, false) {
 
                     @Override

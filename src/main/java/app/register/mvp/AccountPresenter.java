@@ -47,7 +47,7 @@ public class AccountPresenter extends BasePresenter<AccountView> {
 
         // Any successful reply counts as success without checking its code. Only onFail routes to
         // showPasswordResetMessage.
-        addSubscription(retrofitClient.create(ShopApi.class).resetPassword(phone, smsCode, password, "wap"),
+        addSubscription(retrofitClient.create(ShopApi.class).findPassword(phone, smsCode, password, "wap"),
                 new BaseObserver<BaseBean<String>>(view, true) {
                     @Override
                     public void onSuccess(BaseBean<String> data) {
@@ -121,7 +121,7 @@ public class AccountPresenter extends BasePresenter<AccountView> {
         }
 
         // smsCode and inviterCode are sent as given, with no local check.
-        addSubscription(retrofitClient.create(ShopApi.class).registerBySms(phone, smsCode, password, "wap", inviterCode),
+        addSubscription(retrofitClient.create(ShopApi.class).smsRegister(phone, smsCode, password, "wap", inviterCode),
                 new BaseObserver<BaseBean<String>>(view, true) {
                     @Override
                     public void onSuccess(BaseBean<String> data) {
@@ -171,7 +171,7 @@ public class AccountPresenter extends BasePresenter<AccountView> {
         }
         // Unlike the phone path, both passwords are sent. The returned User goes to showUserData
         // after the success toast.
-        addSubscription(retrofitClient.create(ShopApi.class).registerUser(username, password, confirmPassword, email, "wap", inviterCode),
+        addSubscription(retrofitClient.create(ShopApi.class).register(username, password, confirmPassword, email, "wap", inviterCode),
                 new BaseObserver<BaseBean<User>>(view, true) {
                     @Override
                     public void onSuccess(BaseBean<User> data) {

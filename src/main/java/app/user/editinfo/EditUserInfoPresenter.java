@@ -24,7 +24,7 @@ public class EditUserInfoPresenter extends BasePresenter<EditUserInfoView> {
      */
     public void uploadAvatar(MultipartBody.Part avatar) {
 
-        addSubscription(retrofitClient.create(ShopApi.class).uploadMemberAvatar(avatar), new BaseObserver<BaseBean<Object>>(view, false) {
+        addSubscription(retrofitClient.create(ShopApi.class).editMemberAvatar(avatar), new BaseObserver<BaseBean<Object>>(view, false) {
             @Override
             public void onFail(String error) {
                 view.showRequestError(error);
@@ -74,7 +74,7 @@ public class EditUserInfoPresenter extends BasePresenter<EditUserInfoView> {
      */
     public void updateUserInfo(String nickname,String sex,String birthday) {
 
-        addSubscription(retrofitClient.create(ShopApi.class).editMemberInfo(nickname,sex,birthday), new BaseObserver<BaseBean<Object>>(view, false) {
+        addSubscription(retrofitClient.create(ShopApi.class).editInformation(nickname,sex,birthday), new BaseObserver<BaseBean<Object>>(view, false) {
 
             @Override
             public void onFail(String error) {

@@ -22,7 +22,7 @@ public class UpdateLoginPasswordPresenter extends BasePresenter<UpdateLoginPassw
     public void updateLoginPassword(String oldPassword,String newPassword) {
         // Transport failures arrive in onFail, while server-side rejections arrive in onSuccess
         // with another code.
-        addSubscription(retrofitClient.create(ShopApi.class).changePassword(oldPassword,newPassword), new BaseObserver<BaseBean<Object>>(view, false) {
+        addSubscription(retrofitClient.create(ShopApi.class).modifyPassword(oldPassword,newPassword), new BaseObserver<BaseBean<Object>>(view, false) {
             @Override
             public void onFail(String error) {
                 view.showError(error);

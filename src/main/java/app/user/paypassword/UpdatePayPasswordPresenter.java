@@ -22,7 +22,7 @@ public class UpdatePayPasswordPresenter extends BasePresenter<UpdatePayPasswordV
     public void updatePayPassword(String oldPassword,String newPassword) {
         // Transport failures arrive in onFail, while server-side rejections arrive in onSuccess
         // with another code.
-        addSubscription(retrofitClient.create(ShopApi.class).changePayPassword(oldPassword,newPassword), new BaseObserver<BaseBean<Object>>(view, false) {
+        addSubscription(retrofitClient.create(ShopApi.class).modifyPayPassword(oldPassword,newPassword), new BaseObserver<BaseBean<Object>>(view, false) {
             @Override
             public void onFail(String error) {
                 view.showError(error);

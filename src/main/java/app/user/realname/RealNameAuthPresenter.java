@@ -62,7 +62,7 @@ public class RealNameAuthPresenter extends BasePresenter<RealNameAuthView> {
         }
 
         // member_auth_step is passed to the server unchanged, together with the six text fields.
-        addSubscription(retrofitClient.create(ShopApi.class).submitMemberAuth(id_card_type,real_name,id_card_no,
+        addSubscription(retrofitClient.create(ShopApi.class).submitAuth(id_card_type,real_name,id_card_no,
                 id_card_img_face,id_card_img_back,
                 id_card_img_hand,member_auth_step), new BaseObserver<BaseBean<Object>>(view, false) {
             @Override
@@ -90,7 +90,7 @@ public class RealNameAuthPresenter extends BasePresenter<RealNameAuthView> {
      * 删除认证数据
      */
     public void deleteAuthData(String key) {
-        addSubscription(retrofitClient.create(ShopApi.class).deleteAuthImage(key), new BaseObserver<BaseBean<Object>>(view, false) {
+        addSubscription(retrofitClient.create(ShopApi.class).dropAuth(key), new BaseObserver<BaseBean<Object>>(view, false) {
             @Override
             public void onFail(String error) {
                 view.showRequestError(error);
@@ -138,7 +138,7 @@ public class RealNameAuthPresenter extends BasePresenter<RealNameAuthView> {
 
         // All three image uploads send key and image to the same uploadAuthImage call. Only the
         // view callback tells front, back and handheld apart.
-        addSubscription(retrofitClient.create(ShopApi.class).uploadAuthImage(key,image), new BaseObserver<BaseBean<AuthImageBean>>(view, false) {
+        addSubscription(retrofitClient.create(ShopApi.class).editAuth(key,image), new BaseObserver<BaseBean<AuthImageBean>>(view, false) {
             @Override
             public void onFail(String error) {
                 view.showRequestError(error);
@@ -159,7 +159,7 @@ public class RealNameAuthPresenter extends BasePresenter<RealNameAuthView> {
      */
     public void uploadBackImage(String key,MultipartBody.Part image) {
 
-        addSubscription(retrofitClient.create(ShopApi.class).uploadAuthImage(key,image), new BaseObserver<BaseBean<AuthImageBean>>(view, false) {
+        addSubscription(retrofitClient.create(ShopApi.class).editAuth(key,image), new BaseObserver<BaseBean<AuthImageBean>>(view, false) {
             @Override
             public void onFail(String error) {
                 view.showRequestError(error);
@@ -179,7 +179,7 @@ public class RealNameAuthPresenter extends BasePresenter<RealNameAuthView> {
      */
     public void uploadHandheldImage(String key,MultipartBody.Part image) {
 
-        addSubscription(retrofitClient.create(ShopApi.class).uploadAuthImage(key,image), new BaseObserver<BaseBean<AuthImageBean>>(view, false) {
+        addSubscription(retrofitClient.create(ShopApi.class).editAuth(key,image), new BaseObserver<BaseBean<AuthImageBean>>(view, false) {
             @Override
             public void onFail(String error) {
                 view.showRequestError(error);

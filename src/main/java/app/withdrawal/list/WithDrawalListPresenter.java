@@ -25,7 +25,7 @@ public class WithDrawalListPresenter extends BasePresenter<WithDrawalListView> {
     public void loadWithDrawalList() {
 
 
-        addSubscription(apiClient.create(ShopApi.class).getWithdrawalList(), new BaseObserver<BaseBean<WithDrawalBean>>(view, false) {
+        addSubscription(apiClient.create(ShopApi.class).getPdCashList(), new BaseObserver<BaseBean<WithDrawalBean>>(view, false) {
             @Override
             public void onFail(String message) {
                 // Failures go to showMessage here, not showError.

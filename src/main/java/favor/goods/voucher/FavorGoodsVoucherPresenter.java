@@ -30,7 +30,7 @@ public class FavorGoodsVoucherPresenter extends BasePresenter<FavorGoodsVoucherV
      * call onRemoveSuccess.
      */
     public void removeFavorGoods(Integer id) {
-        addSubscription(retrofitClient.create(ShopApi.class).deleteFavorGoodsById(id), new BaseObserver<BaseBean<Object>>(view, false) {
+        addSubscription(retrofitClient.create(ShopApi.class).deleteFavoriteGoods(id), new BaseObserver<BaseBean<Object>>(view, false) {
             @Override
             public void onFail(String message) {
                 view.showToast(message);
@@ -54,7 +54,7 @@ public class FavorGoodsVoucherPresenter extends BasePresenter<FavorGoodsVoucherV
      * codes.
      */
     public void loadFavorGoods() {
-        addSubscription(retrofitClient.create(ShopApi.class).getFavorGoodsList(), new BaseObserver<BaseBean<FavorGoodsListBean>>(view, true) {
+        addSubscription(retrofitClient.create(ShopApi.class).getFavoriteGoodsList(), new BaseObserver<BaseBean<FavorGoodsListBean>>(view, true) {
             @Override
             public void onFail(String message) {
                 view.showToast(message);

@@ -28,7 +28,7 @@ public class FavorStoreVoucherPresenter extends BasePresenter<FavorStoreVoucherV
      * onRemoveSuccess.
      */
     public void removeFavorStore(Integer id) {
-        addSubscription(retrofitClient.create(ShopApi.class).deleteFavorStore(id), new BaseObserver<BaseBean<Object>>(view, false) {
+        addSubscription(retrofitClient.create(ShopApi.class).deleteFavoriteStore(id), new BaseObserver<BaseBean<Object>>(view, false) {
             @Override
             public void onFail(String message) {
                 view.showToast(message);
@@ -50,7 +50,7 @@ public class FavorStoreVoucherPresenter extends BasePresenter<FavorStoreVoucherV
      * The bean is handed to showFavorStores unchecked, so code handling is the view's job.
      */
     public void loadFavorStores() {
-        addSubscription(retrofitClient.create(ShopApi.class).getFavorStoreList(), new BaseObserver<BaseBean<FavorStoreListBean>>(view, true) {
+        addSubscription(retrofitClient.create(ShopApi.class).getFavoriteStoreList(), new BaseObserver<BaseBean<FavorStoreListBean>>(view, true) {
             @Override
             public void onFail(String message) {
                 view.showToast(message);

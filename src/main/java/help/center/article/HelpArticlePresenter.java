@@ -22,7 +22,7 @@ public class HelpArticlePresenter extends BasePresenter<HelpArticleView> {
      * and only failures reach showArticleError.
      */
     public void loadArticle(String articleId) {
-        addSubscription(retrofitClient.create(ShopApi.class).getHelpArticle(articleId), new BaseObserver<BaseBean<HelpCenterDetail.ArticleListBean>>(view, false) {
+        addSubscription(retrofitClient.create(ShopApi.class).getArticle(articleId), new BaseObserver<BaseBean<HelpCenterDetail.ArticleListBean>>(view, false) {
             @Override
             public void onFail(String message) {
                 view.showArticleError(message);

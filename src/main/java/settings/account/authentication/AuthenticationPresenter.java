@@ -22,7 +22,7 @@ public class AuthenticationPresenter extends BasePresenter<AuthenticationView> {
      * unless the request fails.
      */
     public void sendVerificationCode(String mobile) {
-        addSubscription(retrofitClient.create(ShopApi.class).resendAuthCode(mobile), new BaseObserver<BaseBean<Object>>(view, false) {
+        addSubscription(retrofitClient.create(ShopApi.class).sendAuthCode(mobile), new BaseObserver<BaseBean<Object>>(view, false) {
 
             @Override
             public void onFail(String message) {
@@ -43,7 +43,7 @@ public class AuthenticationPresenter extends BasePresenter<AuthenticationView> {
      * message through showError.
      */
     public void verifyCode(String verificationCode) {
-        addSubscription(retrofitClient.create(ShopApi.class).verifyAuthCode(verificationCode), new BaseObserver<BaseBean<Object>>(view, false) {
+        addSubscription(retrofitClient.create(ShopApi.class).checkAuthCode(verificationCode), new BaseObserver<BaseBean<Object>>(view, false) {
 
             @Override
             public void onFail(String message) {

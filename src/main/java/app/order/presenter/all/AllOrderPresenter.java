@@ -48,7 +48,7 @@ public class AllOrderPresenter extends BasePresenter<AllOrderView> {
     }
 
     public void deleteOrder(Integer orderId) {
-        addSubscription(apiClient.create(ShopApi.class).submitOrderAppeal(orderId), new BaseObserver<BaseBean<Object>>(view, false) {
+        addSubscription(apiClient.create(ShopApi.class).saveAppeal(orderId), new BaseObserver<BaseBean<Object>>(view, false) {
             @Override
             public void onFail(String e) {
                 view.showError(e);
@@ -84,7 +84,7 @@ public class AllOrderPresenter extends BasePresenter<AllOrderView> {
     }
 
     public void confirmReceipt(Integer orderId) {
-        addSubscription(apiClient.create(ShopApi.class).confirmReceipt(orderId), new BaseObserver<BaseBean<Object>>(view, false) {
+        addSubscription(apiClient.create(ShopApi.class).receiveOrder(orderId), new BaseObserver<BaseBean<Object>>(view, false) {
             @Override
             public void onFail(String e) {
                 view.showError(e);
@@ -106,7 +106,7 @@ public class AllOrderPresenter extends BasePresenter<AllOrderView> {
      * callback, onDeleteByNoSuccess, so the view can tell the two deletions apart.
      */
     public void deleteOrderByNo(String orderNo) {
-        addSubscription(apiClient.create(ShopApi.class).deleteOrderByNo(orderNo), new BaseObserver<BaseBean<Object>>(view, false) {
+        addSubscription(apiClient.create(ShopApi.class).pay(orderNo), new BaseObserver<BaseBean<Object>>(view, false) {
             @Override
             public void onFail(String e) {
                 view.showError(e);
@@ -124,7 +124,7 @@ public class AllOrderPresenter extends BasePresenter<AllOrderView> {
     }
 
     public void evaluateOrder(Integer orderId, String content, String image) {
-        addSubscription(apiClient.create(ShopApi.class).submitRefundAll(orderId, content, image), new BaseObserver<BaseBean<Object>>(view, false) {
+        addSubscription(apiClient.create(ShopApi.class).postRefundAll(orderId, content, image), new BaseObserver<BaseBean<Object>>(view, false) {
             @Override
             public void onFail(String e) {
                 view.showError(e);

@@ -21,7 +21,7 @@ public class OrderConfirmPresenter extends BasePresenter<OrderConfirmView> {
     }
 
     public void loadOrderConfirm(String id, int userAddressId) {
-        addSubscription(apiClient.create(ShopApi.class).getOrderConfirm(id, userAddressId), new BaseObserver<BaseBean<OrderConfirm>>(view, true) {
+        addSubscription(apiClient.create(ShopApi.class).confirmOrder(id, userAddressId), new BaseObserver<BaseBean<OrderConfirm>>(view, true) {
             @Override
             public void onFail(String e) {
                 view.showConfirmError(e);
@@ -35,7 +35,7 @@ public class OrderConfirmPresenter extends BasePresenter<OrderConfirmView> {
     }
 
     public void loadPayment(String no) {
-        addSubscription(apiClient.create(ShopApi.class).getPaymentInfo(no), new BaseObserver<BaseBean<PaymentBean>>(view, false) {
+        addSubscription(apiClient.create(ShopApi.class).getPayment(no), new BaseObserver<BaseBean<PaymentBean>>(view, false) {
             @Override
             public void onFail(String e) {
                 view.showPayError(e);
@@ -53,7 +53,7 @@ public class OrderConfirmPresenter extends BasePresenter<OrderConfirmView> {
      * showPayParams, not showPayment.
      */
     public void submitOrder(Map<String, String> params) {
-        addSubscription(apiClient.create(ShopApi.class).confirmOrderStep2(params), new BaseObserver<BaseBean<Map<String, String>>>(view, true) {
+        addSubscription(apiClient.create(ShopApi.class).buyStep2(params), new BaseObserver<BaseBean<Map<String, String>>>(view, true) {
             @Override
             public void onFail(String e) {
                 view.showSubmitError(e);

@@ -42,7 +42,7 @@ public class DeliveredPresenter extends BasePresenter<DeliveredView> {
     }
 
     public void cancelOrder(Integer orderId) {
-        addSubscription(apiClient.create(ShopApi.class).submitOrderAppeal(orderId), new BaseObserver<BaseBean<Object>>(view, false) {
+        addSubscription(apiClient.create(ShopApi.class).saveAppeal(orderId), new BaseObserver<BaseBean<Object>>(view, false) {
             @Override
             public void onFail(String e) {
                 view.showError(e);
@@ -64,7 +64,7 @@ public class DeliveredPresenter extends BasePresenter<DeliveredView> {
      * in showError.
      */
     public void confirmReceipt(Integer orderId, String image, String state) {
-        addSubscription(apiClient.create(ShopApi.class).submitRefundAll(orderId, image, state), new BaseObserver<BaseBean<Object>>(view, false) {
+        addSubscription(apiClient.create(ShopApi.class).postRefundAll(orderId, image, state), new BaseObserver<BaseBean<Object>>(view, false) {
             @Override
             public void onFail(String e) {
                 view.showError(e);

@@ -19,7 +19,7 @@ public class PayPresenter extends BasePresenter<PayView> {
     }
 
     public void pay(String outTradeNo, String payCode) {
-        addSubscription(apiClient.create(ShopApi.class).payByWechatApp(outTradeNo,payCode), new BaseObserver<BaseBean<PayResponBean>>(view, false) {
+        addSubscription(apiClient.create(ShopApi.class).payWithWechat(outTradeNo,payCode), new BaseObserver<BaseBean<PayResponBean>>(view, false) {
             @Override
             public void onFail(String e) {
                 view.showError(e);
@@ -37,7 +37,7 @@ public class PayPresenter extends BasePresenter<PayView> {
      * view cannot see them.
      */
     public void queryPayResult(String outTradeNo, String payCode) {
-        addSubscription(apiClient.create(ShopApi.class).payByApp(outTradeNo,payCode), new BaseObserver<BaseBean<Map<String,String>>>(view, false) {
+        addSubscription(apiClient.create(ShopApi.class).pdPayApp(outTradeNo,payCode), new BaseObserver<BaseBean<Map<String,String>>>(view, false) {
             @Override
             public void onFail(String e) {
                 view.showError(e);
@@ -54,7 +54,7 @@ public class PayPresenter extends BasePresenter<PayView> {
      * which request a map came from.
      */
     public void loadPayParams(String outTradeNo, String payCode) {
-        addSubscription(apiClient.create(ShopApi.class).payByNewApp(outTradeNo,payCode), new BaseObserver<BaseBean<Map<String,String>>>(view, false) {
+        addSubscription(apiClient.create(ShopApi.class).payNewApp(outTradeNo,payCode), new BaseObserver<BaseBean<Map<String,String>>>(view, false) {
             @Override
             public void onFail(String e) {
                 view.showError(e);

@@ -26,7 +26,7 @@ import com.alrolia.android.util.ToastUtil;
 
 import app.base.BaseFragment;
 import app.classify.ClassifyPresenter;
-import app.mall.core.contract.classify.ClassifyView;
+import app.classify.ClassifyView;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -346,16 +346,16 @@ public class ProductDetailActivity extends BaseActivity<ProductPresenter> implem
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 if (tab.getPosition() == 0) {
-                    scrollView.F(0, 0);
+                    scrollView.smoothScrollTo(0, 0);
                 }
                 if (tab.getPosition() == 1) {
-                    scrollView.F(0, layoutProductComment.getTop() - layoutTitleTwo.getHeight());
+                    scrollView.smoothScrollTo(0, layoutProductComment.getTop() - layoutTitleTwo.getHeight());
                 }
                 if (tab.getPosition() == 2) {
-                    scrollView.F(0, layoutGoodsRecommend.getTop() - layoutTitleTwo.getHeight());
+                    scrollView.smoothScrollTo(0, layoutGoodsRecommend.getTop() - layoutTitleTwo.getHeight());
                 }
                 if (tab.getPosition() == 3) {
-                    scrollView.F(0, layoutGoodsDetail.getTop() - layoutTitleTwo.getHeight());
+                    scrollView.smoothScrollTo(0, layoutGoodsDetail.getTop() - layoutTitleTwo.getHeight());
                 }
             }
 

@@ -36,6 +36,8 @@ import com.alrolia.android.adapter.HomeCatgoryAdapter;
 import com.alrolia.android.adapter.HomeDataListAdapter;
 import com.alrolia.android.base.BaseBean;
 import app.base.BaseFragment;
+import home.HomePresenter;
+import home.HomeView;
 import com.alrolia.android.bean.FuelcardEvent;
 import com.alrolia.android.bean.HomeBannerAds;
 import com.alrolia.android.bean.HomeDataList;
@@ -135,7 +137,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
 
     @Override
     public void initView() {
-        EventBus.f().v(this);
+        EventBus.getDefault().register(this);
         recyclerCatgory.setLayoutManager(new GridLayoutManager(getContext(), 5));
         categoryAdapter = new HomeCatgoryAdapter(getContext());
         recyclerCatgory.setAdapter(categoryAdapter);
@@ -185,7 +187,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
                 .k(20)
                 .show();
 
-        refreshLayout.c0(layout -> {
+        refreshLayout.setOnRefreshListener(layout -> {
             presenter.loadHomeList();
             presenter.loadRecommend();
         });
@@ -202,8 +204,8 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
         selectedProducts.clear();
         selectedProducts.addAll(homeProductList.result.getSelected_products());
         businessAdapter.notifyDataSetChanged();
-        if (refreshLayout.h()) {
-            refreshLayout.w();
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -321,8 +323,8 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
     @Override
     public void showRecommend(BaseBean<HomeDataRecommend> homeDataRecommend) {
         recommendSkeleton.a();
-        if (refreshLayout.h()) {
-            refreshLayout.w();
+        if (refreshLayout.isRefreshing()) {
+            refreshLayout.finishRefresh();
         }
         recommendProducts.clear();
         recommendProducts.addAll(homeDataRecommend.result.getRecommend_products());
@@ -440,7 +442,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.rl_return_top:
-                scrollView.F(0,0);
+                scrollView.smoothScrollTo(0,0);
                 break;
             case R.id.tv_search:
                 startActivity(new Intent(getContext(), SearchActivity.class));
@@ -466,7 +468,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.f().A(this);
+        EventBus.getDefault().unregister(this);
 
     }
 

@@ -38,7 +38,7 @@ import com.alrolia.android.util.ToastUtil;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import p.b.a.l_2;
+import org.greenrobot.eventbus.Subscribe;
 
 import r.a.a.c_2;
 
@@ -100,7 +100,7 @@ public class MainActivity extends AppCompatActivity  {
 
     public void initData() {
         // fragmentManager and bundle must be set before showFragment, which uses both.
-        fragmentManager = getSupportFragmentManager();
+        fragmentManager = new g_2(getSupportFragmentManager());
         bundle = new Bundle();
         //fragment管理
         selectTab(rlHome);
@@ -263,7 +263,7 @@ public class MainActivity extends AppCompatActivity  {
     /**
      * 设置是否显示底部导航栏
      */
-    @l_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         // GONE rather than INVISIBLE, so the hidden bar takes no space.
         if (event.isShowTabBar()) {

@@ -30,7 +30,7 @@ import com.alrolia.android.util.SpUtil;
 
 import i.a.y0.d_2;
 import shop.api.ShopApi;
-import shop.app.core.net.DataManager;
+import app.data.DataManager;
 
 /**
  * 店铺
@@ -71,7 +71,7 @@ public class StoreActivity extends AppCompatActivity {
     }
 
     public void initData() {
-        fragmentManager = getSupportFragmentManager();
+        fragmentManager = new g_2(getSupportFragmentManager());
         arguments = new Bundle();
         if (getIntent() != null) {
             String store_id = getIntent().getStringExtra("store_id");
@@ -117,7 +117,7 @@ public class StoreActivity extends AppCompatActivity {
         if (compositeDisposable == null) {
             compositeDisposable = new i.a.s0.b_2();
         }
-        compositeDisposable.b(DataManager.getInstance().create(ShopApi.class).getStoreInfo(
+        compositeDisposable.b(DataManager.getInstance().create(ShopApi.class).getStoreDetail(
                 store_id, SpUtil.getString("token"))
                 .subscribeOn(i.a.c1.b_2.c())
                 .observeOn(i.a.q0.c.a_2.c())

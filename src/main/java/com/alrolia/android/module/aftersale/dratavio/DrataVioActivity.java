@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import n.d0;
-import n.e0;
+import okhttp3.MultipartBody;
 import n.i0;
 
 //退货/退款
@@ -244,7 +244,7 @@ public class DrataVioActivity extends BaseActivity<DrataVioPresenter> implements
                     String imgpath=imageAdapter.getData().get(i);
                     File file=new File(imgpath);
                     i0 req=i0.create(d0.d("multipart/form-data"),file);
-                    e0.b_2 part=e0.b_2.e("refund_pic",file.getName(),req);
+                    MultipartBody.Part part=MultipartBody.Part.createFormData("refund_pic",file.getName(),req);
                     presenter.uploadImage(part);
                 }
                 String price = ed_tuihuo_price.getText().toString().trim();

@@ -175,7 +175,7 @@ public class TalviVelActivity extends BaseActivity<TalviVelPresenter> implements
                 for (int i1 = 0; i1 < imageAdapter.getData().size(); i1++) {
                     String localPath = imageAdapter.getData().get(i1);
                     File file = new File(localPath);
-                    RequestBody bodyFile = RequestBody.create(MediaType.d("multipart/form-data"), file);
+                    RequestBody bodyFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
                     MultipartBody.Part part = MultipartBody.Part.createFormData("refund_pic", file.getName(), bodyFile);
                     presenter.uploadImage(part);
                 }

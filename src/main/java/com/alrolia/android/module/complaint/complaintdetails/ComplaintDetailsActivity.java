@@ -174,7 +174,7 @@ public class ComplaintDetailsActivity extends BaseActivity<ComplaintDetailPresen
                 for (int i = 0; i < imageAdapter.getData().size(); i++) {
                     String file = imageAdapter.getData().get(i);
                     File uploadFile = new File(file);
-                    RequestBody requestBody = RequestBody.create(MediaType.d("multipart/form-data"), uploadFile);
+                    RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), uploadFile);
                     MultipartBody.Part body = MultipartBody.Part.createFormData("complain_pic", uploadFile.getName(), requestBody);
                     presenter.uploadImage(body);
                 }

@@ -46,8 +46,8 @@ public class ComplaintDetailsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.e(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
-    target.iv_back = Utils.c(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
+    target.iv_back = Utils.castView(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
     viewIvBack = view;
     // Debounced, so rapid repeat taps do not each reach onViewClicked.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -57,11 +57,11 @@ public class ComplaintDetailsActivity_ViewBinding implements Unbinder {
       }
     });
     // Display-only views get no listener and are not kept here.
-    target.text_complaint = Utils.f(source, R.id.text_complaint, "field 'text_complaint'", TextView.class);
-    target.recycler_complaint = Utils.f(source, R.id.recycler_complaint, "field 'recycler_complaint'", RecyclerView.class);
-    target.ed_complaint = Utils.f(source, R.id.ed_complaint, "field 'ed_complaint'", EditText.class);
-    view = Utils.e(source, R.id.tv_submit, "field 'tv_submit' and method 'onViewClicked'");
-    target.tv_submit = Utils.c(view, R.id.tv_submit, "field 'tv_submit'", TextView.class);
+    target.text_complaint = Utils.findRequiredViewAsType(source, R.id.text_complaint, "field 'text_complaint'", TextView.class);
+    target.recycler_complaint = Utils.findRequiredViewAsType(source, R.id.recycler_complaint, "field 'recycler_complaint'", RecyclerView.class);
+    target.ed_complaint = Utils.findRequiredViewAsType(source, R.id.ed_complaint, "field 'ed_complaint'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_submit, "field 'tv_submit' and method 'onViewClicked'");
+    target.tv_submit = Utils.castView(view, R.id.tv_submit, "field 'tv_submit'", TextView.class);
     viewTvSubmit = view;
     // Submit taps also pass through the debounce, limiting duplicate submissions from a double
     // tap.
@@ -71,8 +71,8 @@ public class ComplaintDetailsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.e(source, R.id.img_complaint, "field 'img_complaint' and method 'onViewClicked'");
-    target.img_complaint = Utils.c(view, R.id.img_complaint, "field 'img_complaint'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.img_complaint, "field 'img_complaint' and method 'onViewClicked'");
+    target.img_complaint = Utils.castView(view, R.id.img_complaint, "field 'img_complaint'", ImageView.class);
     viewImgComplaint = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -80,9 +80,9 @@ public class ComplaintDetailsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    target.linear_complaint = Utils.f(source, R.id.linear_complaint, "field 'linear_complaint'", LinearLayout.class);
-    view = Utils.e(source, R.id.rela_complaint, "field 'rela_complaint' and method 'onViewClicked'");
-    target.rela_complaint = Utils.c(view, R.id.rela_complaint, "field 'rela_complaint'", RelativeLayout.class);
+    target.linear_complaint = Utils.findRequiredViewAsType(source, R.id.linear_complaint, "field 'linear_complaint'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.rela_complaint, "field 'rela_complaint' and method 'onViewClicked'");
+    target.rela_complaint = Utils.castView(view, R.id.rela_complaint, "field 'rela_complaint'", RelativeLayout.class);
     viewRelaComplaint = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

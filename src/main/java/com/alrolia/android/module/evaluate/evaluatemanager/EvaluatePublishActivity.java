@@ -42,7 +42,7 @@ import java.util.List;
 import java.util.Map;
 
 import n.d0;
-import n.e0;
+import okhttp3.MultipartBody;
 import n.i0;
 
 import org.json.JSONObject;
@@ -271,7 +271,7 @@ public class EvaluatePublishActivity extends BaseActivity<ComplaintPresenter> im
                 i0 requestFile = i0.create(d0.d("multipart/form-data"), file);
                 // Each file goes in its own multipart part named "evaluatepicture" and keeps its
                 // local file name.
-                e0.b_2 body = e0.b_2.e("evaluatepicture", file.getName(), requestFile);
+                MultipartBody.Part body = MultipartBody.Part.createFormData("evaluatepicture", file.getName(), requestFile);
                 presenter.uploadComplaintImage(body);
 
             }

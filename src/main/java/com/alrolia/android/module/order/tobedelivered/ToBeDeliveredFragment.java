@@ -117,7 +117,7 @@ public class ToBeDeliveredFragment extends BaseFragment<DeliveredPresenter> impl
                 RelativeLayout rela_store = view.findViewById(R.id.rela_store);
                 switch (view.getId()) {
                     case R.id.text_cui_fahuo:
-                        presenter.remindDelivery(adapter.getItem(position).getOrder_list().get(0).getOrder_id());
+                        presenter.cancelOrder(adapter.getItem(position).getOrder_list().get(0).getOrder_id());
                         break;
                     case R.id.text_shouhuo:
                         JsonArray jsonArray = new JsonArray(3);

@@ -1,0 +1,7 @@
+package com.alrolia.android.bean;
+
+/**
+ * Answer of getAreaList. No screen reads its fields.
+ */
+public class AreaDataBean {
+}

@@ -1,0 +1,96 @@
+package com.alrolia.android;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alrolia.android.util.ActivityUtil;
+import com.alrolia.android.util.SpUtil;
+import com.alrolia.android.util.ToastUtil;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import app.data.DataManager;
+import server.ShopServer;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Base of the screen tests: the shop server stand-in, the app's base URL pointed at it, a fresh
+ * login state, and waiting on the main looper until the server's answer has arrived.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ShopTest {
+
+    public static ShopServer server;
+
+    @BeforeClass
+    public static void startServer() {
+        if (server == null) {
+            server = ShopServer.start();
+            System.setProperty(DataManager.BASE_URL_SETTING, server.baseUrl());
+        }
+    }
+
+    @Before
+    public void clearState() {
+        SpUtil.removeAll();
+        ActivityUtil.activities.clear();
+        ToastUtil.toast = null;
+    }
+
+    /** Idles the main looper until the condition holds (the answer is on the screen). */
+    public static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out waiting", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+
+    /** The text of the toast shown last: ToastUtil's centred toast keeps it in tv_msg. */
+    public static String latestToast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        View view = toast.getView();
+        TextView message = view == null ? null : view.findViewById(R.id.tv_msg);
+        return message != null ? message.getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Waits until the latest toast says the text given. */
+    public static void waitForToast(String expected) {
+        waitUntil(() -> expected.equals(latestToast()));
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    public static void type(Activity activity, int id, String value) {
+        ((TextView) activity.findViewById(id)).setText(value);
+    }
+
+    public static void click(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        assertTrue(view.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,45 @@
+package com.alrolia.android.module.register;
+
+import com.alrolia.android.R;
+import com.alrolia.android.ShopTest;
+import com.alrolia.android.module.login.LoginActivity;
+import com.alrolia.android.util.SpUtil;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import server.ShopState;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class ForgetPasswordActivityTest extends ShopTest {
+
+    @Test
+    public void setsANewPasswordThatLogsIn() {
+        ShopState.Member member = new ShopState.Member();
+        member.member_id = 900;
+        member.member_name = "forgetful";
+        member.member_mobile = "13700137000";
+        member.member_password = "old123";
+        server.state.members.add(member);
+
+        ForgetPasswordActivity activity = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
+        type(activity, R.id.et_phone_num, "13700137000");
+        click(activity, R.id.tv_verfication_code);
+        waitForToast("验证码已经发送");
+        type(activity, R.id.et_verification_code, server.lastCode("13700137000"));
+        type(activity, R.id.et_password, "new456");
+        type(activity, R.id.et_password_again, "new456");
+        click(activity, R.id.tv_confirm);
+        waitUntil(activity::isFinishing);
+        assertEquals("密码修改成功", latestToast());
+
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        type(login, R.id.et_username, "13700137000");
+        type(login, R.id.et_password, "new456");
+        click(login, R.id.tv_login);
+        waitUntil(login::isFinishing);
+        assertTrue(SpUtil.getBoolean("isLogin"));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the scrambled name of butterknife.internal.DebouncingOnClickListener: a subclass of it.
+package d.c;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+public abstract class c_2 extends DebouncingOnClickListener {
+}
