@@ -47,6 +47,16 @@ public abstract class ShopTest {
         ToastUtil.toast = null;
     }
 
+    /** Logs the seeded member in through the login screen. */
+    public static void signIn() {
+        com.alrolia.android.module.login.LoginActivity login =
+                org.robolectric.Robolectric.buildActivity(com.alrolia.android.module.login.LoginActivity.class).setup().get();
+        type(login, R.id.et_username, "13800138000");
+        type(login, R.id.et_password, "123456");
+        click(login, R.id.tv_login);
+        waitUntil(login::isFinishing);
+    }
+
     /** Idles the main looper until the condition holds (the answer is on the screen). */
     public static void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;

@@ -375,7 +375,7 @@ public class CartFragment extends BaseFragment<CartPresenter> implements CartVie
 
         cartAdapter.setClearListener(new CartListAdapter.OnClearInvalidListener() {
             @Override
-            public void onClearInvalid() {
+            public void onClear() {
                 showClearInvalidDialog();
             }
         });

@@ -111,7 +111,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsPresenter> im
     }
 
     @Override
-    public void showTips(String msg) {
+    public void showMessage(String msg) {
         ToastUtil.showCenterToast(msg);
     }
 

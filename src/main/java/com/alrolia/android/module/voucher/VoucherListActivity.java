@@ -47,7 +47,7 @@ public class VoucherListActivity extends BaseActivity<VoucherPresenter> implemen
     @Override
     public void initData() {
         // Asks the presenter to load the vouchers.
-        mPresenter.loadVoucher();
+        presenter.loadVoucher();
 
     }
 

@@ -82,7 +82,7 @@ public class AddAddressActivity extends BaseActivity<AddAddressPresenter> implem
     }
 
     @Override
-    public void showSubmitError(String message) {
+    public void showMessage(String message) {
         ToastUtil.showCenterToast(message);
     }
 

@@ -160,7 +160,7 @@ public class AfterSaleReasonActivity extends BaseActivity<AfterSaleReasonPresent
     }
 
     @Override
-    public void onRequestFinished() {}
+    public void hideLoading() {}
 
 
 }

@@ -96,5 +96,5 @@ public class BrimeVoActivity extends BaseActivity<BrimeVoPresenter> implements B
      * Nothing has to happen when a request ends.
      */
     @Override
-    public void onRequestFinished() {}
+    public void hideLoading() {}
 }

@@ -161,7 +161,7 @@ public class TalviVelActivity extends BaseActivity<TalviVelPresenter> implements
     }
 
     @Override
-    public void showMessage(String msg) {
+    public void showFailure(String msg) {
         ToastUtil.showCenterToast(msg);
     }
 

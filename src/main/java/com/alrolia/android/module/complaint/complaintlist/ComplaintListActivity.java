@@ -205,7 +205,7 @@ public class ComplaintListActivity extends BaseActivity<ComplaintListPresenter> 
     }
 
     @Override
-    public void hideLoading() {
+    public void onLoadFinished() {
 
     }
 

@@ -30,7 +30,7 @@ public class HelpCenterActivity extends BaseActivity<HelpCenterPresenter> implem
     @Override
     public void initView() {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new HelpCenterAdapter(R.layout.item_store_classify);
+        adapter = new HelpCenterAdapter(R.layout.item_help_center);
         recyclerView.setAdapter(adapter);
         adapter.setEmptyView(View.inflate(this, R.layout.layout_empty, null));
     }

@@ -298,7 +298,7 @@ public class AllOrderFragment extends BaseFragment<AllOrderPresenter> implements
     }
 
     @Override
-    public void onOrdersChanged() {
+    public void initData() {
         presenter.loadOrders(pageNo, pageSize);
     }
 

@@ -211,16 +211,16 @@ public class OrderPayActivity extends BaseActivity<PayPresenter> implements PayV
                 // and anything else, including null, goes to payOrder.
                 if (payType == PAY_TYPE_WECHAT&&!TextUtils.isEmpty(paySn)) {
                     if("recharge".equals(payChannel)){
-                        presenter.payRecharge(paySn,"wxpay_app");
+                        presenter.queryPayResult(paySn,"wxpay_app");
                     }else{
-                        presenter.payOrder(paySn,"wxpay_app");
+                        presenter.loadPayParams(paySn,"wxpay_app");
                     }
                 }
                 if (payType == PAY_TYPE_ALIPAY&&!TextUtils.isEmpty(paySn)) {
                     if("recharge".equals(payChannel)){
-                        presenter.payRecharge(paySn,"alipay_app");
+                        presenter.queryPayResult(paySn,"alipay_app");
                     }else{
-                        presenter.payOrder(paySn,"alipay_app");
+                        presenter.loadPayParams(paySn,"alipay_app");
                     }
 
                 }

@@ -225,7 +225,7 @@ public class ToBePaidFragment extends BaseFragment<ToBePaidPresenter> implements
     }
 
     @Override
-    public void showTips(String object) {
+    public void showMessage(String object) {
         ToastUtil.showCenterToast(object);
     }
 

@@ -213,7 +213,7 @@ public class ToBeReceivedFragment extends BaseFragment<ToBeSentPresenter> implem
     }
 
     @Override
-    public void showTips(String tips) {
+    public void showMessage(String tips) {
         ToastUtil.showCenterToast(tips);
     }
 

@@ -88,7 +88,7 @@ public class TrackActivity extends BaseActivity<TrackPresenter> implements Track
     }
 
     @Override
-    public void showTips(String tips) {
+    public void showMessage(String tips) {
 
         ToastUtil.showCenterToast(tips);
     }

@@ -16,6 +16,8 @@ import com.alrolia.android.base.BaseBean;
 import com.alrolia.android.bean.RecomageagerBean;
 import com.alrolia.android.module.recommend.recomlogo.RecomLogoActivity;
 import com.alrolia.android.util.ToastUtil;
+import app.recommend.manager.RecommanagerPresenter;
+import app.recommend.manager.RecommanagerView;
 
 /**
  * Shows the invite link and opens the QR logo screen. initData asks the presenter for data, which

@@ -16,6 +16,8 @@ import com.alrolia.android.base.BaseActivity;
 import com.alrolia.android.base.BaseBean;
 import com.alrolia.android.bean.RecomemberBean;
 import com.alrolia.android.util.ToastUtil;
+import app.recommend.member.RecommendMemberPresenter;
+import app.recommend.member.RecommendMemberView;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,6 +12,8 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.alrolia.android.R;
 import com.alrolia.android.base.BaseActivity;
+import app.recommend.placeholder.RecommendPlaceholderPresenter;
+import app.recommend.placeholder.RecommendPlaceholderView;
 
 /**
  * Shows the QR logo whose URL comes in the "img_logo" extra.

@@ -17,6 +17,8 @@ import com.alrolia.android.base.BaseBean;
 import com.alrolia.android.bean.RecomemberBean;
 import com.alrolia.android.bean.RecommissionBean;
 import com.alrolia.android.util.ToastUtil;
+import app.recommend.commission.RecommissionPresenter;
+import app.recommend.commission.RecommissionView;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -14,6 +14,8 @@ import com.alrolia.android.base.BaseActivity;
 import com.alrolia.android.base.BaseBean;
 import com.alrolia.android.bean.DisClaimerDataBean;
 import com.alrolia.android.util.ToastUtil;
+import app.disclaimer.DisClaimerPresenter;
+import app.disclaimer.DisClaimerView;
 
 /**
  * 文章详情activity
@@ -61,12 +63,12 @@ public class DisClaimerActivity extends BaseActivity<DisClaimerPresenter> implem
     }
 
     @Override
-    public void showMessage(String message) {
+    public void showSuccessMessage(String message) {
         ToastUtil.showCenterToast(message);
     }
 
     @Override
-    public void onDone() {
+    public void onUpdateSuccess() {
 
     }
 

@@ -20,6 +20,8 @@ import com.alrolia.android.base.BaseBean;
 import com.alrolia.android.bean.MemberInfoData;
 import com.alrolia.android.util.SpUtil;
 import com.alrolia.android.util.ToastUtil;
+import app.user.editinfo.EditUserInfoPresenter;
+import app.user.editinfo.EditUserInfoView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -194,7 +196,7 @@ public class EditorUserInfoActivity extends BaseActivity<EditUserInfoPresenter> 
     }
 
     @Override
-    public void showError(String info) {
+    public void showRequestError(String info) {
         ToastUtil.showCenterToast(info);
     }
 

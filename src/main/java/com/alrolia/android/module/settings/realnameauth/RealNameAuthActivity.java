@@ -131,7 +131,7 @@ public class RealNameAuthActivity extends BaseActivity<RealNameAuthPresenter> im
     }
 
     @Override
-    public void onSubmitSuccess() {
+    public void onUpdateSuccess() {
         ToastUtil.showCenterToast("认证成功");
         this.finish();
     }
@@ -369,7 +369,7 @@ public class RealNameAuthActivity extends BaseActivity<RealNameAuthPresenter> im
     }
 
     @Override
-    public void showError(String errorMsg) {
+    public void showRequestError(String errorMsg) {
         ToastUtil.showCenterToast(errorMsg);
     }
 

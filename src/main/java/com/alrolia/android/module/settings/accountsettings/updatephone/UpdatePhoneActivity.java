@@ -18,6 +18,8 @@ import com.alrolia.android.R;
 import com.alrolia.android.base.BaseActivity;
 import com.alrolia.android.module.settings.accountsettings.AccountSettingsActivity;
 import com.alrolia.android.util.ToastUtil;
+import app.user.settings.SettingsPresenter;
+import app.user.settings.SettingsView;
 
 /**
  * One TextWatcher serves both fields, so afterTextChanged re-reads both fields rather than using
@@ -110,19 +112,19 @@ public class UpdatePhoneActivity extends BaseActivity<SettingsPresenter> impleme
     public CountDownTimer countDownTimer;
 
     @Override
-    public void onSettingsUpdated() {
+    public void onUpdateSuccess() {
         // Opens a new AccountSettingsActivity and closes this one.
         startActivity(new Intent(UpdatePhoneActivity.this, AccountSettingsActivity.class));
         finish();
     }
 
     @Override
-    public void showError(String info) {
+    public void showFailMessage(String info) {
         ToastUtil.showCenterToast(info);
     }
 
     @Override
-    public void showSuccessMessage(String message) {
+    public void showResultMessage(String message) {
         ToastUtil.showCenterToast(message);
     }
 
