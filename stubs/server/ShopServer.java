@@ -121,7 +121,7 @@ public class ShopServer {
     }
 
     /** The path table. Paths match without regard to case, as the app writes some controllers both ways. */
-    private void routes() {
+    void routes() {
         on("api/Login/index", this::login);
         on("api/Connect/get_sms_captcha", this::getSmsCaptcha);
         on("api/Connect/sms_register", this::smsRegister);
@@ -143,15 +143,21 @@ public class ShopServer {
         on("api/Member/count_aggregate", this::countAggregate);
         on("api/Membercart/cart_list", this::cartList);
         on("api/Membercart/cart_add", this::cartAdd);
+        // The endpoints of each area of the app, in their own files.
+        ShopEndpoints.register(this);
+        OrderEndpoints.register(this);
+        AccountEndpoints.register(this);
+        AfterSaleEndpoints.register(this);
+        MemberEndpoints.register(this);
     }
 
-    private void on(String path, Handler handler) {
+    void on(String path, Handler handler) {
         handlers.put(path.toLowerCase(Locale.ROOT), handler);
     }
 
     // ---- login, register, forgot password, documents
 
-    private Map<String, Object> login(Request r) {
+    Map<String, Object> login(Request r) {
         String username = r.get("username");
         String password = r.get("password");
         if (username.isEmpty() || password.isEmpty()) return fail("请输入用户名和密码");
@@ -162,7 +168,7 @@ public class ShopServer {
     }
 
     /** type 1: register (the phone must be new); other types (3: find password): the phone must be a member's. */
-    private Map<String, Object> getSmsCaptcha(Request r) {
+    Map<String, Object> getSmsCaptcha(Request r) {
         String phone = r.get("phone");
         if (!phone.matches("1\\d{10}")) return fail("手机号格式不正确");
         boolean known = state.member(phone) != null;
@@ -172,7 +178,7 @@ public class ShopServer {
         return ok(null);
     }
 
-    private Map<String, Object> smsRegister(Request r) {
+    Map<String, Object> smsRegister(Request r) {
         String phone = r.get("phone");
         String password = r.get("password");
         if (!phone.matches("1\\d{10}")) return fail("手机号格式不正确");
@@ -187,7 +193,7 @@ public class ShopServer {
     }
 
     /** The user-name registration (MailRegisterActivity). */
-    private Map<String, Object> register(Request r) {
+    Map<String, Object> register(Request r) {
         String username = r.get("username");
         String password = r.get("password");
         String email = r.get("email");
@@ -204,7 +210,7 @@ public class ShopServer {
         return ok(user(m));
     }
 
-    private Map<String, Object> findPassword(Request r) {
+    Map<String, Object> findPassword(Request r) {
         String phone = r.get("phone");
         String password = r.get("password");
         Member m = phone.isEmpty() ? null : state.member(phone);
@@ -216,19 +222,19 @@ public class ShopServer {
     }
 
     /** type names a document; the app sends an empty type for the user agreement. */
-    private Map<String, Object> agreement(Request r) {
+    Map<String, Object> agreement(Request r) {
         Document d = state.documents.get(r.get("type").isEmpty() ? "agreement" : r.get("type"));
         if (d == null) return fail("文档不存在");
         return ok(d);
     }
 
-    private Map<String, Object> articleClasses(Request r) {
+    Map<String, Object> articleClasses(Request r) {
         List<ArticleClass> list = new ArrayList<>(state.article_classes);
         list.sort(Comparator.comparingInt(c -> c.ac_sort));
         return ok(map("article_class", list));
     }
 
-    private Map<String, Object> articleList(Request r) {
+    Map<String, Object> articleList(Request r) {
         int acId = r.getInt("ac_id", 0);
         ArticleClass ac = null;
         for (ArticleClass c : state.article_classes) {
@@ -243,7 +249,7 @@ public class ShopServer {
         return ok(map("article_type_name", ac.ac_name, "article_list", page(list, r.getInt("page", 1), 10)));
     }
 
-    private Map<String, Object> articleShow(Request r) {
+    Map<String, Object> articleShow(Request r) {
         for (Article a : state.articles) {
             if (a.article_id == r.getInt("article_id", 0)) return ok(a);
         }
@@ -252,7 +258,7 @@ public class ShopServer {
 
     // ---- home page and tabs
 
-    private Map<String, Object> indexAdList(Request r) {
+    Map<String, Object> indexAdList(Request r) {
         List<Object> nav = new ArrayList<>();
         nav.add(map("gc_id", 0, "short_name", "首页"));
         for (Category c : state.categories) {
@@ -264,7 +270,7 @@ public class ShopServer {
     }
 
     /** selected_products: the commended goods; hot_products: the best sellers. */
-    private Map<String, Object> productList(Request r) {
+    Map<String, Object> productList(Request r) {
         List<Object> selected = new ArrayList<>();
         for (Goods g : listed()) {
             if (g.goods_commend == 1) selected.add(goodsRow(g));
@@ -277,7 +283,7 @@ public class ShopServer {
     }
 
     /** Each recommend block is an ad naming a category; its children are that category's goods. */
-    private Map<String, Object> goodProducts(Request r) {
+    Map<String, Object> goodProducts(Request r) {
         List<Object> blocks = new ArrayList<>();
         for (Map<String, Object> block : ads("recommend_products")) {
             List<Object> children = new ArrayList<>();
@@ -291,18 +297,18 @@ public class ShopServer {
         return ok(map("recommend_products", blocks));
     }
 
-    private Map<String, Object> searchKeyList(Request r) {
+    Map<String, Object> searchKeyList(Request r) {
         Member m = member(r);
         return ok(map("list", state.hot_search, "his_list", m == null ? new ArrayList<>() : m.search_history));
     }
 
-    private Map<String, Object> appVersion(Request r) {
+    Map<String, Object> appVersion(Request r) {
         ShopState.AppVersion v = state.app_version;
         return ok(map("version_code", v.version_code, "version_name", v.version_name, "content", v.content,
                 "url", baseUrl() + v.url, "isforce", v.isforce));
     }
 
-    private Map<String, Object> goodsClasses(Request r) {
+    Map<String, Object> goodsClasses(Request r) {
         List<Object> list = new ArrayList<>();
         for (Category top : state.categories) {
             if (top.gc_parent_id != 0) continue;
@@ -316,7 +322,7 @@ public class ShopServer {
     }
 
     /** gc_id (a category or its parent), keyword (in the name), page (from 1), pagesize or per_page (10). */
-    private Map<String, Object> goodsList(Request r) {
+    Map<String, Object> goodsList(Request r) {
         int gcId = r.getInt("gc_id", 0);
         String keyword = r.get("keyword");
         List<Goods> found = new ArrayList<>();
@@ -336,7 +342,7 @@ public class ShopServer {
         return ok(map("goods_list", rows, "page_total", pageTotal, "hasmore", page < pageTotal));
     }
 
-    private Map<String, Object> goodsDetail(Request r) {
+    Map<String, Object> goodsDetail(Request r) {
         Goods g = state.goods(r.getInt("goods_id", 0));
         if (g == null) return fail("商品不存在");
         if (g.goods_state != 1) return fail("商品已下架");
@@ -413,7 +419,7 @@ public class ShopServer {
                 "mb_body", g.goods_body, "voucher", storeVouchers(g.store_id)));
     }
 
-    private Map<String, Object> memberIndex(Request r) {
+    Map<String, Object> memberIndex(Request r) {
         Member m = member(r);
         if (m == null) return needLogin();
         return ok(map("member_info", map("member_id", m.member_id, "member_name", m.member_name,
@@ -430,7 +436,7 @@ public class ShopServer {
                 "member_addtime", m.member_addtime)));
     }
 
-    private Map<String, Object> countAggregate(Request r) {
+    Map<String, Object> countAggregate(Request r) {
         Member m = member(r);
         if (m == null) return needLogin();
         return ok(map("aggregate", map("goods_num", m.favorite_goods.size(), "favorites_num", m.favorite_stores.size(),
@@ -442,7 +448,7 @@ public class ShopServer {
 
     /** The member's cart lines by store: cart_normal for goods on sale and in stock, cart_invalid for the rest. */
     @SuppressWarnings("unchecked")
-    private Map<String, Object> cartList(Request r) {
+    Map<String, Object> cartList(Request r) {
         Member m = member(r);
         if (m == null) return needLogin();
         Map<String, Object> normal = new LinkedHashMap<>();
@@ -463,7 +469,7 @@ public class ShopServer {
         return ok(map("cart_count", lines.size(), "cart_normal", normal, "cart_invalid", invalid));
     }
 
-    private Map<String, Object> cartAdd(Request r) {
+    Map<String, Object> cartAdd(Request r) {
         Member m = member(r);
         if (m == null) return needLogin();
         Goods g = state.goods(r.getInt("goods_id", 0));
@@ -492,19 +498,19 @@ public class ShopServer {
     // ---- helpers
 
     /** The member whose token came as key (query or form), or null. */
-    private Member member(Request r) {
+    Member member(Request r) {
         Integer id = state.tokens.get(r.get("key"));
         return id == null ? null : state.member(id);
     }
 
     /** A new token for m and what the screens keep of a login: key (the token), username, userid, member_avatar. */
-    private Map<String, Object> user(Member m) {
+    Map<String, Object> user(Member m) {
         String token = UUID.randomUUID().toString().replace("-", "");
         state.tokens.put(token, m.member_id);
         return map("key", token, "username", m.member_name, "userid", m.member_id, "member_avatar", img(m.member_avatar));
     }
 
-    private Member newMember(String name, String password, Member inviter) {
+    Member newMember(String name, String password, Member inviter) {
         Member m = new Member();
         for (Member other : state.members) m.member_id = Math.max(m.member_id, other.member_id);
         m.member_id++;
@@ -518,7 +524,7 @@ public class ShopServer {
         return m;
     }
 
-    private Member inviter(String code) {
+    Member inviter(String code) {
         for (Member m : state.members) {
             if (!code.isEmpty() && code.equals(m.inviter_code)) return m;
         }
@@ -526,14 +532,14 @@ public class ShopServer {
     }
 
     /** True if code is the one last sent to phoneOrEmail; a code is good once. */
-    private boolean useCode(String phoneOrEmail, String code) {
+    boolean useCode(String phoneOrEmail, String code) {
         if (code.isEmpty() || !code.equals(state.codes.get(phoneOrEmail))) return false;
         state.codes.remove(phoneOrEmail);
         return true;
     }
 
     /** Goods on sale, one per common (the first of its specs). */
-    private List<Goods> listed() {
+    List<Goods> listed() {
         List<Goods> list = new ArrayList<>();
         Set<Integer> commons = new HashSet<>();
         for (Goods g : state.goods) {
@@ -542,13 +548,13 @@ public class ShopServer {
         return list;
     }
 
-    private boolean inCategory(Goods g, int gcId) {
+    boolean inCategory(Goods g, int gcId) {
         Category c = state.category(g.gc_id);
         return g.gc_id == gcId || (c != null && c.gc_parent_id == gcId);
     }
 
     /** The fields the goods rows of the lists read (home, recommend, category lists, "you may like"). */
-    private Map<String, Object> goodsRow(Goods g) {
+    Map<String, Object> goodsRow(Goods g) {
         Store s = state.store(g.store_id);
         String image = img(g.images.isEmpty() ? null : g.images.get(0));
         List<Evaluation> evaluations = evaluationsOf(g.goods_id);
@@ -563,7 +569,7 @@ public class ShopServer {
                 "evaluation_good_star", stars(evaluations));
     }
 
-    private List<Evaluation> evaluationsOf(int goodsId) {
+    List<Evaluation> evaluationsOf(int goodsId) {
         List<Evaluation> list = new ArrayList<>();
         for (Evaluation e : state.evaluations) {
             if (e.goods_id == goodsId) list.add(e);
@@ -573,27 +579,27 @@ public class ShopServer {
     }
 
     /** The average score, rounded; 5 with no evaluation. */
-    private static int stars(List<Evaluation> evaluations) {
+    static int stars(List<Evaluation> evaluations) {
         if (evaluations.isEmpty()) return 5;
         int sum = 0;
         for (Evaluation e : evaluations) sum += e.geval_scores;
         return Math.round((float) sum / evaluations.size());
     }
 
-    private Spec specOf(int valueId) {
+    Spec specOf(int valueId) {
         for (Spec sp : state.specs) {
             if (sp.values.containsKey("" + valueId)) return sp;
         }
         throw new IllegalStateException("no spec has value " + valueId);
     }
 
-    private static Map<String, Object> credit(String text, double credit) {
+    static Map<String, Object> credit(String text, double credit) {
         return map("text", text, "credit", String.format(Locale.ROOT, "%.1f", credit),
                 "percent_text", credit >= 4.8 ? "高" : credit >= 4.5 ? "平" : "低");
     }
 
     /** The store's voucher templates that are running and not given out. */
-    private List<Object> storeVouchers(int storeId) {
+    List<Object> storeVouchers(int storeId) {
         long now = System.currentTimeMillis() / 1000;
         Store s = state.store(storeId);
         List<Object> list = new ArrayList<>();
@@ -612,7 +618,7 @@ public class ShopServer {
         return list;
     }
 
-    private static int unusedVouchers(Member m) {
+    static int unusedVouchers(Member m) {
         int n = 0;
         for (Voucher v : m.vouchers) {
             if (v.voucher_state == 1) n++;
@@ -620,7 +626,7 @@ public class ShopServer {
         return n;
     }
 
-    private int orders(Member m, int orderState) {
+    int orders(Member m, int orderState) {
         int n = 0;
         for (Order o : state.orders) {
             if (o.member_id == m.member_id && o.order_state == orderState) n++;
@@ -628,7 +634,7 @@ public class ShopServer {
         return n;
     }
 
-    private int unevaluated(Member m) {
+    int unevaluated(Member m) {
         int n = 0;
         for (Order o : state.orders) {
             if (o.member_id == m.member_id && o.order_state == 40 && o.evaluation_state == 0) n++;
@@ -636,7 +642,7 @@ public class ShopServer {
         return n;
     }
 
-    private int openRefunds(Member m) {
+    int openRefunds(Member m) {
         int n = 0;
         for (Refund f : state.refunds) {
             if (f.member_id == m.member_id && f.refund_state < 3) n++;
@@ -645,7 +651,7 @@ public class ShopServer {
     }
 
     /** The ads of one home list, by adv_sort. */
-    private List<Map<String, Object>> ads(String ap) {
+    List<Map<String, Object>> ads(String ap) {
         List<Ad> found = new ArrayList<>();
         for (Ad a : state.ads) {
             if (a.ap.equals(ap)) found.add(a);
@@ -660,35 +666,35 @@ public class ShopServer {
         return list;
     }
 
-    private static <T> List<T> page(List<T> list, int page, int size) {
+    static <T> List<T> page(List<T> list, int page, int size) {
         int from = Math.min(list.size(), (Math.max(page, 1) - 1) * size);
         return list.subList(from, Math.min(list.size(), from + size));
     }
 
     /** The URL of a placeholder picture this server serves, or "" for none. */
-    private String img(String name) {
+    String img(String name) {
         return name == null || name.isEmpty() ? "" : baseUrl() + "img/" + name + ".png";
     }
 
-    private static String money(double amount) {
+    static String money(double amount) {
         return String.format(Locale.ROOT, "%.2f", amount);
     }
 
-    private static Map<String, Object> map(Object... keysAndValues) {
+    static Map<String, Object> map(Object... keysAndValues) {
         Map<String, Object> map = new LinkedHashMap<>();
         for (int i = 0; i < keysAndValues.length; i += 2) map.put((String) keysAndValues[i], keysAndValues[i + 1]);
         return map;
     }
 
-    private static Map<String, Object> ok(Object result) {
+    static Map<String, Object> ok(Object result) {
         return map("code", 10000, "message", "操作成功", "result", result);
     }
 
-    private static Map<String, Object> fail(String message) {
+    static Map<String, Object> fail(String message) {
         return map("code", 10001, "message", message);
     }
 
-    private static Map<String, Object> needLogin() {
+    static Map<String, Object> needLogin() {
         return map("code", 11001, "message", "请登录");
     }
 
@@ -743,7 +749,7 @@ public class ShopServer {
     }
 
     /** Text parts go to params; a file part goes to files, and its file name to params. */
-    private static void multipart(byte[] body, String boundary, Request r) {
+    static void multipart(byte[] body, String boundary, Request r) {
         for (String part : new String(body, ISO_8859_1).split(Pattern.quote("--" + boundary))) {
             int split = part.indexOf("\r\n\r\n");
             Matcher name = Pattern.compile("[; ]name=\"([^\"]*)\"").matcher(split < 0 ? "" : part.substring(0, split));
@@ -760,7 +766,7 @@ public class ShopServer {
     }
 
     /** A small solid-colour PNG, its colour taken from the name. */
-    private static byte[] picture(String name) throws IOException {
+    static byte[] picture(String name) throws IOException {
         BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
         g.setColor(Color.getHSBColor((name.hashCode() & 0xff) / 255f, 0.35f, 0.9f));

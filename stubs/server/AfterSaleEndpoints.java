@@ -1,0 +1,8 @@
+// Shop server stand-in: the endpoints of one area of the app, registered into ShopServer's path table.
+package server;
+
+class AfterSaleEndpoints {
+
+    static void register(ShopServer s) {
+    }
+}
