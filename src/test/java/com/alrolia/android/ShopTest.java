@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import com.alrolia.android.module.login.LoginActivity;
 import com.alrolia.android.util.ActivityUtil;
 import com.alrolia.android.util.SpUtil;
 import com.alrolia.android.util.ToastUtil;
@@ -12,6 +14,7 @@ import com.alrolia.android.util.ToastUtil;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,8 +52,7 @@ public abstract class ShopTest {
 
     /** Logs the seeded member in through the login screen. */
     public static void signIn() {
-        com.alrolia.android.module.login.LoginActivity login =
-                org.robolectric.Robolectric.buildActivity(com.alrolia.android.module.login.LoginActivity.class).setup().get();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         type(login, R.id.et_username, "13800138000");
         type(login, R.id.et_password, "123456");
         click(login, R.id.tv_login);
@@ -76,7 +78,7 @@ public abstract class ShopTest {
 
     /** The text of the toast shown last: ToastUtil's centred toast keeps it in tv_msg. */
     public static String latestToast() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
+        Toast toast = ShadowToast.getLatestToast();
         if (toast == null) {
             return null;
         }
