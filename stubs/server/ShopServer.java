@@ -428,11 +428,19 @@ public class ShopServer {
                 "member_mobile", m.member_mobile, "member_mobilebind", m.member_mobile.isEmpty() ? 0 : 1,
                 "member_qq", m.member_qq, "member_ww", m.member_ww,
                 "available_predeposit", money(m.available_predeposit), "freeze_predeposit", "0.00",
-                "available_rc_balance", "0.00", "freeze_rc_balance", "0.00", "member_points", m.member_points,
+                "available_rc_balance", money(m.available_rc_balance), "freeze_rc_balance", "0.00", "member_points", m.member_points,
                 "inviter_code", m.inviter_code, "voucher_count", unusedVouchers(m),
                 "order_nopay_count", orders(m, 10), "order_noship_count", orders(m, 20),
                 "order_noreceipt_count", orders(m, 30), "order_noeval_count", unevaluated(m),
                 "order_refund_count", openRefunds(m), "member_auth_state", m.member_auth_state,
+                "member_auth_name", m.member_auth_name, "member_auth_idcard", m.member_auth_idcard,
+                "member_auth_idcard_type", m.member_auth_idcard_type,
+                "member_auth_idcard_image1", m.member_auth_idcard_image1,
+                "member_auth_idcard_image2", m.member_auth_idcard_image2,
+                "member_auth_idcard_image3", m.member_auth_idcard_image3,
+                "member_auth_idcard_image1_url", img(m.member_auth_idcard_image1),
+                "member_auth_idcard_image2_url", img(m.member_auth_idcard_image2),
+                "member_auth_idcard_image3_url", img(m.member_auth_idcard_image3),
                 "member_addtime", m.member_addtime)));
     }
 

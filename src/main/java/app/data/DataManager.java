@@ -18,12 +18,13 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /**
- * The shop server's client: Retrofit over OkHttp with Gson and RxJava 2. The base URL is the
- * setting shop.base.url. Once logged in, the member's token goes with every request as the
- * parameter key, and an answer whose code is not 10000 arrives as a BaseException carrying its
- * code and message.
+ * The shop server's client: Retrofit over OkHttp with Gson and RxJava 2; a String body (a JSON
+ * text) goes as it is. The base URL is the setting shop.base.url. Once logged in, the member's
+ * token goes with every request as the parameter key, and an answer whose code is not 10000
+ * arrives as a BaseException carrying its code and message.
  */
 public class DataManager {
 
@@ -43,6 +44,7 @@ public class DataManager {
         retrofit = new Retrofit.Builder()
                 .baseUrl(System.getProperty(BASE_URL_SETTING, DEFAULT_BASE_URL))
                 .client(client)
+                .addConverterFactory(ScalarsConverterFactory.create())
                 .addConverterFactory(new CodeCheckingConverterFactory(GsonConverterFactory.create(new Gson())))
                 .addCallAdapterFactory(new z.CallAdapterFactory())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

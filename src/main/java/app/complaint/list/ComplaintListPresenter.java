@@ -46,8 +46,6 @@ public class ComplaintListPresenter extends BasePresenter<ComplaintListView> {
 
                     view.showSuccess(bean.message);
 
-                    // The list is reloaded only on this path; removeComplaint sends the same
-                    // request but leaves the list as it is.
                     view.refreshList();
 
 
@@ -63,8 +61,7 @@ public class ComplaintListPresenter extends BasePresenter<ComplaintListView> {
 
 
     /**
-     * Same cancel request as deleteComplaint, but success only shows the message without asking
-     * the view to refresh.
+     * Same cancel request as deleteComplaint, with the same message and reload on success.
      */
     public void removeComplaint(Integer id) {
 
@@ -85,7 +82,7 @@ public class ComplaintListPresenter extends BasePresenter<ComplaintListView> {
                 if (bean.code == 10000) {
 
                     view.showSuccess(bean.message);
-
+                    view.refreshList();
 
 
                 } else {

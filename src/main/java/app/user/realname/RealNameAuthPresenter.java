@@ -76,7 +76,6 @@ public class RealNameAuthPresenter extends BasePresenter<RealNameAuthView> {
                 // Code 10000 counts as success. Other codes go to showRequestError, while
                 // transport failures go to showSubmitError instead.
                 if (body.code == 10000) {
-                    SpUtil.setString("member_avatar",(String) body.result);
                     view.onUpdateSuccess();
                 } else {
                     view.showRequestError(body.message);

@@ -11,6 +11,8 @@ import com.alrolia.android.util.ActivityUtil;
 import com.alrolia.android.util.SpUtil;
 import com.alrolia.android.util.ToastUtil;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -18,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import app.data.DataManager;
@@ -48,6 +51,15 @@ public abstract class ShopTest {
         SpUtil.removeAll();
         ActivityUtil.activities.clear();
         ToastUtil.toast = null;
+        // ButterKnife turns clicks back on by a task on the main looper; a test that ended before it
+        // ran would leave every click of the next test ignored.
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Logs the seeded member in through the login screen. */

@@ -135,7 +135,7 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListDataBean.OrderGr
             @Override
             public void onClick(View view) {
                 if (listener != null) {
-                    listener.onOrderClick(holder.getLayoutPosition(), bean);
+                    listener.onOrderClick(0, bean);
                 }
             }
         });

@@ -24,7 +24,7 @@ public class ChatListActivity extends BaseActivity<ChatListPresenter> implements
 
     @Override
     public void initData() {
-
+        presenter.loadRecommendMembers();
     }
 
     @Override

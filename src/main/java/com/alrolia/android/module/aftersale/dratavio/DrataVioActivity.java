@@ -166,7 +166,7 @@ public class DrataVioActivity extends BaseActivity<DrataVioPresenter> implements
     public List<String> fileNames=new ArrayList<>();
     /**
      * Each upload result is appended, and imagesJson is rebuilt from every name so far. For
-     * example, after a.jpg and b.jpg it is ["a.jpg","b.jpg"]. fileNames is never cleared.
+     * example, after a.jpg and b.jpg it is ["a.jpg","b.jpg"]. Each submit clears fileNames.
      */
     @Override
     public void showUploadResult(BaseBean<ComplaintImageBean> info) {
@@ -175,6 +175,11 @@ public class DrataVioActivity extends BaseActivity<DrataVioPresenter> implements
         fileNames.add(fileName);
         imagesJson = new Gson().toJson(fileNames);
         Log.e("json", "onItemChildClick: " + imagesJson+";JSON1:str");
+        if (fileNames.size() == imageAdapter.getData().size()) {
+            presenter.submitDrataVio(orderId, recId, Float.parseFloat(ed_tuihuo_price.getText().toString().trim()),
+                    Integer.parseInt(ed_tuihuo_num.getText().toString().trim()), reasonId,
+                    ed_tuihuo_content.getText().toString().trim(), imagesJson);
+        }
     }
 
     @Override
@@ -237,16 +242,6 @@ public class DrataVioActivity extends BaseActivity<DrataVioPresenter> implements
                 finish();
                 break;
             case R.id.tv_submit:
-                // Each listed image is sent as its own multipart part named "refund_pic". The
-                // submit below sends imagesJson as it is at that moment, so it holds only names
-                // already delivered to showUploadResult.
-                for (int i=0;i<imageAdapter.getData().size();i++) {
-                    String imgpath=imageAdapter.getData().get(i);
-                    File file=new File(imgpath);
-                    i0 req=i0.create(d0.d("multipart/form-data"),file);
-                    MultipartBody.Part part=MultipartBody.Part.createFormData("refund_pic",file.getName(),req);
-                    presenter.uploadImage(part);
-                }
                 String price = ed_tuihuo_price.getText().toString().trim();
                 String tuihuoNum = ed_tuihuo_num.getText().toString().trim();
                 String tuihuoContent = ed_tuihuo_content.getText().toString().trim();
@@ -266,7 +261,19 @@ public class DrataVioActivity extends BaseActivity<DrataVioPresenter> implements
                     ToastUtil.showCenterToast("退货数量超出购买商品数量");
                     return;
                 }
+                // Each listed image is sent as its own multipart part named "refund_pic".
+                // showUploadResult submits once every reply is in.
+                fileNames.clear();
+                imagesJson = null;
+                for (int i=0;i<imageAdapter.getData().size();i++) {
+                    String imgpath=imageAdapter.getData().get(i);
+                    File file=new File(imgpath);
+                    i0 req=i0.create(d0.d("multipart/form-data"),file);
+                    MultipartBody.Part part=MultipartBody.Part.createFormData("refund_pic",file.getName(),req);
+                    presenter.uploadImage(part);
+                }
                 // The price is sent as a float, although the check above compared doubles.
+                if (imageAdapter.getData().isEmpty())
                 presenter.submitDrataVio(orderId, recId, Float.parseFloat(price), Integer.parseInt(tuihuoNum), reasonId, tuihuoContent, imagesJson);
                 break;
             default:

@@ -170,15 +170,6 @@ public class TalviVelActivity extends BaseActivity<TalviVelPresenter> implements
         switch (view.getId()) {
             case R.id.tv_submit:
 
-                // Each attached local path is uploaded as its own multipart "refund_pic" part.
-                // Every reply arrives separately in showUploadResult.
-                for (int i1 = 0; i1 < imageAdapter.getData().size(); i1++) {
-                    String localPath = imageAdapter.getData().get(i1);
-                    File file = new File(localPath);
-                    RequestBody bodyFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
-                    MultipartBody.Part part = MultipartBody.Part.createFormData("refund_pic", file.getName(), bodyFile);
-                    presenter.uploadImage(part);
-                }
                 String price = ed_tuihuo_price.getText().toString().trim();
                 String text = ed_tuihuo_content.getText().toString().trim();
                 // Throws if the "goods_price" extra is absent or not numeric.
@@ -194,8 +185,18 @@ public class TalviVelActivity extends BaseActivity<TalviVelPresenter> implements
                     ToastUtil.showCenterToast("退款金额超出支付金额");
                     break;
                 }
-                // imagesJson holds only the names from upload replies received so far, and is null
-                // if none have arrived.
+                // Each attached local path is uploaded as its own multipart "refund_pic" part.
+                // Every reply arrives separately in showUploadResult, which submits once all are in.
+                uploadedNames.clear();
+                imagesJson = null;
+                for (int i1 = 0; i1 < imageAdapter.getData().size(); i1++) {
+                    String localPath = imageAdapter.getData().get(i1);
+                    File file = new File(localPath);
+                    RequestBody bodyFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
+                    MultipartBody.Part part = MultipartBody.Part.createFormData("refund_pic", file.getName(), bodyFile);
+                    presenter.uploadImage(part);
+                }
+                if (imageAdapter.getData().isEmpty())
                 presenter.submitTalviVel(orderId, recId, Float.parseFloat(price), reasonId,text,imagesJson);
                 break;
 
@@ -265,6 +266,10 @@ public class TalviVelActivity extends BaseActivity<TalviVelPresenter> implements
         imagesJson = gson.toJson(uploadedNames);
         Log.e("json", "onItemChildClick: " + imagesJson+";"+"JSON1"+imagesJson+":str");
         Toast.makeText(this, "是不是数组"+imagesJson, Toast.LENGTH_SHORT).show();
+        if (uploadedNames.size() == imageAdapter.getData().size()) {
+            presenter.submitTalviVel(orderId, recId, Float.parseFloat(ed_tuihuo_price.getText().toString().trim()), reasonId,
+                    ed_tuihuo_content.getText().toString().trim(), imagesJson);
+        }
 
 
     }

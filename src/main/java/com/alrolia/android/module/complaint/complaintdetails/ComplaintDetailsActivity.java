@@ -67,7 +67,7 @@ public class ComplaintDetailsActivity extends BaseActivity<ComplaintDetailPresen
     public static final int REQUEST_COMPLAINT = 1004;
     public ArrayList<String> selectedImages;
     /**
-     * Set by each upload response and sent on submit.
+     * Extended by each upload response and sent on submit.
      */
     public String fileName;
 
@@ -169,10 +169,9 @@ public class ComplaintDetailsActivity extends BaseActivity<ComplaintDetailPresen
             if (data != null) {
                 selectedImages = data.getStringArrayListExtra("select_result");
                 imageAdapter.addData(selectedImages);
-                // Uploads every image the adapter now holds, including ones added by earlier
-                // picks.
-                for (int i = 0; i < imageAdapter.getData().size(); i++) {
-                    String file = imageAdapter.getData().get(i);
+                // Uploads the images just picked.
+                for (int i = 0; i < selectedImages.size(); i++) {
+                    String file = selectedImages.get(i);
                     File uploadFile = new File(file);
                     RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), uploadFile);
                     MultipartBody.Part body = MultipartBody.Part.createFormData("complain_pic", uploadFile.getName(), requestBody);
@@ -232,9 +231,8 @@ public class ComplaintDetailsActivity extends BaseActivity<ComplaintDetailPresen
 
     @Override
     public void showComplaintImage(BaseBean<ComplaintImageBean> imageBeanBaseBean) {
-        // Each upload response overwrites this, so submit sends the name from the last response to
-        // arrive.
-        fileName = imageBeanBaseBean.result.getFile_name();
+        // Each upload response adds its name, so submit sends every uploaded name, comma separated.
+        fileName = fileName == null ? imageBeanBaseBean.result.getFile_name() : fileName + "," + imageBeanBaseBean.result.getFile_name();
 
         Log.i("setComplaintDetailsData", "setComplaintDetailsData: " + logBuffer.toString());
     }

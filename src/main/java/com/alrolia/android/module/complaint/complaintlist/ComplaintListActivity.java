@@ -201,6 +201,8 @@ public class ComplaintListActivity extends BaseActivity<ComplaintListPresenter> 
 
     @Override
     public void refreshList() {
+        pageNum = 1;
+        loadingMore = false;
         presenter.loadComplaints(pageNum,pageSize);
     }
 

@@ -263,10 +263,9 @@ public class EvaluatePublishActivity extends BaseActivity<ComplaintPresenter> im
         if (requestCode == REQUEST_PICK_IMAGES && data != null) {
             selectedImagePaths = data.getStringArrayListExtra("select_result");
             imageAdapter.addData(selectedImagePaths);
-            // The loop covers the whole adapter list, so images from earlier picks are uploaded
-            // again along with the new ones. Each upload adds another name in showImageUploaded.
-            for (int i = 0; i < imageAdapter.getData().size(); i++) {
-                String s = imageAdapter.getData().get(i);
+            // Only the images of this pick are uploaded; each upload adds its name in showImageUploaded.
+            for (int i = 0; i < selectedImagePaths.size(); i++) {
+                String s = selectedImagePaths.get(i);
                 File file = new File(s);
                 i0 requestFile = i0.create(d0.d("multipart/form-data"), file);
                 // Each file goes in its own multipart part named "evaluatepicture" and keeps its

@@ -144,8 +144,8 @@ public class IxlazoChatListActivity extends BaseActivity<IxlazoChatListPresenter
             mrlv_kb.setVisibility(View.VISIBLE);
         } else {
             mrlv_kb.setVisibility(View.GONE);
-            // addData appends to the rows already in the adapter.
-            adapter.addData(ixlazoChatListBeanBaseBean.result.getTalk_list());
+            // The whole talk replaces the rows, as every load fetches all of it.
+            adapter.setNewData(ixlazoChatListBeanBaseBean.result.getTalk_list());
         }
     }
 

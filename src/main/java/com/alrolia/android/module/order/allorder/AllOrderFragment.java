@@ -269,6 +269,8 @@ public class AllOrderFragment extends BaseFragment<AllOrderPresenter> implements
             // reset for the next request.
             if (orderListDataBean.result.getOrder_group_list() == null || orderListDataBean.result.getOrder_group_list().size() == 0) {
                 orderAdapter.loadMoreEnd();
+                pageNo--;
+                loadingMore = false;
             } else {
                 orderAdapter.addData(orderListDataBean.result.getOrder_group_list());
                 orderAdapter.loadMoreComplete();

@@ -221,6 +221,8 @@ public class ToBeDeliveredFragment extends BaseFragment<DeliveredPresenter> impl
             //没有更多数据时结束加载更多
             if (orderListDataBeanBaseBean.result.getOrder_group_list() == null || orderListDataBeanBaseBean.result.getOrder_group_list().size() == 0) {
                 adapter.loadMoreEnd();
+                page--;
+                isLoadingMore = false;
             } else {
                 adapter.addData(orderListDataBeanBaseBean.result.getOrder_group_list());
                 adapter.loadMoreComplete();

@@ -259,6 +259,8 @@ public class ToBeEvaluatedFragment extends BaseFragment<EvaluatedPresenter> impl
             // appended and the next load-more is allowed.
             if (listDataBeanBaseBean.result.getOrder_group_list() == null || listDataBeanBaseBean.result.getOrder_group_list().size() == 0) {
                 adapter.loadMoreEnd();
+                page--;
+                loadingMore = false;
             } else {
                 adapter.addData(listDataBeanBaseBean.result.getOrder_group_list());
                 adapter.loadMoreComplete();

@@ -256,11 +256,14 @@ public class ToBePaidFragment extends BaseFragment<ToBePaidPresenter> implements
         if (!loadingMore) {
             currentOrderGroups = listBeans.result.getOrder_group_list();
             adapter.setNewData(listBeans.result.getOrder_group_list());
+            adapter.disableLoadMoreIfNotFullPage();
         } else {
             // A null or empty page ends paging via loadMoreEnd, so no further load-more requests
             // fire.
             if (listBeans.result.getOrder_group_list() == null || listBeans.result.getOrder_group_list().size() == 0) {
                 adapter.loadMoreEnd();
+                pageIndex--;
+                loadingMore = false;
             } else {
                 adapter.addData(listBeans.result.getOrder_group_list());
                 adapter.loadMoreComplete();

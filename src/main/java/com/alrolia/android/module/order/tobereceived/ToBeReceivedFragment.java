@@ -257,9 +257,13 @@ public class ToBeReceivedFragment extends BaseFragment<ToBeSentPresenter> implem
                     orderAdapter.loadMoreComplete();
                 } else {
                     orderAdapter.loadMoreEnd();
+                    pageNum--;
+                    loadingMore = false;
                 }
             } else {
                 orderAdapter.loadMoreEnd();
+                pageNum--;
+                loadingMore = false;
             }
         }
 

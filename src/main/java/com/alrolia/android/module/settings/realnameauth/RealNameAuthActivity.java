@@ -432,6 +432,7 @@ public class RealNameAuthActivity extends BaseActivity<RealNameAuthPresenter> im
                         // Only the first wheel index is used; the other two are ignored.
                         Log.i("onOptionsSelect", "onOptionsSelect: " + cardTypeOptions.get(options1));
                         text_type_all.setText(cardTypeOptions.get(options1));
+                        memberId = String.valueOf(options1);
                     }
                 }).G("请选择身份证类型")
                         .F(16)

@@ -178,11 +178,11 @@ public class StoreHomeFragment extends BaseFragment<StoreDetailPresenter> implem
     }
 
     /**
-     * Result of loadStoreInfo from initData. Only the hot-goods list is refreshed here.
+     * Result of loadStoreInfo from initData. Only the new-goods list is refreshed here.
      */
     @Override
     public void showStoreInfo(BaseBean<StoreBean> storeDetail) {
-        hotGoodsAdapter.setNewData(storeDetail.result.getRec_goods_list());
+        newGoodsAdapter.setNewData(storeDetail.result.getRec_goods_list());
     }
 
     @Override

@@ -17,7 +17,7 @@ public class UserAgreementActivityTest extends ShopTest {
     @Test
     public void showsTheAgreementTheServerHolds() {
         UserAgreementActivity activity = Robolectric.buildActivity(UserAgreementActivity.class).setup().get();
-        waitUntil(() -> !text(activity, R.id.tv_title).isEmpty());
+        waitUntil(() -> shadowOf(activity.webview).getLastLoadData() != null);
         ShopState.Document agreement = server.state.documents.get("agreement");
         assertEquals(agreement.document_title, text(activity, R.id.tv_title));
         String expected = agreement.document_content.replaceAll("&lt;", "<").replaceAll("&gt;", ">");

@@ -1,0 +1,50 @@
+package com.alrolia.android.module.aftersale.aftersalegoodslist;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alrolia.android.R;
+import com.alrolia.android.ShopTest;
+import com.alrolia.android.module.aftersale.talviVel.TalviVelActivityTest;
+import com.alrolia.android.module.aftersale.aftersalegoodsdetails.DrataVioDetailsActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import static com.alrolia.android.module.aftersale.aftersalelist.TalviVelListActivityTest.refund;
+import static com.alrolia.android.module.aftersale.aftersalelist.TalviVelListActivityTest.rowText;
+import static com.alrolia.android.module.aftersale.talviVel.TalviVelActivityTest.paidOrder;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+public class DrataVioListActivityTest extends ShopTest {
+
+    @After
+    public void dropOrders() {
+        TalviVelActivityTest.dropTestData();
+    }
+
+    @Test
+    public void listsTheMembersReturnsAndOpensOne() {
+        signIn();
+        synchronized (server.state) {
+            server.state.refunds.clear();
+        }
+        paidOrder(6501);
+        refund(1, 1, 6501, 20, 0);
+        refund(2, 1, 6501, 68, 1);
+        refund(3, 2, 6501, 68, 1);
+        DrataVioListActivity activity = Robolectric.buildActivity(DrataVioListActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        waitUntil(() -> activity.adapter.getData().size() == 1 && list.getChildCount() == 1);
+        assertEquals("￥68.00", rowText(list, 0, R.id.tv_amount));
+        assertEquals("手工竹编收纳篮", rowText(list, 0, R.id.tv_goods_name));
+
+        list.getChildAt(0).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DrataVioDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, next.getIntExtra("refund_id", 0));
+    }
+}

@@ -1,0 +1,101 @@
+package com.alrolia.android.module.complaint.complaintdetails;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alrolia.android.R;
+import com.alrolia.android.ShopTest;
+import com.alrolia.android.module.aftersale.talviVel.TalviVelActivityTest;
+import com.alrolia.android.module.complaint.ComplaintActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import server.ShopState;
+
+import static com.alrolia.android.module.aftersale.talviVel.TalviVelActivityTest.paidOrder;
+import static com.alrolia.android.module.aftersale.talviVel.TalviVelActivityTest.pickImage;
+import static com.alrolia.android.module.aftersale.talviVel.TalviVelActivityTest.returnResult;
+import static com.alrolia.android.module.aftersale.talviVel.TalviVelActivityTest.startForResult;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+public class ComplaintDetailsActivityTest extends ShopTest {
+
+    private static ComplaintDetailsActivity start(int orderId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComplaintDetailsActivity.class)
+                .putExtra("order_id", orderId).putExtra("goods_id", 101);
+        return Robolectric.buildActivity(ComplaintDetailsActivity.class, intent).setup().get();
+    }
+
+    private static List<ShopState.Complaint> complaintsOf(int orderId) {
+        synchronized (server.state) {
+            return server.state.complaints.stream().filter(c -> c.order_id == orderId).collect(Collectors.toList());
+        }
+    }
+
+    private static void pickSubject(ComplaintDetailsActivity activity, int row) {
+        click(activity, R.id.rela_complaint);
+        ComplaintActivity subjects = startForResult(activity, ComplaintActivity.class);
+        RecyclerView list = subjects.findViewById(R.id.recyclerview_complaint);
+        waitUntil(() -> list.getChildCount() == 3);
+        list.getChildAt(row).performClick();
+        returnResult(activity, subjects);
+    }
+
+    @After
+    public void dropOrders() {
+        TalviVelActivityTest.dropTestData();
+    }
+
+    @Test
+    public void complaintWithSubjectContentAndPhotosIsStored() {
+        signIn();
+        paidOrder(7101);
+        ComplaintDetailsActivity activity = start(7101);
+        pickSubject(activity, 1);
+        assertEquals("未按约定时间发货", text(activity, R.id.text_complaint));
+        type(activity, R.id.ed_complaint, "下单十天了还没发货");
+        pickImage(activity, R.id.img_complaint);
+        pickImage(activity, R.id.img_complaint);
+        waitUntil(() -> activity.fileName != null && activity.fileName.contains(","));
+
+        click(activity, R.id.tv_submit);
+        waitForToast("投诉成功，请等待处理");
+        assertTrue(activity.isFinishing());
+        ShopState.Complaint c = complaintsOf(7101).get(0);
+        assertEquals(101, c.goods_id);
+        assertEquals(1, c.order_goods_id);
+        assertEquals(2, c.complain_subject_id);
+        assertEquals("下单十天了还没发货", c.complain_content);
+        assertEquals(10, c.complain_state);
+        assertEquals(2, c.pics.size());
+        assertTrue(server.state.uploads.containsAll(c.pics));
+    }
+
+    @Test
+    public void aMissingSubjectOrContentShowsTheServersMessage() {
+        signIn();
+        paidOrder(7102);
+        ComplaintDetailsActivity activity = start(7102);
+        type(activity, R.id.ed_complaint, "质量太差");
+        assertFalse(activity.tv_submit.isClickable());
+        click(activity, R.id.tv_submit);
+        waitForToast("请选择投诉主题");
+
+        pickSubject(activity, 0);
+        type(activity, R.id.ed_complaint, " ");
+        assertFalse(activity.tv_submit.isClickable());
+        click(activity, R.id.tv_submit);
+        waitForToast("请填写投诉内容");
+        assertFalse(activity.isFinishing());
+        assertTrue(complaintsOf(7102).isEmpty());
+    }
+}

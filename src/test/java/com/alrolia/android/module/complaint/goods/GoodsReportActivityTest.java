@@ -1,0 +1,120 @@
+package com.alrolia.android.module.complaint.goods;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import com.alrolia.android.R;
+import com.alrolia.android.ShopTest;
+import com.alrolia.android.module.aftersale.talviVel.TalviVelActivityTest;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import server.ShopState;
+
+import static com.alrolia.android.module.aftersale.talviVel.TalviVelActivityTest.pickImage;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class GoodsReportActivityTest extends ShopTest {
+
+    private static GoodsReportActivity start() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsReportActivity.class).putExtra("goods_id", "102");
+        GoodsReportActivity activity = Robolectric.buildActivity(GoodsReportActivity.class, intent).setup().get();
+        waitUntil(() -> "管制刀具".equals(text(activity, R.id.tv_report_subject_name)));
+        assertEquals("出售禁售品", text(activity, R.id.tv_report_type_name));
+        return activity;
+    }
+
+    private static ListView listIn(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ListView found = listIn(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the row given in the picker stand-in's dialog. */
+    private static void pickOption(int row) {
+        ListView options = listIn(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        shadowOf(options).performItemClick(row);
+    }
+
+    private static List<ShopState.Inform> reportsOf(int goodsId) {
+        synchronized (server.state) {
+            return server.state.informs.stream().filter(i -> i.goods_id == goodsId).collect(Collectors.toList());
+        }
+    }
+
+    /** The file name the screen got back for a picture slot: the upload's answer has arrived. */
+    private static String pictureName(GoodsReportActivity activity, int slot) {
+        try {
+            java.lang.reflect.Field names = GoodsReportActivity.class.getDeclaredField("picFileNames");
+            names.setAccessible(true);
+            return ((String[]) names.get(activity))[slot];
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @After
+    public void dropOrders() {
+        TalviVelActivityTest.dropTestData();
+    }
+
+    @Test
+    public void reportWithTypeSubjectContentAndPhotoIsStored() {
+        signIn();
+        GoodsReportActivity activity = start();
+        click(activity, R.id.layout_report);
+        pickOption(1);
+        waitUntil(() -> "夸大功效".equals(text(activity, R.id.tv_report_subject_name)));
+        assertEquals("虚假宣传", text(activity, R.id.tv_report_type_name));
+        click(activity, R.id.layout_report_subject);
+        pickOption(1);
+        assertEquals("图片与实物不符", text(activity, R.id.tv_report_subject_name));
+        type(activity, R.id.et_report_content, "实物颜色差很多");
+        int uploads = server.state.uploads.size();
+        pickImage(activity, R.id.report_img1);
+        waitUntil(() -> !pictureName(activity, 0).isEmpty());
+
+        click(activity, R.id.tv_submit);
+        waitForToast("举报成功，请等待处理");
+        assertTrue(activity.isFinishing());
+        List<ShopState.Inform> found = reportsOf(102);
+        ShopState.Inform report = found.get(found.size() - 1);
+        assertEquals(4, report.informsubject_id);
+        assertEquals("实物颜色差很多", report.inform_content);
+        assertEquals(1, report.inform_state);
+        assertEquals(server.state.uploads.subList(uploads, uploads + 1), report.pics);
+    }
+
+    @Test
+    public void noContentOrNoPickedSubjectIsRefused() {
+        signIn();
+        int reports = reportsOf(102).size();
+        GoodsReportActivity activity = start();
+        click(activity, R.id.tv_submit);
+        waitForToast("请选择举报内容");
+        type(activity, R.id.et_report_content, "假货");
+        click(activity, R.id.tv_submit);
+        waitForToast("请选择举报主题");
+        assertFalse(activity.isFinishing());
+        assertEquals(reports, reportsOf(102).size());
+    }
+}

@@ -1,0 +1,51 @@
+package com.alrolia.android.module.ixlazo.prosecutechatlist;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alrolia.android.R;
+import com.alrolia.android.ShopTest;
+import com.alrolia.android.module.aftersale.talviVel.TalviVelActivityTest;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ShopState;
+
+import static com.alrolia.android.module.complaint.complaintlist.ComplaintListActivityTest.complaints;
+import static org.junit.Assert.assertEquals;
+
+public class IxlazoChatListActivityTest extends ShopTest {
+
+    @After
+    public void dropOrders() {
+        TalviVelActivityTest.dropTestData();
+    }
+
+    @Test
+    public void listsTheTalkAndSendingAddsTheMessageOnce() {
+        signIn();
+        complaints(1, 30);
+        ShopState.Talk seller = new ShopState.Talk();
+        seller.speaker = "平台自营店";
+        seller.content = "请提供照片";
+        server.state.complaints.get(0).talks.add(seller);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IxlazoChatListActivity.class).putExtra("complain_id", 1);
+        IxlazoChatListActivity activity = Robolectric.buildActivity(IxlazoChatListActivity.class, intent).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_chat_list);
+        waitUntil(() -> list.getChildCount() == 1);
+        assertEquals("请提供照片", ((TextView) list.getChildAt(0).findViewById(R.id.text_talk)).getText().toString());
+
+        type(activity, R.id.ed_complaint, "照片已上传");
+        click(activity, R.id.tv_submit);
+        waitUntil(() -> list.getChildCount() == 2);
+        assertEquals("", text(activity, R.id.ed_complaint));
+        assertEquals("xiaoyu", ((TextView) list.getChildAt(1).findViewById(R.id.text_name)).getText().toString());
+        assertEquals("照片已上传", ((TextView) list.getChildAt(1).findViewById(R.id.text_talk)).getText().toString());
+        assertEquals(2, server.state.complaints.get(0).talks.size());
+    }
+}

@@ -1,0 +1,107 @@
+package com.alrolia.android.module.ixlazo.prosecutelist;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alrolia.android.R;
+import com.alrolia.android.ShopTest;
+import com.alrolia.android.module.aftersale.talviVel.TalviVelActivityTest;
+import com.alrolia.android.module.ixlazo.prosecutedetails.IxlazoDeatailsActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.ShopState;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class IxlazoListActivityTest extends ShopTest {
+
+    /** Reports 1..count of the seeded member about goods 101 under subject 3 (虚假宣传), not handled. */
+    public static void reports(int count) {
+        synchronized (server.state) {
+            server.state.informs.clear();
+            for (int id = 1; id <= count; id++) {
+                ShopState.Inform i = new ShopState.Inform();
+                i.inform_id = id;
+                i.member_id = 1;
+                i.goods_id = 101;
+                i.informsubject_id = 3;
+                i.inform_content = "举报" + id;
+                i.inform_datetime = 1720000000L;
+                server.state.informs.add(i);
+            }
+        }
+    }
+
+    private static String rowText(RecyclerView list, int row, int id) {
+        return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
+    }
+
+    private static boolean exists(int informId) {
+        synchronized (server.state) {
+            return server.state.informs.stream().anyMatch(i -> i.inform_id == informId);
+        }
+    }
+
+    private static void cancel(RecyclerView list, int row) {
+        list.getChildAt(row).findViewById(R.id.text_cancle).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_dialog_confirm).performClick();
+    }
+
+    @After
+    public void dropOrders() {
+        TalviVelActivityTest.dropTestData();
+    }
+
+    @Test
+    public void listsTheMembersReportsPageByPageAndOpensOne() {
+        signIn();
+        reports(16);
+        ActivityController<IxlazoListActivity> controller = Robolectric.buildActivity(IxlazoListActivity.class).create().start();
+        IxlazoListActivity activity = controller.get();
+        waitUntil(() -> activity.adapter.getData().size() == 15);
+        reports(17);
+        controller.resume().visible();
+        RecyclerView list = activity.findViewById(R.id.recycler_ixlazo);
+        waitUntil(() -> list.getChildCount() > 0 && "举报17".equals(rowText(list, 0, R.id.text_content)));
+        assertEquals("虚假宣传", rowText(list, 0, R.id.text_name));
+        list.getChildAt(0).findViewById(R.id.text_look).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(IxlazoDeatailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(17, next.getIntExtra("inform_id", 0));
+
+        list.scrollToPosition(14);
+        waitUntil(() -> activity.adapter.getData().size() == 17);
+        assertEquals("举报1", activity.adapter.getData().get(16).getInform_content());
+    }
+
+    @Test
+    public void cancelWithdrawsAReportNotHandledYet() {
+        signIn();
+        reports(3);
+        server.state.informs.get(1).inform_state = 2;
+        IxlazoListActivity activity = Robolectric.buildActivity(IxlazoListActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_ixlazo);
+        waitUntil(() -> activity.adapter.getData().size() == 3 && list.getChildCount() == 2);
+
+        cancel(list, 0);
+        waitForToast("操作成功");
+        assertFalse(exists(3));
+        waitUntil(() -> activity.adapter.getData().size() == 2);
+
+        cancel(list, 0);
+        waitForToast("举报已处理，不能取消");
+        assertTrue(exists(2));
+    }
+}

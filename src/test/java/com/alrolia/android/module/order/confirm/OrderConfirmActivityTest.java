@@ -1,0 +1,217 @@
+package com.alrolia.android.module.order.confirm;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alrolia.android.R;
+import com.alrolia.android.ShopTest;
+import com.alrolia.android.module.address.AddressListActivity;
+import com.alrolia.android.module.address.addaddress.AddAddressActivity;
+import com.alrolia.android.module.invoice.InvoiceManageActivity;
+import com.alrolia.android.module.order.OrderListActivity;
+import com.alrolia.android.module.order.OrderListActivityTest;
+import com.alrolia.android.module.order.pay.OrderPayActivity;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import server.ShopState;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** A phone-sized screen, so that a few orders fill no more than one page of a list. */
+@Config(qualifiers = "w411dp-h2000dp")
+public class OrderConfirmActivityTest extends ShopTest {
+
+    private static ShopState.Address addAddress(ShopState.Member m, String name, String area, String detail, boolean isDefault) {
+        synchronized (server.state) {
+            ShopState.Address a = new ShopState.Address();
+            for (ShopState.Address other : server.state.addresses) {
+                a.address_id = Math.max(a.address_id, other.address_id);
+            }
+            a.address_id++;
+            a.member_id = m.member_id;
+            a.address_realname = name;
+            a.area_info = area;
+            a.address_detail = detail;
+            a.address_mob_phone = "13912345678";
+            a.address_is_default = isDefault ? "1" : "0";
+            server.state.addresses.add(a);
+            return a;
+        }
+    }
+
+    private static ShopState.CartLine addLine(ShopState.Member m, int goodsId, int num) {
+        synchronized (server.state) {
+            ShopState.CartLine line = new ShopState.CartLine();
+            for (ShopState.CartLine other : server.state.cart) {
+                line.cart_id = Math.max(line.cart_id, other.cart_id);
+            }
+            line.cart_id++;
+            line.member_id = m.member_id;
+            line.goods_id = goodsId;
+            line.goods_num = num;
+            server.state.cart.add(line);
+            return line;
+        }
+    }
+
+    private static ActivityController<OrderConfirmActivity> confirm(String cartIds) {
+        Intent intent = new Intent().putExtra("cart_id", cartIds).putExtra("ifCart", 1);
+        return Robolectric.buildActivity(OrderConfirmActivity.class, intent).setup();
+    }
+
+    private static String storeRow(OrderConfirmActivity activity, int row, int id) {
+        RecyclerView list = activity.findViewById(R.id.recycler_order_desc);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 8000);
+        return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
+    }
+
+    private static List<ShopState.Order> ordersOf(ShopState.Member m) {
+        return server.state.orders.stream().filter(o -> o.member_id == m.member_id).collect(Collectors.toList());
+    }
+
+    @Test
+    public void showsTheServersOrderAndSubmittingCreatesItAndOpensPayment() {
+        ShopState.Member m = OrderListActivityTest.signInNewMember();
+        addAddress(m, "林小满", "北京 北京市 朝阳区", "望京街1号", true);
+        ShopState.Address office = addAddress(m, "林大满", "广东 深圳市 南山区", "科技园2号", false);
+        ShopState.CartLine rice = addLine(m, 109, 1);
+        ShopState.CartLine tea = addLine(m, 107, 3);
+        ActivityController<OrderConfirmActivity> controller = confirm(rice.cart_id + "|1," + tea.cart_id + "|3");
+        OrderConfirmActivity activity = controller.get();
+        waitUntil(() -> "林小满".equals(text(activity, R.id.tv_consignee_name)));
+        assertEquals("北京 北京市 朝阳区望京街1号", text(activity, R.id.tv_consignee_addr));
+        assertEquals("¥ 69.90", storeRow(activity, 0, R.id.tv_order_goods_price));
+        assertEquals("¥ 10.00", storeRow(activity, 0, R.id.tv_order_freight_price));
+        assertEquals("¥ 79.90", storeRow(activity, 0, R.id.tv_order_total_price));
+        assertEquals("¥ 0.00", storeRow(activity, 1, R.id.tv_order_freight_price));
+        assertEquals("¥ 119.70", storeRow(activity, 1, R.id.tv_order_total_price));
+
+        click(activity, R.id.layout_choose_address);
+        assertEquals(AddressListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        synchronized (server.state) {
+            server.state.addresses.stream().filter(a -> a.member_id == m.member_id).forEach(a -> a.address_is_default = "0");
+            office.address_is_default = "1";
+        }
+        controller.pause().resume();
+        waitUntil(() -> "林大满".equals(text(activity, R.id.tv_consignee_name)));
+
+        click(activity, R.id.layout_choose_invoice);
+        Intent invoices = shadowOf(activity).getNextStartedActivity();
+        assertEquals(InvoiceManageActivity.class.getName(), invoices.getComponent().getClassName());
+        assertEquals("order", invoices.getStringExtra("channel"));
+        ShopState.Invoice invoice = new ShopState.Invoice();
+        synchronized (server.state) {
+            invoice.invoice_id = 1 + server.state.invoices.stream().mapToInt(i -> i.invoice_id).max().orElse(0);
+            invoice.member_id = m.member_id;
+            invoice.invoice_title = "小满工作室";
+            server.state.invoices.add(invoice);
+        }
+        shadowOf(activity).receiveResult(invoices, Activity.RESULT_OK,
+                new Intent().putExtra("invoice_desc", "普通发票(小满工作室)").putExtra("invoice_id", "" + invoice.invoice_id));
+        assertEquals("普通发票(小满工作室)", text(activity, R.id.tv_invoice_info));
+
+        click(activity, R.id.tv_order_submit);
+        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent pay = shadowOf(activity).getNextStartedActivity();
+        assertEquals(OrderPayActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals("199.60", pay.getStringExtra("pay_amount"));
+        assertTrue(activity.isFinishing());
+        List<ShopState.Order> orders = ordersOf(m);
+        assertEquals(2, orders.size());
+        for (ShopState.Order o : orders) {
+            assertEquals(pay.getStringExtra("pay_sn"), o.pay_sn);
+            assertEquals(10, o.order_state);
+            assertEquals("林大满", o.reciver_name);
+            assertEquals(invoice.invoice_id, o.invoice_id);
+        }
+        assertTrue(server.state.cartOf(m.member_id).isEmpty());
+    }
+
+    @Test
+    public void withNoAddressTheAddressFormOpensAndComingBackWithoutOneLeaves() {
+        ShopState.Member m = OrderListActivityTest.signInNewMember();
+        ShopState.CartLine rice = addLine(m, 109, 1);
+        ActivityController<OrderConfirmActivity> controller = confirm(rice.cart_id + "|1");
+        OrderConfirmActivity activity = controller.get();
+        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(AddAddressActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        controller.pause().resume();
+        waitUntil(activity::isFinishing);
+        assertTrue(ordersOf(m).isEmpty());
+    }
+
+    @Test
+    public void theServersRefusalsShow() {
+        ShopState.Member m = OrderListActivityTest.signInNewMember();
+        addAddress(m, "林小满", "北京 北京市 朝阳区", "望京街1号", true);
+        ShopState.CartLine honey = addLine(m, 108, 1);
+        OrderConfirmActivity tooMany = confirm(honey.cart_id + "|999").get();
+        waitForToast("高山土蜂蜜 500g库存不足");
+        assertFalse(tooMany.isFinishing());
+
+        ActivityController<OrderConfirmActivity> controller = confirm(honey.cart_id + "|1");
+        OrderConfirmActivity activity = controller.get();
+        waitUntil(() -> "林小满".equals(text(activity, R.id.tv_consignee_name)));
+        click(activity, R.id.rb_recharge_card);
+        click(activity, R.id.tv_order_submit);
+        Dialog password = ShadowDialog.getLatestDialog();
+        ((TextView) password.findViewById(R.id.et_pay_password)).setText("112233");
+        password.findViewById(R.id.tv_confirm).performClick();
+        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals("com.alrolia.android.module.settings.accountsettings.authentication.AuthenticationActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        m.member_paypwd = "112233";
+        controller.pause().resume();
+        waitUntil(() -> activity.memberHasPayPassword);
+        password.findViewById(R.id.tv_confirm).performClick();
+        waitForToast("充值卡余额不足");
+        assertTrue(ordersOf(m).isEmpty());
+    }
+
+    @Test
+    public void balancePayAsksThePayPasswordAndPaysTheOrder() {
+        ShopState.Member m = OrderListActivityTest.signInNewMember();
+        m.available_predeposit = 500;
+        m.member_paypwd = "112233";
+        addAddress(m, "林小满", "北京 北京市 朝阳区", "望京街1号", true);
+        ShopState.CartLine rice = addLine(m, 109, 2);
+        OrderConfirmActivity activity = confirm(rice.cart_id + "|2").get();
+        waitUntil(() -> "林小满".equals(text(activity, R.id.tv_consignee_name)));
+        click(activity, R.id.rb_pre_pay);
+        click(activity, R.id.tv_order_submit);
+        Dialog password = ShadowDialog.getLatestDialog();
+        ((TextView) password.findViewById(R.id.et_pay_password)).setText("000000");
+        password.findViewById(R.id.tv_confirm).performClick();
+        waitForToast("支付密码错误");
+        assertTrue(ordersOf(m).isEmpty());
+
+        ((TextView) password.findViewById(R.id.et_pay_password)).setText("112233");
+        password.findViewById(R.id.tv_confirm).performClick();
+        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(OrderListActivity.class.getName(), next.getComponent().getClassName());
+        ShopState.Order order = ordersOf(m).get(0);
+        assertEquals(20, order.order_state);
+        assertEquals(500 - 139.8, m.available_predeposit, 0.001);
+        OrderListActivity paid = OrderListActivityTest.open(2);
+        waitUntil(() -> OrderListActivityTest.shownOrders(paid).contains(order.order_id));
+    }
+}
