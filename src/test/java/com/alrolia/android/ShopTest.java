@@ -1,10 +1,13 @@
 package com.alrolia.android;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrolia.android.module.login.LoginActivity;
 import com.alrolia.android.util.ActivityUtil;
@@ -25,6 +28,7 @@ import java.util.function.BooleanSupplier;
 
 import app.data.DataManager;
 import server.ShopServer;
+import server.ShopState;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -64,11 +68,58 @@ public abstract class ShopTest {
 
     /** Logs the seeded member in through the login screen. */
     public static void signIn() {
+        signInAs(server.state.member("13800138000"));
+    }
+
+    /** Logs the member in through the login screen. */
+    public static void signInAs(ShopState.Member m) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, R.id.et_username, "13800138000");
-        type(login, R.id.et_password, "123456");
+        type(login, R.id.et_username, m.member_name);
+        type(login, R.id.et_password, m.member_password);
         click(login, R.id.tv_login);
         waitUntil(login::isFinishing);
+    }
+
+    /** A member of the test's own, so that what the test changes on the server stays its own. */
+    public static ShopState.Member newMember(boolean phone, boolean email) {
+        synchronized (server.state) {
+            ShopState.Member m = new ShopState.Member();
+            m.member_id = server.state.members.stream().mapToInt(other -> other.member_id).max().getAsInt() + 1;
+            m.member_name = "member" + m.member_id;
+            m.member_nickname = "昵称" + m.member_id;
+            m.member_password = "123456";
+            m.member_avatar = "avatar" + m.member_id;
+            m.inviter_code = "YQ" + m.member_id;
+            m.member_mobile = phone ? String.format("1390000%04d", m.member_id) : "";
+            m.member_email = email ? m.member_name + "@example.com" : "";
+            server.state.members.add(m);
+            return m;
+        }
+    }
+
+    /** A member of the test's own, logged in. */
+    public static ShopState.Member signInNewMember() {
+        ShopState.Member m = newMember(false, false);
+        signInAs(m);
+        return m;
+    }
+
+    /** The class name of the activity started next from this one, or null. */
+    public static String started(Activity activity) {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        return next == null ? null : next.getComponent().getClassName();
+    }
+
+    /** The view of the list's row at position, after laying the list out. */
+    public static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    public static String rowText(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     /** Idles the main looper until the condition holds (the answer is on the screen). */

@@ -28,37 +28,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class AddressListActivityTest extends ShopTest {
 
-    /** A member of the test's own, signed in, so that what the test changes on the server stays its own. */
-    public static ShopState.Member signInNewMember() {
-        ShopState.Member m = new ShopState.Member();
-        synchronized (server.state) {
-            m.member_id = server.state.members.stream().mapToInt(other -> other.member_id).max().getAsInt() + 1;
-            m.member_name = "member" + m.member_id;
-            m.member_password = "123456";
-            m.member_avatar = "avatar" + m.member_id;
-            m.inviter_code = "YQ" + m.member_id;
-            server.state.members.add(m);
-        }
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, R.id.et_username, m.member_name);
-        type(login, R.id.et_password, m.member_password);
-        click(login, R.id.tv_login);
-        waitUntil(login::isFinishing);
-        return m;
-    }
-
-    /** The view of the list's row at position, after laying the list out. */
-    public static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    public static String rowText(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     static ShopState.Address address(ShopState.Member m, String name, int cityId, int areaId, String areaInfo, String isDefault) {
         ShopState.Address a = new ShopState.Address();
         synchronized (server.state) {

@@ -79,7 +79,7 @@ public class CartFragmentTest extends ShopTest {
 
     @Test
     public void cartActionsChangeTheServersCartAndSettleOpensTheConfirmation() {
-        ShopState.Member m = OrderListActivityTest.signInNewMember();
+        ShopState.Member m = signInNewMember();
         ShopState.CartLine rice = addLine(m, 109, 2);
         ShopState.CartLine basket = addLine(m, 101, 1);
         ShopState.CartLine tea = addLine(m, 107, 1);
@@ -116,7 +116,7 @@ public class CartFragmentTest extends ShopTest {
 
     @Test
     public void nothingSelectedAndTheQuantityLimitsAreRefused() {
-        ShopState.Member m = OrderListActivityTest.signInNewMember();
+        ShopState.Member m = signInNewMember();
         addLine(m, 108, 1);
         int stock = server.state.goods(102).goods_storage;
         ShopState.CartLine cups = addLine(m, 102, stock);

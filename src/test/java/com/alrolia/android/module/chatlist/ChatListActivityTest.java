@@ -8,7 +8,6 @@ import org.robolectric.shadows.ShadowLog;
 
 import server.ShopState;
 
-import static com.alrolia.android.module.address.AddressListActivityTest.signInNewMember;
 import static com.alrolia.android.module.recommend.recomember.RecommendMemberActivityTest.invited;
 
 /** Nothing in the app opens ChatListActivity yet, so it is started directly; its presenter only logs what it loads. */

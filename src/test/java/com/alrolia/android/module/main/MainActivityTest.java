@@ -40,11 +40,6 @@ public class MainActivityTest extends ShopTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    private static String startedClass(MainActivity activity) {
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        return next == null ? null : next.getComponent().getClassName();
-    }
-
     @Test
     public void opensOnHomeAndTheMemberTabsAskForLoginFirst() {
         MainActivity activity = start();
@@ -59,7 +54,7 @@ public class MainActivityTest extends ShopTest {
 
         for (int tab : new int[]{R.id.rl_message, R.id.rl_shop, R.id.rl_me}) {
             click(activity, tab);
-            assertEquals(LoginActivity.class.getName(), startedClass(activity));
+            assertEquals(LoginActivity.class.getName(), started(activity));
         }
         assertTrue(activity.rlClassification.isSelected());
 
@@ -196,6 +191,6 @@ public class MainActivityTest extends ShopTest {
         assertEquals(OrderListActivity.class.getName(), orders.getComponent().getClassName());
         assertEquals(1, orders.getIntExtra("fragmentId", -1));
         click(activity, R.id.img_mine_set);
-        assertEquals(SettingsActivity.class.getName(), startedClass(activity));
+        assertEquals(SettingsActivity.class.getName(), started(activity));
     }
 }

@@ -33,26 +33,6 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w411dp-h2000dp")
 public class OrderListActivityTest extends ShopTest {
 
-    /** A member of its own (so other tests' orders and carts don't mix in), logged in through the login screen. */
-    public static ShopState.Member signInNewMember() {
-        ShopState.Member m = new ShopState.Member();
-        synchronized (server.state) {
-            for (ShopState.Member other : server.state.members) {
-                m.member_id = Math.max(m.member_id, other.member_id);
-            }
-            m.member_id++;
-            m.member_name = "buyer" + m.member_id;
-            m.member_password = "123456";
-            server.state.members.add(m);
-        }
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, R.id.et_username, m.member_name);
-        type(login, R.id.et_password, m.member_password);
-        click(login, R.id.tv_login);
-        waitUntil(login::isFinishing);
-        return m;
-    }
-
     /** An order of m in the given state: one line of the goods, shipped to a fixed receiver. */
     public static ShopState.Order addOrder(ShopState.Member m, int orderState, int goodsId, int num) {
         synchronized (server.state) {

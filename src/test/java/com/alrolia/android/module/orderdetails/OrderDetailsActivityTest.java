@@ -27,7 +27,7 @@ public class OrderDetailsActivityTest extends ShopTest {
 
     @Test
     public void showsTheOrdersGoodsAddressAndAmounts() {
-        ShopState.Member m = OrderListActivityTest.signInNewMember();
+        ShopState.Member m = signInNewMember();
         ShopState.Order order = OrderListActivityTest.addOrder(m, 30, 107, 2);
         OrderDetailsActivity activity = open(order.order_id);
         waitUntil(() -> "待收货".equals(text(activity, R.id.text_order_status)));
@@ -54,9 +54,9 @@ public class OrderDetailsActivityTest extends ShopTest {
 
     @Test
     public void anotherMembersOrderIsRefused() {
-        ShopState.Member other = OrderListActivityTest.signInNewMember();
+        ShopState.Member other = signInNewMember();
         ShopState.Order order = OrderListActivityTest.addOrder(other, 20, 107, 1);
-        OrderListActivityTest.signInNewMember();
+        signInNewMember();
         OrderDetailsActivity activity = open(order.order_id);
         waitForToast("订单不存在");
         assertNotEquals("待发货", text(activity, R.id.text_order_status));

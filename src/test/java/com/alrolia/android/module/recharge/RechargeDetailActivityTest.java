@@ -43,7 +43,7 @@ public class RechargeDetailActivityTest extends ShopTest {
 
     @Test
     public void listsTheRechargesAndRechargingOpensThePayScreen() {
-        ShopState.Member m = OrderListActivityTest.signInNewMember();
+        ShopState.Member m = signInNewMember();
         synchronized (server.state) {
             ShopState.Recharge paid = new ShopState.Recharge();
             paid.pdr_id = 1 + server.state.recharges.stream().mapToInt(r -> r.pdr_id).max().orElse(0);
@@ -80,7 +80,7 @@ public class RechargeDetailActivityTest extends ShopTest {
 
     @Test
     public void aWrongAmountIsRefused() {
-        OrderListActivityTest.signInNewMember();
+        signInNewMember();
         RechargeDetailActivity activity = Robolectric.buildActivity(RechargeDetailActivity.class).setup().get();
         int before = server.state.recharges.size();
         recharge(activity, "0");

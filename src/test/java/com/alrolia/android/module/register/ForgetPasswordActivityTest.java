@@ -17,18 +17,13 @@ public class ForgetPasswordActivityTest extends ShopTest {
 
     @Test
     public void setsANewPasswordThatLogsIn() {
-        ShopState.Member member = new ShopState.Member();
-        member.member_id = 900;
-        member.member_name = "forgetful";
-        member.member_mobile = "13700137000";
-        member.member_password = "old123";
-        server.state.members.add(member);
+        ShopState.Member member = newMember(true, false);
 
         ForgetPasswordActivity activity = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
-        type(activity, R.id.et_phone_num, "13700137000");
+        type(activity, R.id.et_phone_num, member.member_mobile);
         click(activity, R.id.tv_verfication_code);
         waitForToast("验证码已经发送");
-        type(activity, R.id.et_verification_code, server.lastCode("13700137000"));
+        type(activity, R.id.et_verification_code, server.lastCode(member.member_mobile));
         type(activity, R.id.et_password, "new456");
         type(activity, R.id.et_password_again, "new456");
         click(activity, R.id.tv_confirm);
@@ -36,7 +31,7 @@ public class ForgetPasswordActivityTest extends ShopTest {
         assertEquals("密码修改成功", latestToast());
 
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, R.id.et_username, "13700137000");
+        type(login, R.id.et_username, member.member_mobile);
         type(login, R.id.et_password, "new456");
         click(login, R.id.tv_login);
         waitUntil(login::isFinishing);

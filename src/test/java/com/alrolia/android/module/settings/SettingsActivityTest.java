@@ -35,30 +35,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class SettingsActivityTest extends ShopTest {
 
-    /** A member of the test's own (the account tests change what it holds), with a phone and an e-mail as asked. */
-    public static ShopState.Member newMember(boolean phone, boolean email) {
-        synchronized (server.state) {
-            ShopState.Member m = new ShopState.Member();
-            m.member_id = server.state.members.stream().mapToInt(other -> other.member_id).max().getAsInt() + 1;
-            m.member_name = "account" + m.member_id;
-            m.member_nickname = "昵称" + m.member_id;
-            m.member_password = "123456";
-            m.member_avatar = "avatar" + m.member_id;
-            m.member_mobile = phone ? String.format("1390000%04d", m.member_id) : "";
-            m.member_email = email ? m.member_name + "@example.com" : "";
-            server.state.members.add(m);
-            return m;
-        }
-    }
-
-    public static void signInAs(ShopState.Member m) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, R.id.et_username, m.member_name);
-        type(login, R.id.et_password, m.member_password);
-        click(login, R.id.tv_login);
-        waitUntil(login::isFinishing);
-    }
-
     /** Waits until the view shows the picture the server serves at this address (a solid colour). */
     public static void waitForPicture(ImageView view, String url) throws IOException {
         int colour;
@@ -67,11 +43,6 @@ public class SettingsActivityTest extends ShopTest {
         }
         waitUntil(() -> view.getDrawable() instanceof BitmapDrawable
                 && ((BitmapDrawable) view.getDrawable()).getBitmap().getPixel(0, 0) == colour);
-    }
-
-    public static String started(android.app.Activity activity) {
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        return next == null ? null : next.getComponent().getClassName();
     }
 
     @Test

@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import static com.alrolia.android.module.aftersale.aftersalelist.TalviVelListActivityTest.refund;
-import static com.alrolia.android.module.aftersale.aftersalelist.TalviVelListActivityTest.rowText;
 import static com.alrolia.android.module.aftersale.talviVel.TalviVelActivityTest.paidOrder;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,8 +38,8 @@ public class DrataVioListActivityTest extends ShopTest {
         DrataVioListActivity activity = Robolectric.buildActivity(DrataVioListActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         waitUntil(() -> activity.adapter.getData().size() == 1 && list.getChildCount() == 1);
-        assertEquals("￥68.00", rowText(list, 0, R.id.tv_amount));
-        assertEquals("手工竹编收纳篮", rowText(list, 0, R.id.tv_goods_name));
+        assertEquals("￥68.00", rowText(list.getChildAt(0), R.id.tv_amount));
+        assertEquals("手工竹编收纳篮", rowText(list.getChildAt(0), R.id.tv_goods_name));
 
         list.getChildAt(0).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();

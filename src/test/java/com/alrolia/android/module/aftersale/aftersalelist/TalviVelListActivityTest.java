@@ -43,9 +43,6 @@ public class TalviVelListActivityTest extends ShopTest {
         return f;
     }
 
-    public static String rowText(RecyclerView list, int row, int id) {
-        return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
-    }
 
     @After
     public void dropOrders() {
@@ -66,11 +63,11 @@ public class TalviVelListActivityTest extends ShopTest {
         TalviVelListActivity activity = Robolectric.buildActivity(TalviVelListActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_view);
         waitUntil(() -> activity.adapter.getData().size() == 2 && list.getChildCount() == 2);
-        assertEquals("￥30.50", rowText(list, 0, R.id.tv_amount));
-        assertEquals("手工竹编收纳篮", rowText(list, 0, R.id.tv_goods_name));
-        assertEquals("平台自营店", rowText(list, 0, R.id.tv_store_name));
-        assertEquals("待审核", rowText(list, 0, R.id.tv_state));
-        assertEquals("￥20.00", rowText(list, 1, R.id.tv_amount));
+        assertEquals("￥30.50", rowText(list.getChildAt(0), R.id.tv_amount));
+        assertEquals("手工竹编收纳篮", rowText(list.getChildAt(0), R.id.tv_goods_name));
+        assertEquals("平台自营店", rowText(list.getChildAt(0), R.id.tv_store_name));
+        assertEquals("待审核", rowText(list.getChildAt(0), R.id.tv_state));
+        assertEquals("￥20.00", rowText(list.getChildAt(1), R.id.tv_amount));
 
         list.getChildAt(1).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();

@@ -20,7 +20,7 @@ public class EvaluateListListActivityTest extends ShopTest {
 
     @Test
     public void listsTheMembersEvaluations() {
-        ShopState.Member m = OrderListActivityTest.signInNewMember();
+        ShopState.Member m = signInNewMember();
         synchronized (server.state) {
             ShopState.Evaluation ev = new ShopState.Evaluation();
             ev.geval_id = 1 + server.state.evaluations.stream().mapToInt(e -> e.geval_id).max().orElse(0);

@@ -45,7 +45,7 @@ public class EvaluatePublishActivityTest extends ShopTest {
 
     @Test
     public void ratingWritingAndPhotosArePublishedAndTheOrderLeavesTheTab() {
-        ShopState.Member m = OrderListActivityTest.signInNewMember();
+        ShopState.Member m = signInNewMember();
         ShopState.Order other = OrderListActivityTest.addOrder(m, 40, 101, 1);
         ShopState.Order order = OrderListActivityTest.addOrder(m, 40, 107, 2);
         EvaluatePublishActivity activity = openFromTheTab(order);
@@ -78,7 +78,7 @@ public class EvaluatePublishActivityTest extends ShopTest {
 
     @Test
     public void aMissingScoreIsRefused() {
-        ShopState.Member m = OrderListActivityTest.signInNewMember();
+        ShopState.Member m = signInNewMember();
         ShopState.Order order = OrderListActivityTest.addOrder(m, 40, 107, 1);
         EvaluatePublishActivity activity = openFromTheTab(order);
         activity.rat_fuwu.setRating(0);

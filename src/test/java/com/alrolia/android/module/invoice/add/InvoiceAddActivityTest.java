@@ -11,8 +11,6 @@ import org.robolectric.Robolectric;
 
 import server.ShopState;
 
-import static com.alrolia.android.module.address.AddressListActivityTest.row;
-import static com.alrolia.android.module.address.AddressListActivityTest.signInNewMember;
 import static com.alrolia.android.module.invoice.InvoiceManageActivityTest.invoice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

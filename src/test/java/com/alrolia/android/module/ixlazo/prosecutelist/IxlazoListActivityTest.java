@@ -43,9 +43,6 @@ public class IxlazoListActivityTest extends ShopTest {
         }
     }
 
-    private static String rowText(RecyclerView list, int row, int id) {
-        return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
-    }
 
     private static boolean exists(int informId) {
         synchronized (server.state) {
@@ -74,8 +71,8 @@ public class IxlazoListActivityTest extends ShopTest {
         reports(17);
         controller.resume().visible();
         RecyclerView list = activity.findViewById(R.id.recycler_ixlazo);
-        waitUntil(() -> list.getChildCount() > 0 && "举报17".equals(rowText(list, 0, R.id.text_content)));
-        assertEquals("虚假宣传", rowText(list, 0, R.id.text_name));
+        waitUntil(() -> list.getChildCount() > 0 && "举报17".equals(rowText(list.getChildAt(0), R.id.text_content)));
+        assertEquals("虚假宣传", rowText(list.getChildAt(0), R.id.text_name));
         list.getChildAt(0).findViewById(R.id.text_look).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(IxlazoDeatailsActivity.class.getName(), next.getComponent().getClassName());

@@ -89,7 +89,7 @@ public class OrderConfirmActivityTest extends ShopTest {
 
     @Test
     public void showsTheServersOrderAndSubmittingCreatesItAndOpensPayment() {
-        ShopState.Member m = OrderListActivityTest.signInNewMember();
+        ShopState.Member m = signInNewMember();
         addAddress(m, "林小满", "北京 北京市 朝阳区", "望京街1号", true);
         ShopState.Address office = addAddress(m, "林大满", "广东 深圳市 南山区", "科技园2号", false);
         ShopState.CartLine rice = addLine(m, 109, 1);
@@ -147,7 +147,7 @@ public class OrderConfirmActivityTest extends ShopTest {
 
     @Test
     public void withNoAddressTheAddressFormOpensAndComingBackWithoutOneLeaves() {
-        ShopState.Member m = OrderListActivityTest.signInNewMember();
+        ShopState.Member m = signInNewMember();
         ShopState.CartLine rice = addLine(m, 109, 1);
         ActivityController<OrderConfirmActivity> controller = confirm(rice.cart_id + "|1");
         OrderConfirmActivity activity = controller.get();
@@ -160,7 +160,7 @@ public class OrderConfirmActivityTest extends ShopTest {
 
     @Test
     public void theServersRefusalsShow() {
-        ShopState.Member m = OrderListActivityTest.signInNewMember();
+        ShopState.Member m = signInNewMember();
         addAddress(m, "林小满", "北京 北京市 朝阳区", "望京街1号", true);
         ShopState.CartLine honey = addLine(m, 108, 1);
         OrderConfirmActivity tooMany = confirm(honey.cart_id + "|999").get();
@@ -188,7 +188,7 @@ public class OrderConfirmActivityTest extends ShopTest {
 
     @Test
     public void balancePayAsksThePayPasswordAndPaysTheOrder() {
-        ShopState.Member m = OrderListActivityTest.signInNewMember();
+        ShopState.Member m = signInNewMember();
         m.available_predeposit = 500;
         m.member_paypwd = "112233";
         addAddress(m, "林小满", "北京 北京市 朝阳区", "望京街1号", true);

@@ -30,7 +30,7 @@ public class OrderPayActivityTest extends ShopTest {
 
     @Test
     public void alipayAnswersUnpaidAndTheScreenSaysSo() {
-        ShopState.Member m = OrderListActivityTest.signInNewMember();
+        ShopState.Member m = signInNewMember();
         ShopState.Order order = OrderListActivityTest.addOrder(m, 10, 102, 1);
         OrderPayActivity activity = open(order.pay_sn, "89.00", null);
         assertEquals("¥ 89.00", text(activity, R.id.tv_total_pay_money));
@@ -46,7 +46,7 @@ public class OrderPayActivityTest extends ShopTest {
 
     @Test
     public void aPaidAnswerOpensTheOrdersOrForARechargeJustCloses() {
-        ShopState.Member m = OrderListActivityTest.signInNewMember();
+        ShopState.Member m = signInNewMember();
         ShopState.Order order = OrderListActivityTest.addOrder(m, 10, 102, 1);
         ShopState.Recharge recharge = new ShopState.Recharge();
         synchronized (server.state) {

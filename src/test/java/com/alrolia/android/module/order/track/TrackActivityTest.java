@@ -35,7 +35,7 @@ public class TrackActivityTest extends ShopTest {
 
     @Test
     public void showsTheShippingAndItsStepsAndCopiesTheCode() {
-        ShopState.Member m = OrderListActivityTest.signInNewMember();
+        ShopState.Member m = signInNewMember();
         ShopState.Order order = OrderListActivityTest.addOrder(m, 30, 109, 1);
         order.deliver_steps.add(step("2024-05-02 09:10", "【北京】快件已到达望京营业点"));
         order.deliver_steps.add(step("2024-05-01 18:00", "【成都】商家已发货"));
@@ -59,7 +59,7 @@ public class TrackActivityTest extends ShopTest {
 
     @Test
     public void anUnshippedOrderHasNoTrack() {
-        ShopState.Member m = OrderListActivityTest.signInNewMember();
+        ShopState.Member m = signInNewMember();
         ShopState.Order order = OrderListActivityTest.addOrder(m, 20, 109, 1);
         TrackActivity activity = open(order.order_id);
         waitForToast("订单尚未发货");

@@ -10,24 +10,14 @@ import org.robolectric.Robolectric;
 
 import server.ShopState;
 
-import static com.alrolia.android.module.address.AddressListActivityTest.row;
-import static com.alrolia.android.module.address.AddressListActivityTest.rowText;
-import static com.alrolia.android.module.address.AddressListActivityTest.signInNewMember;
 import static org.junit.Assert.assertEquals;
 
 public class RecommendMemberActivityTest extends ShopTest {
 
     /** A member of the test's own who registered with the inviter's code. */
     public static ShopState.Member invited(ShopState.Member inviter) {
-        ShopState.Member m = new ShopState.Member();
-        synchronized (server.state) {
-            m.member_id = server.state.members.stream().mapToInt(other -> other.member_id).max().getAsInt() + 1;
-            m.member_name = "invited" + m.member_id;
-            m.member_password = "123456";
-            m.member_avatar = "avatar" + m.member_id;
-            m.inviter_id = inviter.member_id;
-            server.state.members.add(m);
-        }
+        ShopState.Member m = newMember(false, false);
+        m.inviter_id = inviter.member_id;
         return m;
     }
 

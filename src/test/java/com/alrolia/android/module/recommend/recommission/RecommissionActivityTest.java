@@ -10,9 +10,6 @@ import org.robolectric.Robolectric;
 
 import server.ShopState;
 
-import static com.alrolia.android.module.address.AddressListActivityTest.row;
-import static com.alrolia.android.module.address.AddressListActivityTest.rowText;
-import static com.alrolia.android.module.address.AddressListActivityTest.signInNewMember;
 import static org.junit.Assert.assertEquals;
 
 public class RecommissionActivityTest extends ShopTest {

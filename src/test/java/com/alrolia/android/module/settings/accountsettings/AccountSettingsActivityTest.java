@@ -13,9 +13,6 @@ import org.robolectric.Robolectric;
 
 import server.ShopState;
 
-import static com.alrolia.android.module.settings.SettingsActivityTest.newMember;
-import static com.alrolia.android.module.settings.SettingsActivityTest.signInAs;
-import static com.alrolia.android.module.settings.SettingsActivityTest.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;

@@ -10,8 +10,6 @@ import org.robolectric.Robolectric;
 
 import server.ShopState;
 
-import static com.alrolia.android.module.settings.SettingsActivityTest.newMember;
-import static com.alrolia.android.module.settings.SettingsActivityTest.signInAs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

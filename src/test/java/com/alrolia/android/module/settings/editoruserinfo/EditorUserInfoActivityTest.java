@@ -15,8 +15,6 @@ import java.io.IOException;
 import g.h.a.e.b_2;
 import server.ShopState;
 
-import static com.alrolia.android.module.settings.SettingsActivityTest.newMember;
-import static com.alrolia.android.module.settings.SettingsActivityTest.signInAs;
 import static com.alrolia.android.module.settings.SettingsActivityTest.waitForPicture;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;

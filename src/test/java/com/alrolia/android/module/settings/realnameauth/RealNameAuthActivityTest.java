@@ -18,8 +18,6 @@ import java.io.IOException;
 
 import server.ShopState;
 
-import static com.alrolia.android.module.settings.SettingsActivityTest.newMember;
-import static com.alrolia.android.module.settings.SettingsActivityTest.signInAs;
 import static com.alrolia.android.module.settings.SettingsActivityTest.waitForPicture;
 import static com.alrolia.android.module.settings.editoruserinfo.EditorUserInfoActivityTest.pickPicture;
 import static org.junit.Assert.assertEquals;

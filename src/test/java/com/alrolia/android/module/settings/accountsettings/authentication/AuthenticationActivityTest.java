@@ -15,8 +15,6 @@ import org.robolectric.Robolectric;
 
 import server.ShopState;
 
-import static com.alrolia.android.module.settings.SettingsActivityTest.newMember;
-import static com.alrolia.android.module.settings.SettingsActivityTest.signInAs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -11,9 +11,6 @@ import org.robolectric.Robolectric;
 
 import server.ShopState;
 
-import static com.alrolia.android.module.settings.SettingsActivityTest.newMember;
-import static com.alrolia.android.module.settings.SettingsActivityTest.signInAs;
-import static com.alrolia.android.module.settings.SettingsActivityTest.started;
 import static com.alrolia.android.module.settings.accountsettings.authentication.AuthenticationActivityTest.verify;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
