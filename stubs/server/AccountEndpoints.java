@@ -10,6 +10,7 @@ import server.ShopState.Member;
 import static server.ShopServer.fail;
 import static server.ShopServer.map;
 import static server.ShopServer.needLogin;
+import static server.ShopServer.ok;
 
 /**
  * The member's account: verification codes, login and pay passwords, phone and e-mail, profile,
@@ -49,8 +50,8 @@ class AccountEndpoints {
             return fail("请选择验证方式");
         }
         if (to.isEmpty()) return fail("请先绑定手机号或者邮箱");
-        sendCode(s, to);
-        return done("验证码已发送", null);
+        s.sendCode(to);
+        return ok("验证码已发送", null);
     }
 
     static Map<String, Object> checkAuthCode(ShopServer s, Request r) {
@@ -59,7 +60,7 @@ class AccountEndpoints {
         String code = r.get("auth_code");
         if (!s.useCode(m.member_mobile, code) && !s.useCode(m.member_email, code)) return fail("验证码错误");
         m.auth_checked = true;
-        return done("验证成功", null);
+        return ok("验证成功", null);
     }
 
     static Map<String, Object> modifyPassword(ShopServer s, Request r) {
@@ -69,7 +70,7 @@ class AccountEndpoints {
         if (refused != null) return fail(refused);
         m.member_password = r.get("password");
         m.auth_checked = false;
-        return done("登录密码修改成功", null);
+        return ok("登录密码修改成功", null);
     }
 
     static Map<String, Object> modifyPayPassword(ShopServer s, Request r) {
@@ -79,7 +80,7 @@ class AccountEndpoints {
         if (refused != null) return fail(refused);
         m.member_paypwd = r.get("password");
         m.auth_checked = false;
-        return done("支付密码设置成功", null);
+        return ok("支付密码设置成功", null);
     }
 
     /** The refusal of a new password (password, repeated as password1), or null. */
@@ -100,8 +101,8 @@ class AccountEndpoints {
         if (!mobile.matches("1\\d{10}")) return fail("手机号格式不正确");
         if (s.state.member(mobile) != null) return fail("该手机号已被使用");
         m.mobile_to_bind = mobile;
-        sendCode(s, mobile);
-        return done("验证码已发送", null);
+        s.sendCode(mobile);
+        return ok("验证码已发送", null);
     }
 
     static Map<String, Object> bindMobileStep2(ShopServer s, Request r) {
@@ -112,7 +113,7 @@ class AccountEndpoints {
         m.member_mobile = m.mobile_to_bind;
         m.mobile_to_bind = "";
         m.auth_checked = false;
-        return done("手机号绑定成功", null);
+        return ok("手机号绑定成功", null);
     }
 
     /** Binds the e-mail; changing a bound one needs a checked code first. */
@@ -125,7 +126,7 @@ class AccountEndpoints {
         if (s.state.member(email) != null) return fail("该邮箱已被使用");
         m.member_email = email;
         m.auth_checked = false;
-        return done("邮箱绑定成功", null);
+        return ok("邮箱绑定成功", null);
     }
 
     static Map<String, Object> editInformation(ShopServer s, Request r) {
@@ -135,7 +136,7 @@ class AccountEndpoints {
         m.member_nickname = r.get("member_nickname");
         m.member_qq = r.get("member_qq");
         m.member_ww = r.get("member_ww");
-        return done("保存成功", null);
+        return ok("保存成功", null);
     }
 
     /** The picture comes as the part memberavatar; the answer is its new address. */
@@ -145,7 +146,7 @@ class AccountEndpoints {
         byte[] picture = r.files.get("memberavatar");
         if (picture == null || picture.length == 0) return fail("请选择头像");
         m.member_avatar = "avatar_" + m.member_id + "_" + UUID.randomUUID().toString().substring(0, 8);
-        return done("头像修改成功", s.img(m.member_avatar));
+        return ok("头像修改成功", s.img(m.member_avatar));
     }
 
     /** id names the slot (member_auth_idcard_image1..3); the picture comes as the part of that name. */
@@ -158,7 +159,7 @@ class AccountEndpoints {
         if (picture == null || picture.length == 0) return fail("请选择图片");
         String name = "auth_" + m.member_id + "_" + (slot + 1) + "_" + UUID.randomUUID().toString().substring(0, 8);
         setAuthImage(m, slot, name);
-        return done("上传成功", map("file_name", name, "file_path", s.img(name)));
+        return ok("上传成功", map("file_name", name, "file_path", s.img(name)));
     }
 
     /** file_name names the slot whose picture goes. */
@@ -168,7 +169,7 @@ class AccountEndpoints {
         int slot = authImage(r.get("file_name"));
         if (slot < 0) return fail("参数错误");
         setAuthImage(m, slot, "");
-        return done("删除成功", null);
+        return ok("删除成功", null);
     }
 
     /** Submits the real-name data for review: the state becomes 1 (审核中). */
@@ -188,7 +189,7 @@ class AccountEndpoints {
         m.member_auth_name = r.get("member_auth_name");
         m.member_auth_idcard = r.get("member_auth_idcard");
         m.member_auth_state = 1;
-        return done("提交成功，请等待审核", null);
+        return ok("提交成功，请等待审核", null);
     }
 
     static int authImage(String name) {
@@ -202,14 +203,5 @@ class AccountEndpoints {
         if (slot == 0) m.member_auth_idcard_image1 = name;
         if (slot == 1) m.member_auth_idcard_image2 = name;
         if (slot == 2) m.member_auth_idcard_image3 = name;
-    }
-
-    /** "Sends" a six-digit code to the phone or e-mail: it is kept where a test reads it (lastCode). */
-    static void sendCode(ShopServer s, String to) {
-        s.state.codes.put(to, String.format("%06d", (int) (Math.random() * 1000000)));
-    }
-
-    static Map<String, Object> done(String message, Object result) {
-        return map("code", 10000, "message", message, "result", result);
     }
 }

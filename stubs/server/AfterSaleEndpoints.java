@@ -31,8 +31,11 @@ import static server.ShopServer.fail;
 import static server.ShopServer.map;
 import static server.ShopServer.money;
 import static server.ShopServer.needLogin;
+import static server.ShopServer.nextId;
+import static server.ShopServer.now;
 import static server.ShopServer.ok;
 import static server.ShopServer.page;
+import static server.ShopServer.paged;
 
 /** After-sale (refunds and returns), complaints about order goods and reports about goods. */
 class AfterSaleEndpoints {
@@ -80,7 +83,7 @@ class AfterSaleEndpoints {
     Map<String, Object> refundForm(ShopServer.Request r) {
         Member m = s.member(r);
         if (m == null) return needLogin();
-        if (line(order(m, r.getInt("order_id", 0)), r.getInt("order_goods_id", 0)) == null) return fail("订单商品不存在");
+        if (line(s.order(m, r.getInt("order_id", 0)), r.getInt("order_goods_id", 0)) == null) return fail("订单商品不存在");
         return ok(map("reason_list", state.refund_reasons));
     }
 
@@ -97,7 +100,7 @@ class AfterSaleEndpoints {
     Map<String, Object> refundPost(ShopServer.Request r) {
         Member m = s.member(r);
         if (m == null) return needLogin();
-        Order o = order(m, r.getInt("order_id", 0));
+        Order o = s.order(m, r.getInt("order_id", 0));
         OrderGoods line = line(o, r.getInt("order_goods_id", 0));
         if (line == null) return fail("订单商品不存在");
         if (o.order_state < 20) return fail("订单未支付，不能申请售后");
@@ -114,8 +117,7 @@ class AfterSaleEndpoints {
         int num = r.getInt("goods_num", 0);
         if (isReturn && (num < 1 || num > line.goods_num)) return fail("退货数量不正确");
         Refund f = new Refund();
-        for (Refund other : state.refunds) f.refund_id = Math.max(f.refund_id, other.refund_id);
-        f.refund_id++;
+        f.refund_id = nextId(state.refunds, other -> other.refund_id);
         f.member_id = m.member_id;
         f.refund_state = 1;
         f.order_id = o.order_id;
@@ -126,7 +128,7 @@ class AfterSaleEndpoints {
         f.reason_id = reason.reason_id;
         f.buyer_message = r.get("buyer_message");
         f.pics = names(r.get("refund_pic"));
-        f.add_time = System.currentTimeMillis() / 1000;
+        f.add_time = now();
         state.refunds.add(f);
         return ok(null);
     }
@@ -140,7 +142,7 @@ class AfterSaleEndpoints {
         for (Refund f : page(found, r.getInt("page", 1), size)) {
             Map<String, Object> row = record(f);
             List<Object> goods = new ArrayList<>();
-            for (OrderGoods line : order(m, f.order_id).goods) {
+            for (OrderGoods line : s.order(m, f.order_id).goods) {
                 if (f.order_goods_id == 0 || f.order_goods_id == line.rec_id) {
                     goods.add(map("goods_id", line.goods_id, "goods_name", line.goods_name, "goods_img_480", goodsImage(line.goods_id)));
                 }
@@ -156,7 +158,7 @@ class AfterSaleEndpoints {
         if (m == null) return needLogin();
         Refund f = refund(m, r.getInt("refund_id", 0), false);
         if (f == null) return fail("退款记录不存在");
-        return ok(map("refund", details(m, f), "pic_list", urls(f.pics)));
+        return ok(map("refund", details(m, f), "pic_list", s.urls(f.pics)));
     }
 
     Map<String, Object> returnList(ShopServer.Request r) {
@@ -167,7 +169,7 @@ class AfterSaleEndpoints {
         int size = Math.max(1, r.getInt("per_page", 10));
         for (Refund f : page(found, r.getInt("page", 1), size)) {
             Map<String, Object> row = record(f);
-            OrderGoods line = line(order(m, f.order_id), f.order_goods_id);
+            OrderGoods line = line(s.order(m, f.order_id), f.order_goods_id);
             row.put("goods_id", line.goods_id);
             row.put("goods_name", line.goods_name);
             row.put("goods_img_480", goodsImage(line.goods_id));
@@ -184,7 +186,7 @@ class AfterSaleEndpoints {
         if (f == null) return fail("退货记录不存在");
         Map<String, Object> info = details(m, f);
         returnFields(info, f);
-        return ok(map("return_info", info, "pic_list", urls(f.pics)));
+        return ok(map("return_info", info, "pic_list", s.urls(f.pics)));
     }
 
     /** The member's refunds (or returns), newest first. */
@@ -205,7 +207,7 @@ class AfterSaleEndpoints {
 
     /** The fields a refund's and a return's list rows share. */
     Map<String, Object> record(Refund f) {
-        Order o = order(state.member(f.member_id), f.order_id);
+        Order o = s.order(state.member(f.member_id), f.order_id);
         Store st = state.store(o.store_id);
         return map("refund_id", f.refund_id, "order_id", f.order_id, "order_sn", o.order_sn, "refund_sn", f.refund_sn,
                 "refund_amount", money(f.refund_amount), "add_time", date(f.add_time), "store_id", st.store_id,
@@ -216,7 +218,7 @@ class AfterSaleEndpoints {
     /** A record's details: its row, the goods, the buyer's message and the reason. */
     Map<String, Object> details(Member m, Refund f) {
         Map<String, Object> info = record(f);
-        OrderGoods line = line(order(m, f.order_id), f.order_goods_id);
+        OrderGoods line = line(s.order(m, f.order_id), f.order_goods_id);
         info.put("goods_id", line == null ? 0 : line.goods_id);
         info.put("goods_name", line == null ? "" : line.goods_name);
         info.put("goods_img_480", line == null ? "" : goodsImage(line.goods_id));
@@ -247,7 +249,7 @@ class AfterSaleEndpoints {
     Map<String, Object> complainCommonData(ShopServer.Request r) {
         Member m = s.member(r);
         if (m == null) return needLogin();
-        if (goodsLine(order(m, r.getInt("order_id", 0)), r.getInt("goods_id", 0)) == null) return fail("订单商品不存在");
+        if (goodsLine(s.order(m, r.getInt("order_id", 0)), r.getInt("goods_id", 0)) == null) return fail("订单商品不存在");
         return ok(map("subject_list", state.complain_subjects));
     }
 
@@ -255,7 +257,7 @@ class AfterSaleEndpoints {
     Map<String, Object> complainSave(ShopServer.Request r) {
         Member m = s.member(r);
         if (m == null) return needLogin();
-        Order o = order(m, r.getInt("input_order_id", 0));
+        Order o = s.order(m, r.getInt("input_order_id", 0));
         OrderGoods line = goodsLine(o, r.getInt("input_goods_id", 0));
         if (line == null) return fail("订单商品不存在");
         String[] subject = r.get("input_complain_subject").split(",", 2);
@@ -266,8 +268,7 @@ class AfterSaleEndpoints {
         if (cs == null) return fail("请选择投诉主题");
         if (r.get("input_complain_content").isEmpty()) return fail("请填写投诉内容");
         Complaint c = new Complaint();
-        for (Complaint other : state.complaints) c.complain_id = Math.max(c.complain_id, other.complain_id);
-        c.complain_id++;
+        c.complain_id = nextId(state.complaints, other -> other.complain_id);
         c.member_id = m.member_id;
         c.order_id = o.order_id;
         c.order_goods_id = line.rec_id;
@@ -278,7 +279,7 @@ class AfterSaleEndpoints {
         for (String name : r.get("pic_name").split(",")) {
             if (!name.trim().isEmpty()) c.pics.add(name.trim());
         }
-        c.complain_datetime = System.currentTimeMillis() / 1000;
+        c.complain_datetime = now();
         state.complaints.add(c);
         return ok(null);
     }
@@ -328,7 +329,7 @@ class AfterSaleEndpoints {
                 "complain_content", c.complain_content, "complain_datetime", c.complain_datetime,
                 "complain_state", c.complain_state, "complain_state_text", complainStateText(c.complain_state),
                 "appeal_message", c.appeal_message, "appeal_datetime", c.appeal_datetime);
-        return ok(map("complain_info", info, "complain_pic", urls(c.pics), "appeal_pic", new ArrayList<>()));
+        return ok(map("complain_info", info, "complain_pic", s.urls(c.pics), "appeal_pic", new ArrayList<>()));
     }
 
     static String complainStateText(int complainState) {
@@ -411,8 +412,7 @@ class AfterSaleEndpoints {
         String content = json.has("inform_content") ? json.get("inform_content").getAsString().trim() : "";
         if (content.isEmpty()) return fail("请填写举报内容");
         Inform i = new Inform();
-        for (Inform other : state.informs) i.inform_id = Math.max(i.inform_id, other.inform_id);
-        i.inform_id++;
+        i.inform_id = nextId(state.informs, other -> other.inform_id);
         i.member_id = m.member_id;
         i.goods_id = g.goods_id;
         i.informsubject_id = is.informsubject_id;
@@ -422,7 +422,7 @@ class AfterSaleEndpoints {
                 if (!name.getAsString().isEmpty()) i.pics.add(name.getAsString());
             }
         }
-        i.inform_datetime = System.currentTimeMillis() / 1000;
+        i.inform_datetime = now();
         state.informs.add(i);
         return ok(null);
     }
@@ -471,7 +471,7 @@ class AfterSaleEndpoints {
                 "inform_handle_message", i.inform_handle_message);
         Map<String, Object> goods = map("goods_id", g.goods_id, "goods_name", g.goods_name, "goods_price", money(g.goods_price),
                 "goods_image", goodsImage(g.goods_id), "store_id", st.store_id, "store_name", st.store_name);
-        return ok(map("inform_info", info, "goods_info", goods, "inform_pic", urls(i.pics)));
+        return ok(map("inform_info", info, "goods_info", goods, "inform_pic", s.urls(i.pics)));
     }
 
     Inform inform(Member m, int informId) {
@@ -497,14 +497,6 @@ class AfterSaleEndpoints {
 
     // ---- helpers
 
-    /** The member's order, or null. */
-    Order order(Member m, int orderId) {
-        for (Order o : state.orders) {
-            if (o.order_id == orderId && o.member_id == m.member_id) return o;
-        }
-        return null;
-    }
-
     /** The order's goods line by its rec_id, or null. */
     static OrderGoods line(Order o, int recId) {
         if (o == null) return null;
@@ -525,13 +517,7 @@ class AfterSaleEndpoints {
 
     String goodsImage(int goodsId) {
         Goods g = state.goods(goodsId);
-        return s.img(g == null || g.images.isEmpty() ? null : g.images.get(0));
-    }
-
-    List<String> urls(List<String> names) {
-        List<String> list = new ArrayList<>();
-        for (String name : names) list.add(s.img(name));
-        return list;
+        return g == null ? "" : s.image(g);
     }
 
     /** The uploaded names a form sends as a JSON array, e.g. ["refund_pic_1"]; none for "". */
@@ -540,11 +526,6 @@ class AfterSaleEndpoints {
         if (json.isEmpty()) return list;
         for (JsonElement name : JsonParser.parseString(json).getAsJsonArray()) list.add(name.getAsString());
         return list;
-    }
-
-    static Map<String, Object> paged(String name, List<Object> rows, int total, int page, int size) {
-        int pageTotal = Math.max(1, (total + size - 1) / size);
-        return map(name, rows, "page_total", pageTotal, "hasmore", page < pageTotal);
     }
 
     static String date(long seconds) {

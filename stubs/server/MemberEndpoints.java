@@ -26,12 +26,17 @@ import server.ShopState.Voucher;
 import server.ShopState.VoucherTemplate;
 import server.ShopState.Withdrawal;
 
+import static server.ShopServer.date;
 import static server.ShopServer.fail;
+import static server.ShopServer.logBalance;
+import static server.ShopServer.logCard;
 import static server.ShopServer.map;
 import static server.ShopServer.money;
 import static server.ShopServer.needLogin;
+import static server.ShopServer.nextId;
+import static server.ShopServer.now;
 import static server.ShopServer.ok;
-import static server.ShopServer.page;
+import static server.ShopServer.paged;
 
 /**
  * The member's own records: addresses, invoices, favourite lists, points, vouchers, balance and
@@ -80,8 +85,7 @@ class MemberEndpoints {
         String refused = checkAddress(s, r);
         if (refused != null) return fail(refused);
         Address a = new Address();
-        for (Address other : s.state.addresses) a.address_id = Math.max(a.address_id, other.address_id);
-        a.address_id++;
+        a.address_id = nextId(s.state.addresses, other -> other.address_id);
         a.member_id = m.member_id;
         fill(s, m, a, r);
         s.state.addresses.add(a);
@@ -174,8 +178,7 @@ class MemberEndpoints {
         String refused = checkInvoice(r);
         if (refused != null) return fail(refused);
         Invoice i = new Invoice();
-        for (Invoice other : s.state.invoices) i.invoice_id = Math.max(i.invoice_id, other.invoice_id);
-        i.invoice_id++;
+        i.invoice_id = nextId(s.state.invoices, other -> other.invoice_id);
         i.member_id = m.member_id;
         fill(i, r);
         s.state.invoices.add(i);
@@ -200,7 +203,7 @@ class MemberEndpoints {
         Invoice i = invoice(s, m, r.getInt("invoice_id", 0));
         if (i == null) return fail("发票不存在");
         s.state.invoices.remove(i);
-        return map("code", 10000, "message", "删除成功", "result", null);
+        return ok("删除成功", null);
     }
 
     /** invoice_state 1: a plain invoice needs title, content and code; else the VAT fields. */
@@ -253,7 +256,7 @@ class MemberEndpoints {
             Goods g = s.state.goods(goodsId);
             if (g == null) continue;
             list.add(map("fav_id", g.goods_id, "goods_id", "" + g.goods_id, "goods_name", g.goods_name,
-                    "goods_price", money(g.goods_price), "goods_image_url", s.img(g.images.isEmpty() ? null : g.images.get(0))));
+                    "goods_price", money(g.goods_price), "goods_image_url", s.image(g)));
         }
         Collections.reverse(list);
         return ok(map("favorites_list", list));
@@ -285,7 +288,7 @@ class MemberEndpoints {
                     "stagetext", stageText(l.pl_stage), "addtimetext", date(l.pl_addtime)));
         }
         Collections.reverse(list);
-        return paged("log_list", list, r);
+        return ok(paged("log_list", list, r));
     }
 
     static String stageText(String stage) {
@@ -334,7 +337,7 @@ class MemberEndpoints {
                     "lg_addtime", l.lg_addtime, "lg_desc", l.lg_desc, "lg_addtime_text", date(l.lg_addtime)));
         }
         Collections.reverse(list);
-        return paged("list", list, r);
+        return ok(paged("list", list, r));
     }
 
     static Map<String, Object> cardLog(ShopServer s, Request r) {
@@ -348,7 +351,7 @@ class MemberEndpoints {
                     "rcblog_description", l.rcblog_description));
         }
         Collections.reverse(list);
-        return paged("log_list", list, r);
+        return ok(paged("log_list", list, r));
     }
 
     /** A card is good once: its value goes to the member's recharge card balance. */
@@ -365,14 +368,8 @@ class MemberEndpoints {
         if (card.member_id != 0) return fail("该充值卡已被使用");
         card.member_id = m.member_id;
         m.available_rc_balance += card.denomination;
-        CardLog l = new CardLog();
-        l.rcblog_id = m.card_log.size() + 1;
-        l.rcblog_type = "recharge";
-        l.available_amount = card.denomination;
-        l.rcblog_description = "充值卡充值，充值卡号: " + sn;
-        l.rcblog_addtime = System.currentTimeMillis() / 1000;
-        m.card_log.add(l);
-        return map("code", 10000, "message", "充值成功", "result", null);
+        logCard(m, "recharge", card.denomination, "充值卡充值，充值卡号: " + sn, now());
+        return ok("充值成功", null);
     }
 
     static Map<String, Object> cashList(ShopServer s, Request r) {
@@ -387,25 +384,20 @@ class MemberEndpoints {
                     "pdc_payment_state_text", w.pdc_payment_state == 1 ? "已支付" : "未支付"));
         }
         Collections.reverse(list);
-        return paged("list", list, r);
+        return ok(paged("list", list, r));
     }
 
     /** The amount leaves the available balance at once; the pay password must match. */
     static Map<String, Object> cashAdd(ShopServer s, Request r) {
         Member m = s.member(r);
         if (m == null) return needLogin();
-        double amount;
-        try {
-            amount = Double.parseDouble(r.get("pdc_amount"));
-        } catch (NumberFormatException e) {
-            amount = 0;
-        }
+        double amount = r.getDouble("pdc_amount", 0);
         if (amount <= 0) return fail("请输入正确的提现金额");
         if (amount > m.available_predeposit) return fail("预存款余额不足");
         if (r.get("pdc_bank_no").isEmpty() || r.get("pdc_bank_user").isEmpty()) return fail("请填写收款账号和收款人");
         if (m.member_paypwd.isEmpty()) return fail("请先设置支付密码");
         if (!m.member_paypwd.equals(r.get("password"))) return fail("支付密码错误");
-        long now = System.currentTimeMillis() / 1000;
+        long now = now();
         Withdrawal w = new Withdrawal();
         w.pdc_id = m.withdrawals.size() + 1;
         w.pdc_sn = now + "" + m.member_id + w.pdc_id;
@@ -416,13 +408,7 @@ class MemberEndpoints {
         w.pdc_addtime = now;
         m.withdrawals.add(w);
         m.available_predeposit -= amount;
-        BalanceLog l = new BalanceLog();
-        l.lg_id = m.balance_log.size() + 1;
-        l.lg_type = "cash_apply";
-        l.lg_av_amount = -amount;
-        l.lg_desc = "申请提现，提现单号: " + w.pdc_sn;
-        l.lg_addtime = now;
-        m.balance_log.add(l);
+        logBalance(m, "cash_apply", -amount, "申请提现，提现单号: " + w.pdc_sn, now);
         return ok(map("pdc_sn", w.pdc_sn));
     }
 
@@ -455,7 +441,7 @@ class MemberEndpoints {
                     "member_avatar", s.img(invited.member_avatar), "member_addtime", date(invited.member_addtime),
                     "inviter_id", m.member_id));
         }
-        return paged("list", list, r);
+        return ok(paged("list", list, r));
     }
 
     static Map<String, Object> inviterOrders(ShopServer s, Request r) {
@@ -472,22 +458,10 @@ class MemberEndpoints {
                     "orderinviter_remark", c.buyer_name + "购买" + c.goods_name));
         }
         Collections.reverse(list);
-        return paged("list", list, r);
+        return ok(paged("list", list, r));
     }
 
     // ---- helpers
-
-    /** One page (page, per_page; 1 and 10 when not sent) of a list, newest first as given. */
-    static Map<String, Object> paged(String key, List<Object> list, Request r) {
-        int perPage = Math.max(1, r.getInt("per_page", 10));
-        int current = Math.max(1, r.getInt("page", 1));
-        int total = Math.max(1, (list.size() + perPage - 1) / perPage);
-        return ok(map(key, page(list, current, perPage), "page_total", total, "hasmore", current < total));
-    }
-
-    static String date(long seconds) {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(new Date(seconds * 1000));
-    }
 
     static String day(long seconds) {
         return new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(seconds * 1000));

@@ -5,10 +5,8 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -16,8 +14,6 @@ import java.util.Map;
 
 import server.ShopServer.Request;
 import server.ShopState.Address;
-import server.ShopState.BalanceLog;
-import server.ShopState.CardLog;
 import server.ShopState.CartLine;
 import server.ShopState.DeliverStep;
 import server.ShopState.Evaluation;
@@ -30,12 +26,18 @@ import server.ShopState.Recharge;
 import server.ShopState.Refund;
 import server.ShopState.Store;
 
+import static server.ShopServer.date;
 import static server.ShopServer.fail;
+import static server.ShopServer.logBalance;
+import static server.ShopServer.logCard;
 import static server.ShopServer.map;
 import static server.ShopServer.money;
 import static server.ShopServer.needLogin;
+import static server.ShopServer.nextId;
+import static server.ShopServer.now;
 import static server.ShopServer.ok;
 import static server.ShopServer.page;
+import static server.ShopServer.paged;
 
 /**
  * Cart changes, order confirmation and submission, payment, the order lists and their actions,
@@ -131,7 +133,7 @@ class OrderEndpoints {
             for (Object[] line : e.getValue()) {
                 Goods g = (Goods) line[0];
                 goods.add(map("goods_id", "" + g.goods_id, "goods_name", g.goods_name, "goods_price", money(g.goods_price),
-                        "goods_image_url", s.img(g.images.isEmpty() ? null : g.images.get(0)), "goods_num", line[1]));
+                        "goods_image_url", s.image(g), "goods_num", line[1]));
             }
             double total = goodsTotal(e.getValue());
             carts.put("" + st.store_id, map("store_id", "" + st.store_id, "store_name", st.store_name,
@@ -192,11 +194,11 @@ class OrderEndpoints {
             if (parts.length == 2) messages.put(parts[0], parts[1]);
         }
         long now = now();
-        String paySn = String.format(Locale.ROOT, "%d%05d", now, nextOrderId(s));
+        String paySn = String.format(Locale.ROOT, "%d%05d", now, nextId(s.state.orders, o -> o.order_id));
         int recId = nextRecId(s);
         for (Map.Entry<Store, List<Object[]>> e : stores.entrySet()) {
             Order o = new Order();
-            o.order_id = nextOrderId(s);
+            o.order_id = nextId(s.state.orders, other -> other.order_id);
             o.order_sn = String.format(Locale.ROOT, "%d%05d", now + 1, o.order_id);
             o.pay_sn = paySn;
             o.member_id = m.member_id;
@@ -235,23 +237,11 @@ class OrderEndpoints {
         }
         if (byBalance) {
             m.available_predeposit -= sum;
-            BalanceLog l = new BalanceLog();
-            l.lg_id = m.balance_log.size() + 1;
-            l.lg_type = "order_pay";
-            l.lg_av_amount = -sum;
-            l.lg_desc = "下单，支付预存款，支付单号: " + paySn;
-            l.lg_addtime = now;
-            m.balance_log.add(l);
+            logBalance(m, "order_pay", -sum, "下单，支付预存款，支付单号: " + paySn, now);
         }
         if (byCard) {
             m.available_rc_balance -= sum;
-            CardLog l = new CardLog();
-            l.rcblog_id = m.card_log.size() + 1;
-            l.rcblog_type = "order_pay";
-            l.available_amount = -sum;
-            l.rcblog_description = "下单，支付充值卡余额，支付单号: " + paySn;
-            l.rcblog_addtime = now;
-            m.card_log.add(l);
+            logCard(m, "order_pay", -sum, "下单，支付充值卡余额，支付单号: " + paySn, now);
         }
         return ok(map("pay_sn", paySn));
     }
@@ -327,17 +317,14 @@ class OrderEndpoints {
             }
             rows.add(map("pay_sn", e.getKey(), "pay_amount", money(unpaid), "order_list", orders));
         }
-        int perPage = Math.max(1, r.getInt("per_page", 10));
-        int current = Math.max(1, r.getInt("page", 1));
-        int total = Math.max(1, (rows.size() + perPage - 1) / perPage);
-        return ok(map("order_group_list", page(rows, current, perPage), "page_total", total, "hasmore", current < total));
+        return ok(paged("order_group_list", rows, r));
     }
 
     /** An unpaid order is cancelled and its goods go back to stock. */
     static Map<String, Object> orderCancel(ShopServer s, Request r) {
         Member m = s.member(r);
         if (m == null) return needLogin();
-        Order o = order(s, m, r.getInt("order_id", 0));
+        Order o = s.order(m, r.getInt("order_id", 0));
         if (o == null) return fail("订单不存在");
         if (o.order_state != 10) return fail("该订单不能取消");
         o.order_state = 0;
@@ -353,7 +340,7 @@ class OrderEndpoints {
     static Map<String, Object> appealSave(ShopServer s, Request r) {
         Member m = s.member(r);
         if (m == null) return needLogin();
-        Order o = order(s, m, r.getInt("order_id", 0));
+        Order o = s.order(m, r.getInt("order_id", 0));
         if (o == null) return fail("订单不存在");
         if (o.order_state != 20) return fail("该订单不能催发货");
         o.delivery_reminders++;
@@ -364,12 +351,11 @@ class OrderEndpoints {
     static Map<String, Object> refundAllPost(ShopServer s, Request r) {
         Member m = s.member(r);
         if (m == null) return needLogin();
-        Order o = order(s, m, r.getInt("order_id", 0));
+        Order o = s.order(m, r.getInt("order_id", 0));
         if (o == null) return fail("订单不存在");
         if (o.order_state != 20 || o.lock_state != 0) return fail("该订单不能退款");
         Refund f = new Refund();
-        for (Refund other : s.state.refunds) f.refund_id = Math.max(f.refund_id, other.refund_id);
-        f.refund_id++;
+        f.refund_id = nextId(s.state.refunds, other -> other.refund_id);
         f.member_id = m.member_id;
         f.refund_state = 1;
         f.order_id = o.order_id;
@@ -388,18 +374,17 @@ class OrderEndpoints {
     static Map<String, Object> orderReceive(ShopServer s, Request r) {
         Member m = s.member(r);
         if (m == null) return needLogin();
-        Order o = order(s, m, r.getInt("order_id", 0));
+        Order o = s.order(m, r.getInt("order_id", 0));
         if (o == null) return fail("订单不存在");
         if (o.order_state != 30 || o.lock_state != 0) return fail("该订单不能收货");
         o.order_state = 40;
-        o.finnshed_time = now();
         return ok(null);
     }
 
     static Map<String, Object> orderInfo(ShopServer s, Request r) {
         Member m = s.member(r);
         if (m == null) return needLogin();
-        Order o = order(s, m, r.getInt("order_id", 0));
+        Order o = s.order(m, r.getInt("order_id", 0));
         if (o == null) return fail("订单不存在");
         Store st = s.state.store(o.store_id);
         List<Object> goods = new ArrayList<>();
@@ -407,7 +392,7 @@ class OrderEndpoints {
             Goods g = s.state.goods(og.goods_id);
             goods.add(map("rec_id", og.rec_id, "order_id", o.order_id, "goods_id", og.goods_id, "goods_name", og.goods_name,
                     "goods_price", money(og.goods_price), "goods_num", og.goods_num, "goods_pay_price", money(og.goods_pay_price),
-                    "image_url", s.img(g.images.isEmpty() ? null : g.images.get(0)), "store_id", o.store_id,
+                    "image_url", s.image(g), "store_id", o.store_id,
                     "store_name", st.store_name));
         }
         Map<String, Object> info = orderRow(s, o);
@@ -427,7 +412,7 @@ class OrderEndpoints {
     static Map<String, Object> searchDeliver(ShopServer s, Request r) {
         Member m = s.member(r);
         if (m == null) return needLogin();
-        Order o = order(s, m, r.getInt("order_id", 0));
+        Order o = s.order(m, r.getInt("order_id", 0));
         if (o == null) return fail("订单不存在");
         if (o.order_state < 30) return fail("订单尚未发货");
         List<Object> steps = new ArrayList<>();
@@ -463,7 +448,7 @@ class OrderEndpoints {
             body = null;
         }
         if (body == null || !body.has("order_id") || !body.has("goods")) return fail("参数错误");
-        Order o = order(s, m, parse(body.get("order_id").getAsString()));
+        Order o = s.order(m, parse(body.get("order_id").getAsString()));
         if (o == null) return fail("订单不存在");
         if (o.order_state != 40 || o.evaluation_state != 0) return fail("该订单不能评价");
         int desc = score(body.get("store_desccredit"));
@@ -499,8 +484,7 @@ class OrderEndpoints {
         }
         if (added.isEmpty()) return fail("请为商品评分");
         for (Evaluation ev : added) {
-            for (Evaluation other : s.state.evaluations) ev.geval_id = Math.max(ev.geval_id, other.geval_id);
-            ev.geval_id++;
+            ev.geval_id = nextId(s.state.evaluations, other -> other.geval_id);
             s.state.evaluations.add(ev);
         }
         o.store_desccredit = desc;
@@ -519,13 +503,11 @@ class OrderEndpoints {
             Evaluation ev = s.state.evaluations.get(i);
             if (ev.member_id != m.member_id) continue;
             Goods g = s.state.goods(ev.goods_id);
-            List<String> images = new ArrayList<>();
-            for (String name : ev.geval_image) images.add(s.img(name));
             list.add(map("geval_frommembername", ev.geval_frommembername, "geval_frommemberavatar", s.img(m.member_avatar),
                     "geval_addtime", date(ev.geval_addtime), "geval_content", ev.geval_content,
                     "geval_goodsname", g.goods_name, "geval_goodsprice", money(g.goods_price),
-                    "geval_goodsimage", s.img(g.images.isEmpty() ? null : g.images.get(0)),
-                    "geval_image_url", String.join(",", images)));
+                    "geval_goodsimage", s.image(g),
+                    "geval_image_url", String.join(",", s.urls(ev.geval_image))));
         }
         int perPage = Math.max(1, r.getInt("per_page", 10));
         return ok(map("goodsevallist", page(list, r.getInt("page", 1), perPage)));
@@ -537,16 +519,10 @@ class OrderEndpoints {
     static Map<String, Object> recharge(ShopServer s, Request r) {
         Member m = s.member(r);
         if (m == null) return needLogin();
-        double amount;
-        try {
-            amount = Double.parseDouble(r.get("pdr_amount"));
-        } catch (NumberFormatException e) {
-            amount = 0;
-        }
+        double amount = r.getDouble("pdr_amount", 0);
         if (amount <= 0 || Math.round(amount * 100) != amount * 100) return fail("请输入正确的充值金额");
         Recharge recharge = new Recharge();
-        for (Recharge other : s.state.recharges) recharge.pdr_id = Math.max(recharge.pdr_id, other.pdr_id);
-        recharge.pdr_id++;
+        recharge.pdr_id = nextId(s.state.recharges, other -> other.pdr_id);
         recharge.pdr_sn = String.format(Locale.ROOT, "%d%05d", now(), recharge.pdr_id);
         recharge.member_id = m.member_id;
         recharge.pdr_amount = amount;
@@ -582,10 +558,7 @@ class OrderEndpoints {
                     "pdr_payment_state_text", recharge.pdr_payment_state == 0 ? "未支付" : "已支付",
                     "pdr_addtime_text", date(recharge.pdr_addtime)));
         }
-        int perPage = Math.max(1, r.getInt("per_page", 10));
-        int current = Math.max(1, r.getInt("page", 1));
-        int total = Math.max(1, (list.size() + perPage - 1) / perPage);
-        return ok(map("list", page(list, current, perPage), "page_total", total, "hasmore", current < total));
+        return ok(paged("list", list, r));
     }
 
     // ---- helpers
@@ -641,7 +614,7 @@ class OrderEndpoints {
             Goods g = s.state.goods(og.goods_id);
             goods.add(map("order_id", o.order_id, "rec_id", og.rec_id, "goods_id", og.goods_id, "goods_name", og.goods_name,
                     "goods_price", money(og.goods_price), "goods_num", og.goods_num,
-                    "goods_image_url", s.img(g.images.isEmpty() ? null : g.images.get(0))));
+                    "goods_image_url", s.image(g)));
         }
         return map("order_id", o.order_id, "order_sn", o.order_sn, "store_id", "" + o.store_id, "store_name", st.store_name,
                 "is_ru_zhu", st.is_ru_zhu, "state_desc", stateDesc(o.order_state),
@@ -688,13 +661,6 @@ class OrderEndpoints {
         return null;
     }
 
-    static Order order(ShopServer s, Member m, int orderId) {
-        for (Order o : s.state.orders) {
-            if (o.order_id == orderId && o.member_id == m.member_id) return o;
-        }
-        return null;
-    }
-
     static List<Order> ordersOfPaySn(ShopServer s, Member m, String paySn) {
         List<Order> list = new ArrayList<>();
         for (Order o : s.state.orders) {
@@ -708,12 +674,6 @@ class OrderEndpoints {
             if (recharge.member_id == m.member_id && recharge.pdr_sn.equals(sn)) return recharge;
         }
         return null;
-    }
-
-    static int nextOrderId(ShopServer s) {
-        int id = 0;
-        for (Order o : s.state.orders) id = Math.max(id, o.order_id);
-        return id + 1;
     }
 
     static int nextRecId(ShopServer s) {
@@ -736,13 +696,5 @@ class OrderEndpoints {
         } catch (NumberFormatException e) {
             return 0;
         }
-    }
-
-    static long now() {
-        return System.currentTimeMillis() / 1000;
-    }
-
-    static String date(long seconds) {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(new Date(seconds * 1000));
     }
 }

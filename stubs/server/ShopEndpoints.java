@@ -18,11 +18,15 @@ import server.ShopState.Voucher;
 import server.ShopState.VoucherTemplate;
 
 import static server.ShopServer.fail;
+import static server.ShopServer.kind;
 import static server.ShopServer.map;
 import static server.ShopServer.money;
 import static server.ShopServer.needLogin;
+import static server.ShopServer.nextId;
+import static server.ShopServer.now;
 import static server.ShopServer.ok;
 import static server.ShopServer.page;
+import static server.ShopServer.running;
 
 /** Goods and stores: favourites, store pages and lists, consultation, evaluations, voucher claims. */
 class ShopEndpoints {
@@ -88,22 +92,22 @@ class ShopEndpoints {
         Store st = s.state.store(r.getInt("store_id", 0));
         if (st == null) return fail("店铺不存在");
         Member m = s.member(r);
-        List<Goods> goods = storeGoodsOf(s, st.store_id);
+        List<Goods> goods = s.storeGoodsOf(st.store_id);
         goods.sort(Comparator.comparingInt((Goods g) -> g.goods_salenum).reversed());
         return ok(map("store_info", map("store_id", st.store_id, "store_name", st.store_name, "member_id", st.member_id,
                 "member_name", st.member_name, "store_avatar", s.img(st.store_logo), "store_collect", st.store_collect,
                 "is_favorate", m != null && m.favorite_stores.contains(st.store_id),
                 "business_licence_number_electronic", "", "mb_sliders", new ArrayList<>()),
-                "rec_goods_list", goodsRows(s, page(goods, 1, 10))));
+                "rec_goods_list", s.goodsRows(page(goods, 1, 10))));
     }
 
     /** The store's goods, newest (highest id) first; no goods keeps a date, so show_day is not applied. */
     static Map<String, Object> storeNewGoods(ShopServer s, Request r) {
         Store st = s.state.store(r.getInt("store_id", 0));
         if (st == null) return fail("店铺不存在");
-        List<Goods> goods = storeGoodsOf(s, st.store_id);
+        List<Goods> goods = s.storeGoodsOf(st.store_id);
         goods.sort(Comparator.comparingInt((Goods g) -> g.goods_id).reversed());
-        return ok(map("rec_goods_list", goodsRows(s, page(goods, 1, 10))));
+        return ok(map("rec_goods_list", s.goodsRows(page(goods, 1, 10))));
     }
 
     /**
@@ -115,7 +119,7 @@ class ShopEndpoints {
         Store st = s.state.store(r.getInt("store_id", 0));
         if (st == null) return fail("店铺不存在");
         List<Goods> found = new ArrayList<>();
-        for (Goods g : storeGoodsOf(s, st.store_id)) {
+        for (Goods g : s.storeGoodsOf(st.store_id)) {
             if (g.goods_name.contains(r.get("keyword"))) found.add(g);
         }
         Comparator<Goods> order;
@@ -128,7 +132,7 @@ class ShopEndpoints {
             default: order = null;
         }
         if (order != null) found.sort("1".equals(r.get("sort_order")) ? order : order.reversed());
-        return ok(map("goods_list", goodsRows(s, page(found, r.getInt("page", 1), 10))));
+        return ok(map("goods_list", s.goodsRows(page(found, r.getInt("page", 1), 10))));
     }
 
     static Map<String, Object> storeClasses(ShopServer s, Request r) {
@@ -154,7 +158,7 @@ class ShopEndpoints {
         Member m = s.member(r);
         List<Object> rows = new ArrayList<>();
         for (Store st : page(found, r.getInt("page", 1), 10)) {
-            List<Goods> goods = storeGoodsOf(s, st.store_id);
+            List<Goods> goods = s.storeGoodsOf(st.store_id);
             rows.add(map("store_id", st.store_id, "store_name", st.store_name, "store_logo", s.img(st.store_logo),
                     "store_collect", st.store_collect, "is_favorate", m != null && m.favorite_stores.contains(st.store_id),
                     "store_credit_average", "" + Math.round(credit(st)), "goods_list", shortRows(s, page(goods, 1, 3))));
@@ -167,7 +171,7 @@ class ShopEndpoints {
         Map<String, Object> stores = new LinkedHashMap<>();
         for (Store st : s.state.stores) {
             if (st.is_ru_zhu != 1) continue;
-            List<Goods> goods = storeGoodsOf(s, st.store_id);
+            List<Goods> goods = s.storeGoodsOf(st.store_id);
             stores.put("" + st.store_id, map("store_id", st.store_id, "store_name", st.store_name,
                     "store_logo", s.img(st.store_logo), "counts", goods.size(), "goods", shortRows(s, page(goods, 1, 3))));
         }
@@ -195,13 +199,12 @@ class ShopEndpoints {
         if (type < 1 || type > 4) return fail("咨询类型不正确");
         if (r.get("goods_content").isEmpty()) return fail("请输入咨询内容");
         Consult c = new Consult();
-        for (Consult other : s.state.consults) c.consult_id = Math.max(c.consult_id, other.consult_id);
-        c.consult_id++;
+        c.consult_id = nextId(s.state.consults, other -> other.consult_id);
         c.goods_id = g.goods_id;
         c.member_id = m.member_id;
         c.consulttype_id = type;
         c.consult_content = r.get("goods_content");
-        c.consult_addtime = System.currentTimeMillis() / 1000;
+        c.consult_addtime = now();
         s.state.consults.add(c);
         return ok(null);
     }
@@ -214,20 +217,12 @@ class ShopEndpoints {
         int[] counts = new int[4];
         List<Evaluation> chosen = new ArrayList<>();
         for (Evaluation e : s.evaluationsOf(goodsId)) {
-            int kind = e.geval_scores >= 4 ? 1 : e.geval_scores == 3 ? 2 : 3;
             counts[0]++;
-            counts[kind]++;
-            if (type == 0 || type == kind) chosen.add(e);
+            counts[kind(e)]++;
+            if (type == 0 || type == kind(e)) chosen.add(e);
         }
         List<Object> rows = new ArrayList<>();
-        for (Evaluation e : page(chosen, r.getInt("page", 1), 10)) {
-            Member from = s.state.member(e.member_id);
-            List<String> pics = new ArrayList<>();
-            for (String name : e.geval_image) pics.add(s.img(name));
-            rows.add(map("geval_id", e.geval_id, "geval_frommembername", e.geval_frommembername,
-                    "geval_content", e.geval_content, "geval_scores", e.geval_scores, "geval_addtime", e.geval_addtime,
-                    "member_avatar", from == null ? "" : s.img(from.member_avatar), "geval_image", String.join(",", pics)));
-        }
+        for (Evaluation e : page(chosen, r.getInt("page", 1), 10)) rows.add(s.evaluationRow(e));
         return ok(map("goods_eval_number", map("all", counts[0], "good", counts[1], "normal", counts[2], "bad", counts[3]),
                 "goods_eval_list", rows));
     }
@@ -237,8 +232,7 @@ class ShopEndpoints {
         Member m = s.member(r);
         if (m == null) return needLogin();
         VoucherTemplate t = s.state.voucherTemplate(r.getInt("tid", 0));
-        long now = System.currentTimeMillis() / 1000;
-        if (t == null || now < t.vouchertemplate_startdate || now > t.vouchertemplate_enddate) return fail("代金券不存在或已过期");
+        if (t == null || !running(t)) return fail("代金券不存在或已过期");
         if (t.vouchertemplate_giveout >= t.vouchertemplate_total) return fail("代金券已领完");
         int held = 0;
         for (Voucher v : m.vouchers) {
@@ -259,34 +253,19 @@ class ShopEndpoints {
         return ok(null);
     }
 
-    /** The store's goods on sale, one per common. */
-    static List<Goods> storeGoodsOf(ShopServer s, int storeId) {
-        List<Goods> list = new ArrayList<>();
-        for (Goods g : s.listed()) {
-            if (g.store_id == storeId) list.add(g);
-        }
-        return list;
-    }
-
-    static List<Object> goodsRows(ShopServer s, List<Goods> goods) {
-        List<Object> rows = new ArrayList<>();
-        for (Goods g : goods) rows.add(s.goodsRow(g));
-        return rows;
-    }
-
     /** The goods cells of a store row: id, price and picture. */
     static List<Object> shortRows(ShopServer s, List<Goods> goods) {
         List<Object> rows = new ArrayList<>();
         for (Goods g : goods) {
             rows.add(map("goods_id", g.goods_id, "goods_price", money(g.goods_price),
-                    "goods_image_url", s.img(g.images.isEmpty() ? null : g.images.get(0))));
+                    "goods_image_url", s.image(g)));
         }
         return rows;
     }
 
     static int sales(ShopServer s, Store st) {
         int n = 0;
-        for (Goods g : storeGoodsOf(s, st.store_id)) n += g.goods_salenum;
+        for (Goods g : s.storeGoodsOf(st.store_id)) n += g.goods_salenum;
         return n;
     }
 

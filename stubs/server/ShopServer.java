@@ -17,9 +17,11 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -29,6 +31,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
+import java.util.function.ToIntFunction;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -37,6 +40,8 @@ import javax.imageio.ImageIO;
 import server.ShopState.Ad;
 import server.ShopState.Article;
 import server.ShopState.ArticleClass;
+import server.ShopState.BalanceLog;
+import server.ShopState.CardLog;
 import server.ShopState.CartLine;
 import server.ShopState.Category;
 import server.ShopState.Document;
@@ -79,6 +84,14 @@ public class ShopServer {
         int getInt(String name, int otherwise) {
             try {
                 return Integer.parseInt(get(name));
+            } catch (NumberFormatException e) {
+                return otherwise;
+            }
+        }
+
+        double getDouble(String name, double otherwise) {
+            try {
+                return Double.parseDouble(get(name));
             } catch (NumberFormatException e) {
                 return otherwise;
             }
@@ -174,7 +187,7 @@ public class ShopServer {
         boolean known = state.member(phone) != null;
         if (r.getInt("type", 0) == 1 && known) return fail("该手机号已注册");
         if (r.getInt("type", 0) != 1 && !known) return fail("用户不存在");
-        state.codes.put(phone, String.format("%06d", random.nextInt(1000000)));
+        sendCode(phone);
         return ok(null);
     }
 
@@ -277,9 +290,7 @@ public class ShopServer {
         }
         List<Goods> hot = listed();
         hot.sort(Comparator.comparingInt((Goods g) -> g.goods_salenum).reversed());
-        List<Object> hotRows = new ArrayList<>();
-        for (Goods g : hot.subList(0, Math.min(6, hot.size()))) hotRows.add(goodsRow(g));
-        return ok(map("hot_products", hotRows, "selected_products", selected));
+        return ok(map("hot_products", goodsRows(hot.subList(0, Math.min(6, hot.size()))), "selected_products", selected));
     }
 
     /** Each recommend block is an ad naming a category; its children are that category's goods. */
@@ -336,10 +347,7 @@ public class ShopServer {
         }
         int size = Math.max(1, r.getInt("pagesize", r.getInt("per_page", 10)));
         int page = Math.max(1, r.getInt("page", 1));
-        int pageTotal = Math.max(1, (found.size() + size - 1) / size);
-        List<Object> rows = new ArrayList<>();
-        for (Goods g : page(found, page, size)) rows.add(goodsRow(g));
-        return ok(map("goods_list", rows, "page_total", pageTotal, "hasmore", page < pageTotal));
+        return ok(paged("goods_list", goodsRows(page(found, page, size)), found.size(), page, size));
     }
 
     Map<String, Object> goodsDetail(Request r) {
@@ -366,8 +374,7 @@ public class ShopServer {
             }
             specList.put(key.toString(), "" + sku.goods_id);
         }
-        List<String> images = new ArrayList<>();
-        for (String name : g.images) images.add(img(name));
+        List<String> images = urls(g.images);
         Category gc = state.category(g.gc_id);
         List<Evaluation> evaluations = evaluationsOf(g.goods_id);
         Map<String, Object> info = map("goods_id", g.goods_id, "goods_commonid", g.goods_commonid, "goods_name", g.goods_name,
@@ -380,33 +387,23 @@ public class ShopServer {
                 "evaluation_count", evaluations.size(), "evaluation_good_star", stars(evaluations),
                 "spec_name", specName, "spec_value", specValue);
         List<Object> evalRows = new ArrayList<>();
-        int good = 0, normal = 0;
+        int[] counts = new int[4];
         for (Evaluation e : evaluations) {
-            Member from = state.member(e.member_id);
-            List<String> pics = new ArrayList<>();
-            for (String name : e.geval_image) pics.add(img(name));
-            evalRows.add(map("geval_id", e.geval_id, "geval_frommembername", e.geval_frommembername,
-                    "geval_content", e.geval_content, "geval_scores", e.geval_scores, "geval_addtime", e.geval_addtime,
-                    "member_avatar", from == null ? "" : img(from.member_avatar), "geval_image", String.join(",", pics)));
-            if (e.geval_scores >= 4) good++;
-            else if (e.geval_scores == 3) normal++;
+            evalRows.add(evaluationRow(e));
+            counts[kind(e)]++;
         }
-        int all = evaluations.size();
+        int all = evaluations.size(), good = counts[1], normal = counts[2];
         Map<String, Object> evalInfo = map("all", all, "good", good, "normal", normal, "bad", all - good - normal,
                 "good_percent", all == 0 ? 100 : good * 100 / all, "normal_percent", all == 0 ? 0 : normal * 100 / all,
                 "bad_percent", all == 0 ? 0 : (all - good - normal) * 100 / all, "good_star", stars(evaluations),
                 "star_average", stars(evaluations));
         List<Object> commend = new ArrayList<>();
-        for (Goods other : listed()) {
-            if (commend.size() < 6 && other.store_id == g.store_id && other.goods_commonid != g.goods_commonid) commend.add(goodsRow(other));
-        }
-        int goodsCount = 0;
-        for (Goods other : listed()) {
-            if (other.store_id == s.store_id) goodsCount++;
+        for (Goods other : storeGoodsOf(g.store_id)) {
+            if (commend.size() < 6 && other.goods_commonid != g.goods_commonid) commend.add(goodsRow(other));
         }
         Map<String, Object> storeInfo = map("store_id", s.store_id, "store_name", s.store_name, "member_id", s.member_id,
                 "member_name", s.member_name, "store_logo", img(s.store_logo), "is_platform_store", s.is_platform_store,
-                "is_ru_zhu", s.is_ru_zhu, "store_address", s.store_address, "goods_count", goodsCount,
+                "is_ru_zhu", s.is_ru_zhu, "store_address", s.store_address, "goods_count", storeGoodsOf(s.store_id).size(),
                 "store_credit", map("store_desccredit", credit("描述相符", s.desccredit),
                         "store_servicecredit", credit("服务态度", s.servicecredit),
                         "store_deliverycredit", credit("发货速度", s.deliverycredit)));
@@ -471,7 +468,7 @@ public class ShopServer {
                             "voucher_list", storeVouchers(s.store_id), "goods", new ArrayList<>()));
             ((List<Object>) store.get("goods")).add(map("cart_id", c.cart_id, "goods_id", g.goods_id,
                     "goods_name", g.goods_name, "goods_price", money(g.goods_price), "goods_num", c.goods_num,
-                    "goods_storage", g.goods_storage, "goods_image_url", img(g.images.isEmpty() ? null : g.images.get(0)),
+                    "goods_storage", g.goods_storage, "goods_image_url", image(g),
                     "store_id", s.store_id, "store_name", s.store_name));
         }
         return ok(map("cart_count", lines.size(), "cart_normal", normal, "cart_invalid", invalid));
@@ -493,8 +490,7 @@ public class ShopServer {
         if (total > g.goods_storage) return fail("库存不足");
         if (line == null) {
             line = new CartLine();
-            for (CartLine c : state.cart) line.cart_id = Math.max(line.cart_id, c.cart_id);
-            line.cart_id++;
+            line.cart_id = nextId(state.cart, c -> c.cart_id);
             line.member_id = m.member_id;
             line.goods_id = g.goods_id;
             state.cart.add(line);
@@ -520,14 +516,13 @@ public class ShopServer {
 
     Member newMember(String name, String password, Member inviter) {
         Member m = new Member();
-        for (Member other : state.members) m.member_id = Math.max(m.member_id, other.member_id);
-        m.member_id++;
+        m.member_id = nextId(state.members, other -> other.member_id);
         m.member_name = name;
         m.member_nickname = name;
         m.member_password = password;
         m.inviter_code = String.format("YQ%04d", m.member_id);
         m.inviter_id = inviter == null ? 0 : inviter.member_id;
-        m.member_addtime = System.currentTimeMillis() / 1000;
+        m.member_addtime = now();
         state.members.add(m);
         return m;
     }
@@ -537,6 +532,11 @@ public class ShopServer {
             if (!code.isEmpty() && code.equals(m.inviter_code)) return m;
         }
         return null;
+    }
+
+    /** "Sends" a six-digit code to the phone or e-mail: it is kept where a test reads it (lastCode). */
+    void sendCode(String phoneOrEmail) {
+        state.codes.put(phoneOrEmail, String.format("%06d", random.nextInt(1000000)));
     }
 
     /** True if code is the one last sent to phoneOrEmail; a code is good once. */
@@ -564,7 +564,7 @@ public class ShopServer {
     /** The fields the goods rows of the lists read (home, recommend, category lists, "you may like"). */
     Map<String, Object> goodsRow(Goods g) {
         Store s = state.store(g.store_id);
-        String image = img(g.images.isEmpty() ? null : g.images.get(0));
+        String image = image(g);
         List<Evaluation> evaluations = evaluationsOf(g.goods_id);
         return map("goods_id", g.goods_id, "goods_commonid", g.goods_commonid, "goods_name", g.goods_name,
                 "goods_advword", g.goods_advword, "goods_price", money(g.goods_price),
@@ -577,6 +577,26 @@ public class ShopServer {
                 "evaluation_good_star", stars(evaluations));
     }
 
+    List<Object> goodsRows(List<Goods> goods) {
+        List<Object> rows = new ArrayList<>();
+        for (Goods g : goods) rows.add(goodsRow(g));
+        return rows;
+    }
+
+    /** The store's goods on sale, one per common. */
+    List<Goods> storeGoodsOf(int storeId) {
+        List<Goods> list = new ArrayList<>();
+        for (Goods g : listed()) {
+            if (g.store_id == storeId) list.add(g);
+        }
+        return list;
+    }
+
+    /** The URL of the goods' first picture, or "" for none. */
+    String image(Goods g) {
+        return img(g.images.isEmpty() ? null : g.images.get(0));
+    }
+
     List<Evaluation> evaluationsOf(int goodsId) {
         List<Evaluation> list = new ArrayList<>();
         for (Evaluation e : state.evaluations) {
@@ -584,6 +604,19 @@ public class ShopServer {
         }
         list.sort(Comparator.comparingLong((Evaluation e) -> e.geval_addtime).reversed());
         return list;
+    }
+
+    /** An evaluation as the goods page and the goods' evaluation list show it. */
+    Map<String, Object> evaluationRow(Evaluation e) {
+        Member from = state.member(e.member_id);
+        return map("geval_id", e.geval_id, "geval_frommembername", e.geval_frommembername,
+                "geval_content", e.geval_content, "geval_scores", e.geval_scores, "geval_addtime", e.geval_addtime,
+                "member_avatar", from == null ? "" : img(from.member_avatar), "geval_image", String.join(",", urls(e.geval_image)));
+    }
+
+    /** 1 good (4-5 points), 2 normal (3), 3 bad (1-2). */
+    static int kind(Evaluation e) {
+        return e.geval_scores >= 4 ? 1 : e.geval_scores == 3 ? 2 : 3;
     }
 
     /** The average score, rounded; 5 with no evaluation. */
@@ -608,12 +641,10 @@ public class ShopServer {
 
     /** The store's voucher templates that are running and not given out. */
     List<Object> storeVouchers(int storeId) {
-        long now = System.currentTimeMillis() / 1000;
         Store s = state.store(storeId);
         List<Object> list = new ArrayList<>();
         for (VoucherTemplate t : state.voucher_templates) {
-            if (t.vouchertemplate_store_id != storeId || now < t.vouchertemplate_startdate
-                    || now > t.vouchertemplate_enddate || t.vouchertemplate_giveout >= t.vouchertemplate_total) continue;
+            if (t.vouchertemplate_store_id != storeId || !running(t) || t.vouchertemplate_giveout >= t.vouchertemplate_total) continue;
             list.add(map("vouchertemplate_id", t.vouchertemplate_id, "vouchertemplate_title", t.vouchertemplate_title,
                     "vouchertemplate_desc", t.vouchertemplate_desc, "vouchertemplate_price", t.vouchertemplate_price,
                     "vouchertemplate_limit", money(t.vouchertemplate_limit),
@@ -624,6 +655,11 @@ public class ShopServer {
                     "vouchertemplate_eachlimit", t.vouchertemplate_eachlimit));
         }
         return list;
+    }
+
+    static boolean running(VoucherTemplate t) {
+        long now = now();
+        return now >= t.vouchertemplate_startdate && now <= t.vouchertemplate_enddate;
     }
 
     static int unusedVouchers(Member m) {
@@ -658,6 +694,34 @@ public class ShopServer {
         return n;
     }
 
+    /** The member's order, or null. */
+    Order order(Member m, int orderId) {
+        for (Order o : state.orders) {
+            if (o.order_id == orderId && o.member_id == m.member_id) return o;
+        }
+        return null;
+    }
+
+    static void logBalance(Member m, String type, double amount, String desc, long time) {
+        BalanceLog l = new BalanceLog();
+        l.lg_id = m.balance_log.size() + 1;
+        l.lg_type = type;
+        l.lg_av_amount = amount;
+        l.lg_desc = desc;
+        l.lg_addtime = time;
+        m.balance_log.add(l);
+    }
+
+    static void logCard(Member m, String type, double amount, String desc, long time) {
+        CardLog l = new CardLog();
+        l.rcblog_id = m.card_log.size() + 1;
+        l.rcblog_type = type;
+        l.available_amount = amount;
+        l.rcblog_description = desc;
+        l.rcblog_addtime = time;
+        m.card_log.add(l);
+    }
+
     /** The ads of one home list, by adv_sort. */
     List<Map<String, Object>> ads(String ap) {
         List<Ad> found = new ArrayList<>();
@@ -679,13 +743,47 @@ public class ShopServer {
         return list.subList(from, Math.min(list.size(), from + size));
     }
 
+    /** rows, one page (page as sent, size a page) of a list of total, under key, with page_total and hasmore. */
+    static Map<String, Object> paged(String key, List<?> rows, int total, int page, int size) {
+        int pageTotal = Math.max(1, (total + size - 1) / size);
+        return map(key, rows, "page_total", pageTotal, "hasmore", page < pageTotal);
+    }
+
+    /** One page (page, per_page; 1 and 10 when not sent) of list under key, with page_total and hasmore. */
+    static Map<String, Object> paged(String key, List<?> list, Request r) {
+        int size = Math.max(1, r.getInt("per_page", 10));
+        int page = Math.max(1, r.getInt("page", 1));
+        return paged(key, page(list, page, size), list.size(), page, size);
+    }
+
+    /** One more than the highest id in list, 1 for none. */
+    static <T> int nextId(List<T> list, ToIntFunction<T> id) {
+        int max = 0;
+        for (T t : list) max = Math.max(max, id.applyAsInt(t));
+        return max + 1;
+    }
+
     /** The URL of a placeholder picture this server serves, or "" for none. */
     String img(String name) {
         return name == null || name.isEmpty() ? "" : baseUrl() + "img/" + name + ".png";
     }
 
+    List<String> urls(List<String> names) {
+        List<String> list = new ArrayList<>();
+        for (String name : names) list.add(img(name));
+        return list;
+    }
+
     static String money(double amount) {
         return String.format(Locale.ROOT, "%.2f", amount);
+    }
+
+    static long now() {
+        return System.currentTimeMillis() / 1000;
+    }
+
+    static String date(long seconds) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(new Date(seconds * 1000));
     }
 
     static Map<String, Object> map(Object... keysAndValues) {
@@ -695,7 +793,11 @@ public class ShopServer {
     }
 
     static Map<String, Object> ok(Object result) {
-        return map("code", 10000, "message", "操作成功", "result", result);
+        return ok("操作成功", result);
+    }
+
+    static Map<String, Object> ok(String message, Object result) {
+        return map("code", 10000, "message", message, "result", result);
     }
 
     static Map<String, Object> fail(String message) {

@@ -12,6 +12,7 @@ public class ShopState {
     public List<Spec> specs = new ArrayList<>();
     public List<Goods> goods = new ArrayList<>();
     public List<Ad> ads = new ArrayList<>();
+    /** the areas of the app's picker (src/main/assets/area.json, where their names are), by id and parent */
     public List<Area> areas = new ArrayList<>();
     public List<ArticleClass> article_classes = new ArrayList<>();
     public List<Article> articles = new ArrayList<>();
@@ -125,9 +126,7 @@ public class ShopState {
 
     public static class Area {
         public int area_id;
-        public String area_name;
         public int area_parent_id;
-        public int area_deep;
     }
 
     public static class ArticleClass {
@@ -342,7 +341,6 @@ public class ShopState {
         public String pay_sn;
         public long add_time;
         public long payment_time;
-        public long finnshed_time;
         /** "" unpaid, predeposit (the balance), alipay_app, wxpay_app */
         public String payment_code = "";
         public double goods_amount;
