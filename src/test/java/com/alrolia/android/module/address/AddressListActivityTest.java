@@ -2,7 +2,6 @@ package com.alrolia.android.module.address;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -12,7 +11,6 @@ import com.alrolia.android.R;
 import com.alrolia.android.ShopTest;
 import com.alrolia.android.bean.ShipAddressListBean;
 import com.alrolia.android.module.address.addaddress.AddAddressActivity;
-import com.alrolia.android.module.login.LoginActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -28,7 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class AddressListActivityTest extends ShopTest {
 
-    static ShopState.Address address(ShopState.Member m, String name, int cityId, int areaId, String areaInfo, String isDefault) {
+    public static ShopState.Address address(ShopState.Member m, String name, int cityId, int areaId, String areaInfo, String isDefault) {
         ShopState.Address a = new ShopState.Address();
         synchronized (server.state) {
             a.address_id = server.state.addresses.stream().mapToInt(other -> other.address_id).max().orElse(0) + 1;

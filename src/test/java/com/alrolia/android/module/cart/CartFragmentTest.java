@@ -9,12 +9,12 @@ import com.alrolia.android.ShopTest;
 import com.alrolia.android.bean.CartStoreAndGoodsBean;
 import com.alrolia.android.bean.CartVoucherBean;
 import com.alrolia.android.module.main.MainActivity;
-import com.alrolia.android.module.order.OrderListActivityTest;
 import com.alrolia.android.module.order.confirm.OrderConfirmActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.ShopState;
@@ -26,7 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class CartFragmentTest extends ShopTest {
 
-    private static ShopState.CartLine addLine(ShopState.Member m, int goodsId, int num) {
+    public static ShopState.CartLine addLine(ShopState.Member m, int goodsId, int num) {
         synchronized (server.state) {
             ShopState.CartLine line = new ShopState.CartLine();
             for (ShopState.CartLine other : server.state.cart) {
@@ -41,10 +41,12 @@ public class CartFragmentTest extends ShopTest {
         }
     }
 
+    /** The cart tab, once it shows both loads the fragment asks for on start (create and resume). */
     private static ExpandableListView openCart(MainActivity activity, int groups) {
         click(activity, R.id.rl_shop);
         ExpandableListView list = activity.findViewById(R.id.elv_shopping_car);
-        waitUntil(() -> list.getExpandableListAdapter() != null && list.getExpandableListAdapter().getGroupCount() == groups);
+        waitUntil(() -> ShadowLog.getLogsForTag("CartPresenter").stream().filter(log -> log.msg.contains("cart_count")).count() == 2);
+        assertEquals(groups, list.getExpandableListAdapter().getGroupCount());
         return list;
     }
 

@@ -1,11 +1,11 @@
 package com.alrolia.android.module.main;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ExpandableListView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -92,10 +92,8 @@ public class MainActivityTest extends ShopTest {
         RecyclerView selected = activity.findViewById(R.id.recycler_business);
         waitUntil(() -> selected.getAdapter().getItemCount() > 0);
 
-        selected.measure(0, 0);
-        selected.layout(0, 0, 4000, 1000);
-        View first = selected.getChildAt(0);
-        String name = ((TextView) first.findViewById(R.id.tv_goods_desc)).getText().toString();
+        View first = row(selected, 0);
+        String name = rowText(first, R.id.tv_goods_desc);
         first.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ProductDetailActivity.class.getName(), next.getComponent().getClassName());
@@ -126,20 +124,16 @@ public class MainActivityTest extends ShopTest {
         waitUntil(() -> menu.getAdapter().getItemCount() > 0);
         assertEquals(server.state.categories.stream().filter(c -> c.gc_parent_id == 0).count(), menu.getAdapter().getItemCount());
 
-        menu.measure(0, 0);
-        menu.layout(0, 0, 300, 4000);
-        menu.getChildAt(1).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        row(menu, 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ShopState.Category second = server.state.categories.stream().filter(c -> c.gc_parent_id == 0).skip(1).findFirst().get();
         long subs = server.state.categories.stream().filter(c -> c.gc_parent_id == second.gc_id).count();
         assertEquals(subs, children.getAdapter().getItemCount());
 
-        children.measure(0, 0);
-        children.layout(0, 0, 700, 4000);
-        View row = children.getChildAt(0);
+        View sub = row(children, 0);
         assertEquals(server.state.categories.stream().filter(c -> c.gc_parent_id == second.gc_id).findFirst().get().gc_name,
-                ((TextView) row.findViewById(R.id.tv_classify_name)).getText().toString());
-        row.findViewById(R.id.ll_classify_item).performClick();
+                rowText(sub, R.id.tv_classify_name));
+        sub.findViewById(R.id.ll_classify_item).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ClassifyDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(String.valueOf(server.state.categories.stream().filter(c -> c.gc_parent_id == second.gc_id)

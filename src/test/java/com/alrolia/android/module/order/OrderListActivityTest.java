@@ -2,14 +2,12 @@ package com.alrolia.android.module.order;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrolia.android.R;
 import com.alrolia.android.ShopTest;
 import com.alrolia.android.adapter.OrderListAdapter;
-import com.alrolia.android.module.login.LoginActivity;
 import com.alrolia.android.module.order.pay.OrderPayActivity;
 import com.alrolia.android.module.orderdetails.OrderDetailsActivity;
 import com.alrolia.android.module.order.track.TrackActivity;
@@ -18,11 +16,13 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import app.order.presenter.delivered.DeliveredPresenter;
 import server.ShopState;
 
 import static org.junit.Assert.assertEquals;
@@ -123,6 +123,11 @@ public class OrderListActivityTest extends ShopTest {
         return ((OrderListAdapter) list.getAdapter()).getItem(list.getChildAdapterPosition(row)).getOrder_list().get(0).getOrder_id();
     }
 
+    /** How many pages of orders the to-be-delivered tab has had (its presenter logs each one as it arrives). */
+    private static long deliveredPages() {
+        return ShadowLog.getLogsForTag(DeliveredPresenter.TAG).stream().filter(log -> log.msg.contains("order_group_list")).count();
+    }
+
     static void confirmDialog() {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_confirm).performClick();
     }
@@ -149,8 +154,8 @@ public class OrderListActivityTest extends ShopTest {
             assertEquals(ids, shownOrders(activity));
         }
         View row = row(open(1), unpaid);
-        assertEquals("待付款", ((TextView) row.findViewById(R.id.text_order_status)).getText().toString());
-        assertEquals("合计:￥89.00", ((TextView) row.findViewById(R.id.text_heji)).getText().toString());
+        assertEquals("待付款", rowText(row, R.id.text_order_status));
+        assertEquals("合计:￥89.00", rowText(row, R.id.text_heji));
     }
 
     @Test
@@ -174,13 +179,12 @@ public class OrderListActivityTest extends ShopTest {
         }
         ShopState.Order last = addOrder(m, 20, 113, 1);
         OrderListActivity activity = open(2);
-        waitUntil(() -> shownList(activity, 1200).getAdapter().getItemCount() == 11);
+        waitUntil(() -> deliveredPages() == 2);
+        assertEquals(11, shownList(activity, 1200).getAdapter().getItemCount());
         shownList(activity, 1200).scrollToPosition(10);
-        // the end shows, so the list asks for a next page, which comes back empty
-        for (int i = 0; i < 20; i++) {
-            shownList(activity, 1200);
-            waitUntil(() -> true);
-        }
+        shownList(activity, 1200);
+        // the end shows, so the tab asks for a next page, which comes back empty
+        waitUntil(() -> deliveredPages() == 3);
         row(activity, last.order_id).findViewById(R.id.text_shouhuo).performClick();
         waitUntil(() -> last.lock_state == 1);
         waitUntil(() -> row(activity, last.order_id).findViewById(R.id.text_shouhuo).getVisibility() == View.GONE);
@@ -214,7 +218,7 @@ public class OrderListActivityTest extends ShopTest {
         row(paid, toRefund.order_id).findViewById(R.id.text_shouhuo).performClick();
         waitUntil(() -> toRefund.lock_state == 1);
         waitUntil(() -> row(paid, toRefund.order_id).findViewById(R.id.text_shouhuo).getVisibility() == View.GONE);
-        assertEquals("退款中", ((TextView) row(paid, toRefund.order_id).findViewById(R.id.text_unclick)).getText().toString());
+        assertEquals("退款中", rowText(row(paid, toRefund.order_id), R.id.text_unclick));
         assertTrue(server.state.refunds.stream().anyMatch(f -> f.order_id == toRefund.order_id && f.refund_amount == toRefund.order_amount));
 
         ShopState.Order toReceive = addOrder(m, 30, 109, 1);

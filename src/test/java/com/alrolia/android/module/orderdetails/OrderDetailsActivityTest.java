@@ -1,8 +1,6 @@
 package com.alrolia.android.module.orderdetails;
 
 import android.content.Intent;
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,17 +37,10 @@ public class OrderDetailsActivityTest extends ShopTest {
         assertEquals("￥10.00", text(activity, R.id.text_yunfei));
         assertEquals("￥89.8", text(activity, R.id.text_shipay_price));
 
-        RecyclerView goods = activity.findViewById(R.id.order_details_recycler);
-        goods.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        goods.layout(0, 0, 1080, 4000);
-        RecyclerView lines = goods.getChildAt(0).findViewById(R.id.recycler_orderdetails);
-        lines.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        lines.layout(0, 0, 1080, 2000);
+        RecyclerView lines = row(activity.findViewById(R.id.order_details_recycler), 0).findViewById(R.id.recycler_orderdetails);
         assertEquals(1, lines.getAdapter().getItemCount());
-        assertEquals("大凉山苦荞茶", ((TextView) lines.getChildAt(0).findViewById(R.id.text_goods_name)).getText().toString());
-        assertEquals("X2", ((TextView) lines.getChildAt(0).findViewById(R.id.text_goods_num)).getText().toString());
+        assertEquals("大凉山苦荞茶", rowText(row(lines, 0), R.id.text_goods_name));
+        assertEquals("X2", rowText(row(lines, 0), R.id.text_goods_num));
     }
 
     @Test

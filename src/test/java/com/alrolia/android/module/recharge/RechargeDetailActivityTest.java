@@ -2,14 +2,12 @@ package com.alrolia.android.module.recharge;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrolia.android.R;
 import com.alrolia.android.ShopTest;
-import com.alrolia.android.module.order.OrderListActivityTest;
 import com.alrolia.android.module.order.pay.OrderPayActivity;
 
 import org.junit.Test;
@@ -24,14 +22,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 public class RechargeDetailActivityTest extends ShopTest {
-
-    private static String rowText(RechargeDetailActivity activity, int row, int id) {
-        RecyclerView list = activity.findViewById(R.id.recycler_recharge_detail);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
-    }
 
     private static Dialog recharge(RechargeDetailActivity activity, String amount) {
         click(activity, R.id.tv_right_title);
@@ -56,7 +46,8 @@ public class RechargeDetailActivityTest extends ShopTest {
         ActivityController<RechargeDetailActivity> controller = Robolectric.buildActivity(RechargeDetailActivity.class).setup();
         RechargeDetailActivity activity = controller.get();
         waitUntil(() -> activity.adapter.getData().size() == 1);
-        assertEquals("已支付", rowText(activity, 0, R.id.tv_pay_status));
+        RecyclerView list = activity.findViewById(R.id.recycler_recharge_detail);
+        assertEquals("已支付", rowText(row(list, 0), R.id.tv_pay_status));
 
         recharge(activity, "50");
         waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
@@ -71,9 +62,8 @@ public class RechargeDetailActivityTest extends ShopTest {
 
         controller.pause().resume();
         waitUntil(() -> activity.adapter.getData().size() == 2);
-        assertEquals("充值单号：" + created.pdr_sn, rowText(activity, 0, R.id.tv_recharge_order_num));
-        RecyclerView list = activity.findViewById(R.id.recycler_recharge_detail);
-        list.getChildAt(0).findViewById(R.id.tv_pay_status).performClick();
+        assertEquals("充值单号：" + created.pdr_sn, rowText(row(list, 0), R.id.tv_recharge_order_num));
+        row(list, 0).findViewById(R.id.tv_pay_status).performClick();
         waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(created.pdr_sn, shadowOf(activity).getNextStartedActivity().getStringExtra("pay_sn"));
     }

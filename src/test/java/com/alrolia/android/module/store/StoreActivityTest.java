@@ -55,7 +55,7 @@ public class StoreActivityTest extends ShopTest {
         assertEquals(12, server.state.store(2).store_collect);
     }
 
-    static StoreActivity open(String storeId) {
+    public static StoreActivity open(String storeId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StoreActivity.class).putExtra("store_id", storeId);
         return Robolectric.buildActivity(StoreActivity.class, intent).setup().get();
     }

@@ -1,8 +1,6 @@
 package com.alrolia.android.module.address.addaddress;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.alrolia.android.R;
@@ -11,10 +9,10 @@ import com.alrolia.android.module.address.AddressListActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 
 import server.ShopState;
 
+import static com.alrolia.android.module.address.AddressListActivityTest.address;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,7 +21,7 @@ public class AddAddressActivityTest extends ShopTest {
 
     /** Taps the option of the area picker's current level that reads text. */
     static void pick(String text) {
-        ListView options = find(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        ListView options = dialogList();
         for (int i = 0; i < options.getAdapter().getCount(); i++) {
             if (text.equals(options.getAdapter().getItem(i))) {
                 options.performItemClick(options.getAdapter().getView(i, null, options), i, i);
@@ -31,21 +29,6 @@ public class AddAddressActivityTest extends ShopTest {
             }
         }
         throw new AssertionError("no option " + text);
-    }
-
-    static ListView find(View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ListView found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     static ShopState.Address only(ShopState.Member m) {
@@ -91,17 +74,7 @@ public class AddAddressActivityTest extends ShopTest {
     @Test
     public void editsTheAddressTheListOpens() {
         ShopState.Member m = signInNewMember();
-        AddAddressActivity add = Robolectric.buildActivity(AddAddressActivity.class).setup().get();
-        type(add, R.id.et_name, "王五");
-        type(add, R.id.et_phone, "13512345678");
-        click(add, R.id.et_area);
-        pick("北京");
-        pick("北京市");
-        pick("海淀区");
-        type(add, R.id.et_address, "中关村1号");
-        click(add, R.id.tv_save);
-        waitForToast("添加成功");
-
+        String detail = address(m, "王五", 101, 10103, "北京  北京市  海淀区", "0").address_detail;
         AddressListActivity list = Robolectric.buildActivity(AddressListActivity.class).setup().get();
         waitUntil(() -> list.addressList.size() == 1);
         row(list.address_recyclerview, 0).findViewById(R.id.text_editor).performClick();
@@ -116,7 +89,7 @@ public class AddAddressActivityTest extends ShopTest {
         ShopState.Address a = only(m);
         assertEquals("13600001111", a.address_mob_phone);
         assertEquals(10103, a.area_id);
-        assertEquals("中关村1号", a.address_detail);
+        assertEquals(detail, a.address_detail);
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.alrolia.android.module.aftersale.aftersalelist;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,7 +41,6 @@ public class TalviVelListActivityTest extends ShopTest {
         }
         return f;
     }
-
 
     @After
     public void dropOrders() {

@@ -14,7 +14,6 @@ import org.robolectric.RuntimeEnvironment;
 import server.ShopState;
 
 import static com.alrolia.android.module.aftersale.talviVel.TalviVelActivityTest.paidOrder;
-import static com.alrolia.android.module.aftersale.talviVel.TalviVelActivityTest.pickImage;
 import static com.alrolia.android.module.aftersale.talviVel.TalviVelActivityTest.pickReason;
 import static com.alrolia.android.module.aftersale.talviVel.TalviVelActivityTest.refundsOf;
 import static org.junit.Assert.assertEquals;

@@ -86,12 +86,6 @@ public class TalviVelActivityTest extends ShopTest {
         shadowOf(from).receiveResult(request, shadowOf(to).getResultCode(), shadowOf(to).getResultIntent());
     }
 
-    /** Taps the image button: the image selector stand-in hands a placeholder picture back. */
-    public static void pickImage(Activity activity, int button) {
-        click(activity, button);
-        returnResult(activity, startForResult(activity, g.h.a.e.b_2.PickActivity.class));
-    }
-
     /** Opens the reason screen, waits for the server's reasons and taps the row given. */
     public static void pickReason(Activity activity, String title, int row) {
         click(activity, R.id.rela_complaint);

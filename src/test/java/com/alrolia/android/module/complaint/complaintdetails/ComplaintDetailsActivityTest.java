@@ -20,7 +20,6 @@ import java.util.stream.Collectors;
 import server.ShopState;
 
 import static com.alrolia.android.module.aftersale.talviVel.TalviVelActivityTest.paidOrder;
-import static com.alrolia.android.module.aftersale.talviVel.TalviVelActivityTest.pickImage;
 import static com.alrolia.android.module.aftersale.talviVel.TalviVelActivityTest.returnResult;
 import static com.alrolia.android.module.aftersale.talviVel.TalviVelActivityTest.startForResult;
 import static org.junit.Assert.assertEquals;

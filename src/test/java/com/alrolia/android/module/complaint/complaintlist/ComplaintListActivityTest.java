@@ -47,10 +47,6 @@ public class ComplaintListActivityTest extends ShopTest {
         }
     }
 
-    private static String rowText(RecyclerView list, int row, int id) {
-        return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
-    }
-
     private static boolean exists(int complainId) {
         synchronized (server.state) {
             return server.state.complaints.stream().anyMatch(c -> c.complain_id == complainId);
@@ -78,8 +74,8 @@ public class ComplaintListActivityTest extends ShopTest {
         complaints(17, 10);
         controller.resume().visible();
         RecyclerView list = activity.findViewById(R.id.recyclerview_complaint);
-        waitUntil(() -> list.getChildCount() > 0 && "投诉17".equals(rowText(list, 0, R.id.text_content)));
-        assertEquals("商品质量问题", rowText(list, 0, R.id.text_name));
+        waitUntil(() -> list.getChildCount() > 0 && "投诉17".equals(rowText(list.getChildAt(0), R.id.text_content)));
+        assertEquals("商品质量问题", rowText(list.getChildAt(0), R.id.text_name));
 
         list.scrollToPosition(14);
         waitUntil(() -> activity.complaintAdapter.getData().size() == 17);
@@ -97,7 +93,7 @@ public class ComplaintListActivityTest extends ShopTest {
 
         list.getChildAt(1).findViewById(R.id.text_cancle).performClick();
         confirm("你确定要取消吗？");
-        waitUntil(() -> activity.complaintAdapter.getData().size() == 2 && "投诉1".equals(rowText(list, 1, R.id.text_content)));
+        waitUntil(() -> activity.complaintAdapter.getData().size() == 2 && "投诉1".equals(rowText(list.getChildAt(1), R.id.text_content)));
         assertFalse(exists(2));
 
         list.getChildAt(0).findViewById(R.id.text_handle).performClick();

@@ -1,9 +1,6 @@
 package com.alrolia.android.module.complaint.goods;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ListView;
 
 import com.alrolia.android.R;
 import com.alrolia.android.ShopTest;
@@ -13,14 +10,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
 import server.ShopState;
 
-import static com.alrolia.android.module.aftersale.talviVel.TalviVelActivityTest.pickImage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -36,23 +31,9 @@ public class GoodsReportActivityTest extends ShopTest {
         return activity;
     }
 
-    private static ListView listIn(View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ListView found = listIn(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** Taps the row given in the picker stand-in's dialog. */
     private static void pickOption(int row) {
-        ListView options = listIn(ShadowDialog.getLatestDialog().getWindow().getDecorView());
-        shadowOf(options).performItemClick(row);
+        shadowOf(dialogList()).performItemClick(row);
     }
 
     private static List<ShopState.Inform> reportsOf(int goodsId) {

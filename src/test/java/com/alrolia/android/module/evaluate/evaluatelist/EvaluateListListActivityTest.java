@@ -1,13 +1,11 @@
 package com.alrolia.android.module.evaluate.evaluatelist;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrolia.android.R;
 import com.alrolia.android.ShopTest;
-import com.alrolia.android.module.order.OrderListActivityTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -33,15 +31,11 @@ public class EvaluateListListActivityTest extends ShopTest {
             server.state.evaluations.add(ev);
         }
         EvaluateListListActivity activity = Robolectric.buildActivity(EvaluateListListActivity.class).setup().get();
-        RecyclerView list = activity.findViewById(R.id.recyclerview_complaint);
         waitUntil(() -> activity.adapter.getData().size() == 1);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        View row = list.getChildAt(0);
-        assertEquals("蜂蜜很纯", ((TextView) row.findViewById(R.id.text_content)).getText().toString());
-        assertEquals("高山土蜂蜜 500g", ((TextView) row.findViewById(R.id.text_goods_name)).getText().toString());
-        assertEquals("￥89.00", ((TextView) row.findViewById(R.id.text_goods_price)).getText().toString());
-        assertEquals(1, ((RecyclerView) row.findViewById(R.id.recycler_evaluate)).getAdapter().getItemCount());
+        View evaluation = row(activity.findViewById(R.id.recyclerview_complaint), 0);
+        assertEquals("蜂蜜很纯", rowText(evaluation, R.id.text_content));
+        assertEquals("高山土蜂蜜 500g", rowText(evaluation, R.id.text_goods_name));
+        assertEquals("￥89.00", rowText(evaluation, R.id.text_goods_price));
+        assertEquals(1, ((RecyclerView) evaluation.findViewById(R.id.recycler_evaluate)).getAdapter().getItemCount());
     }
 }

@@ -1,6 +1,5 @@
 package com.alrolia.android.module.evaluate.evaluatemanager;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.alrolia.android.R;
@@ -14,7 +13,6 @@ import org.robolectric.Robolectric;
 
 import java.util.Collections;
 
-import g.h.a.e.b_2;
 import server.ShopState;
 
 import static org.junit.Assert.assertEquals;
@@ -25,14 +23,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** A phone-sized screen, so that a few orders fill no more than one page of a list. */
 @Config(qualifiers = "w411dp-h2000dp")
 public class EvaluatePublishActivityTest extends ShopTest {
-
-    /** Opens the picker as the screen does and hands its picture back to the screen. */
-    private static void addPhoto(EvaluatePublishActivity activity) {
-        click(activity, R.id.img_complaint);
-        Intent pick = shadowOf(activity).getNextStartedActivity();
-        Activity picker = Robolectric.buildActivity(b_2.PickActivity.class, pick).setup().get();
-        shadowOf(activity).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-    }
 
     /** The screen as the to-evaluate tab opens it for the order. */
     static EvaluatePublishActivity openFromTheTab(ShopState.Order order) {
@@ -56,8 +46,8 @@ public class EvaluatePublishActivityTest extends ShopTest {
         activity.rat_fuwu.setRating(3);
         activity.rat_wuliu.setRating(2);
         type(activity, R.id.ed_evaluate, "茶香浓郁，回购");
-        addPhoto(activity);
-        addPhoto(activity);
+        pickImage(activity, R.id.img_complaint);
+        pickImage(activity, R.id.img_complaint);
         waitUntil(() -> activity.uploadedFileNames.size() >= 2);
         click(activity, R.id.tv_submit);
         waitForToast("提交成功");

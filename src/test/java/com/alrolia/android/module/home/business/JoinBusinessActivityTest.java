@@ -1,7 +1,6 @@
 package com.alrolia.android.module.home.business;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.alrolia.android.R;
 import com.alrolia.android.ShopTest;
@@ -19,8 +18,8 @@ public class JoinBusinessActivityTest extends ShopTest {
     public void showsTheSettledStoresWithTheirGoodsAndOpensOne() {
         JoinBusinessActivity activity = Robolectric.buildActivity(JoinBusinessActivity.class).setup().get();
         waitUntil(() -> activity.recyclerView.getChildCount() == 1 && !activity.adapter.getData().isEmpty());
-        assertEquals("山里好物小店", ((TextView) activity.recyclerView.getChildAt(0).findViewById(R.id.tv_business_name)).getText().toString());
-        assertEquals("共3件商品", ((TextView) activity.recyclerView.getChildAt(0).findViewById(R.id.tv_goods_num)).getText().toString());
+        assertEquals("山里好物小店", rowText(activity.recyclerView.getChildAt(0), R.id.tv_business_name));
+        assertEquals("共3件商品", rowText(activity.recyclerView.getChildAt(0), R.id.tv_goods_num));
         assertEquals("107", activity.adapter.getData().get(0).getGoods().get(0).getGoods_id());
 
         activity.recyclerView.getChildAt(0).performClick();

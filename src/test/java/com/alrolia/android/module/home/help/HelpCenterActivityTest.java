@@ -1,7 +1,6 @@
 package com.alrolia.android.module.home.help;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.alrolia.android.R;
 import com.alrolia.android.ShopTest;
@@ -21,7 +20,7 @@ public class HelpCenterActivityTest extends ShopTest {
     public void showsTheArticlesOfAClassAndAnArticlesText() {
         HelpCenterActivity classes = Robolectric.buildActivity(HelpCenterActivity.class).setup().get();
         waitUntil(() -> classes.recyclerView.getChildCount() == 5);
-        assertEquals("新手指南", ((TextView) classes.recyclerView.getChildAt(0).findViewById(R.id.tv_store_classify_name)).getText().toString());
+        assertEquals("新手指南", rowText(classes.recyclerView.getChildAt(0), R.id.tv_store_classify_name));
         classes.recyclerView.getChildAt(0).performClick();
         Intent second = shadowOf(classes).getNextStartedActivity();
         assertEquals(HelpCenterSecondActivity.class.getName(), second.getComponent().getClassName());
@@ -29,7 +28,7 @@ public class HelpCenterActivityTest extends ShopTest {
         HelpCenterSecondActivity articles = Robolectric.buildActivity(HelpCenterSecondActivity.class, second).setup().get();
         assertEquals("新手指南", text(articles, R.id.tv_title));
         waitUntil(() -> articles.recyclerView.getChildCount() == 2);
-        assertEquals("如何下单", ((TextView) articles.recyclerView.getChildAt(1).findViewById(R.id.tv_help_name)).getText().toString());
+        assertEquals("如何下单", rowText(articles.recyclerView.getChildAt(1), R.id.tv_help_name));
         articles.recyclerView.getChildAt(0).performClick();
         Intent third = shadowOf(articles).getNextStartedActivity();
         assertEquals(HelpCenterThirdActivity.class.getName(), third.getComponent().getClassName());

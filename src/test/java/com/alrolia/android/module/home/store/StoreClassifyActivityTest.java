@@ -1,7 +1,6 @@
 package com.alrolia.android.module.home.store;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import com.alrolia.android.R;
 import com.alrolia.android.ShopTest;
@@ -20,8 +19,7 @@ public class StoreClassifyActivityTest extends ShopTest {
     public void showsTheStoreClassesAndTheStoresOfOne() {
         StoreClassifyActivity classes = Robolectric.buildActivity(StoreClassifyActivity.class).setup().get();
         waitUntil(() -> classes.recyclerClassify.getChildCount() == 2);
-        TextView first = classes.recyclerClassify.getChildAt(0).findViewById(R.id.tv_store_classify_name);
-        assertEquals("特产美食", first.getText().toString());
+        assertEquals("特产美食", rowText(classes.recyclerClassify.getChildAt(0), R.id.tv_store_classify_name));
         classes.recyclerClassify.getChildAt(0).performClick();
         Intent next = shadowOf(classes).getNextStartedActivity();
         assertEquals(StoreClassifyDetailActivity.class.getName(), next.getComponent().getClassName());

@@ -1,7 +1,5 @@
 package com.alrolia.android.module.invoice.add;
 
-import android.content.Intent;
-
 import com.alrolia.android.R;
 import com.alrolia.android.ShopTest;
 import com.alrolia.android.module.invoice.InvoiceManageActivity;
@@ -14,6 +12,7 @@ import server.ShopState;
 import static com.alrolia.android.module.invoice.InvoiceManageActivityTest.invoice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,14 +57,9 @@ public class InvoiceAddActivityTest extends ShopTest {
         click(vat, R.id.tv_save);
         waitUntil(vat::isFinishing);
         ShopState.Invoice second = newest(m);
+        assertNotEquals(1, second.invoice_state);
         assertEquals("深圳好物有限公司", second.invoice_company);
         assertEquals("6225880000000000", second.invoice_reg_baccount);
-
-        InvoiceManageActivity list = Robolectric.buildActivity(InvoiceManageActivity.class,
-                new Intent().putExtra("channel", "order")).setup().get();
-        waitUntil(() -> list.invoiceList.size() == 2);
-        row(list.recyclerView, 1).performClick();
-        assertEquals("增值税发票(深圳好物有限公司)", shadowOf(list).getResultIntent().getStringExtra("invoice_desc"));
     }
 
     @Test

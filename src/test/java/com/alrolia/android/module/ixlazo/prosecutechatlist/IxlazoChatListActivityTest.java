@@ -1,7 +1,6 @@
 package com.alrolia.android.module.ixlazo.prosecutechatlist;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,14 +37,14 @@ public class IxlazoChatListActivityTest extends ShopTest {
         IxlazoChatListActivity activity = Robolectric.buildActivity(IxlazoChatListActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_chat_list);
         waitUntil(() -> list.getChildCount() == 1);
-        assertEquals("请提供照片", ((TextView) list.getChildAt(0).findViewById(R.id.text_talk)).getText().toString());
+        assertEquals("请提供照片", rowText(list.getChildAt(0), R.id.text_talk));
 
         type(activity, R.id.ed_complaint, "照片已上传");
         click(activity, R.id.tv_submit);
         waitUntil(() -> list.getChildCount() == 2);
         assertEquals("", text(activity, R.id.ed_complaint));
-        assertEquals("xiaoyu", ((TextView) list.getChildAt(1).findViewById(R.id.text_name)).getText().toString());
-        assertEquals("照片已上传", ((TextView) list.getChildAt(1).findViewById(R.id.text_talk)).getText().toString());
+        assertEquals("xiaoyu", rowText(list.getChildAt(1), R.id.text_name));
+        assertEquals("照片已上传", rowText(list.getChildAt(1), R.id.text_talk));
         assertEquals(2, server.state.complaints.get(0).talks.size());
     }
 }

@@ -2,7 +2,6 @@ package com.alrolia.android.module.ixlazo.prosecutelist;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,7 +41,6 @@ public class IxlazoListActivityTest extends ShopTest {
             }
         }
     }
-
 
     private static boolean exists(int informId) {
         synchronized (server.state) {

@@ -3,10 +3,7 @@ package com.alrolia.android.module.order.confirm;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrolia.android.R;
 import com.alrolia.android.ShopTest;
@@ -28,6 +25,9 @@ import java.util.stream.Collectors;
 
 import server.ShopState;
 
+import static com.alrolia.android.module.address.AddressListActivityTest.address;
+import static com.alrolia.android.module.cart.CartFragmentTest.addLine;
+import static com.alrolia.android.module.invoice.InvoiceManageActivityTest.invoice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -37,50 +37,13 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w411dp-h2000dp")
 public class OrderConfirmActivityTest extends ShopTest {
 
-    private static ShopState.Address addAddress(ShopState.Member m, String name, String area, String detail, boolean isDefault) {
-        synchronized (server.state) {
-            ShopState.Address a = new ShopState.Address();
-            for (ShopState.Address other : server.state.addresses) {
-                a.address_id = Math.max(a.address_id, other.address_id);
-            }
-            a.address_id++;
-            a.member_id = m.member_id;
-            a.address_realname = name;
-            a.area_info = area;
-            a.address_detail = detail;
-            a.address_mob_phone = "13912345678";
-            a.address_is_default = isDefault ? "1" : "0";
-            server.state.addresses.add(a);
-            return a;
-        }
-    }
-
-    private static ShopState.CartLine addLine(ShopState.Member m, int goodsId, int num) {
-        synchronized (server.state) {
-            ShopState.CartLine line = new ShopState.CartLine();
-            for (ShopState.CartLine other : server.state.cart) {
-                line.cart_id = Math.max(line.cart_id, other.cart_id);
-            }
-            line.cart_id++;
-            line.member_id = m.member_id;
-            line.goods_id = goodsId;
-            line.goods_num = num;
-            server.state.cart.add(line);
-            return line;
-        }
-    }
-
     private static ActivityController<OrderConfirmActivity> confirm(String cartIds) {
         Intent intent = new Intent().putExtra("cart_id", cartIds).putExtra("ifCart", 1);
         return Robolectric.buildActivity(OrderConfirmActivity.class, intent).setup();
     }
 
-    private static String storeRow(OrderConfirmActivity activity, int row, int id) {
-        RecyclerView list = activity.findViewById(R.id.recycler_order_desc);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 8000);
-        return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
+    private static String storeRow(OrderConfirmActivity activity, int position, int id) {
+        return rowText(row(activity.findViewById(R.id.recycler_order_desc), position), id);
     }
 
     private static List<ShopState.Order> ordersOf(ShopState.Member m) {
@@ -90,14 +53,14 @@ public class OrderConfirmActivityTest extends ShopTest {
     @Test
     public void showsTheServersOrderAndSubmittingCreatesItAndOpensPayment() {
         ShopState.Member m = signInNewMember();
-        addAddress(m, "林小满", "北京 北京市 朝阳区", "望京街1号", true);
-        ShopState.Address office = addAddress(m, "林大满", "广东 深圳市 南山区", "科技园2号", false);
+        ShopState.Address home = address(m, "林小满", 101, 10102, "北京 北京市 朝阳区", "1");
+        ShopState.Address office = address(m, "林大满", 1901, 190101, "广东 广州市 天河区", "0");
         ShopState.CartLine rice = addLine(m, 109, 1);
         ShopState.CartLine tea = addLine(m, 107, 3);
         ActivityController<OrderConfirmActivity> controller = confirm(rice.cart_id + "|1," + tea.cart_id + "|3");
         OrderConfirmActivity activity = controller.get();
         waitUntil(() -> "林小满".equals(text(activity, R.id.tv_consignee_name)));
-        assertEquals("北京 北京市 朝阳区望京街1号", text(activity, R.id.tv_consignee_addr));
+        assertEquals("北京 北京市 朝阳区" + home.address_detail, text(activity, R.id.tv_consignee_addr));
         assertEquals("¥ 69.90", storeRow(activity, 0, R.id.tv_order_goods_price));
         assertEquals("¥ 10.00", storeRow(activity, 0, R.id.tv_order_freight_price));
         assertEquals("¥ 79.90", storeRow(activity, 0, R.id.tv_order_total_price));
@@ -117,13 +80,7 @@ public class OrderConfirmActivityTest extends ShopTest {
         Intent invoices = shadowOf(activity).getNextStartedActivity();
         assertEquals(InvoiceManageActivity.class.getName(), invoices.getComponent().getClassName());
         assertEquals("order", invoices.getStringExtra("channel"));
-        ShopState.Invoice invoice = new ShopState.Invoice();
-        synchronized (server.state) {
-            invoice.invoice_id = 1 + server.state.invoices.stream().mapToInt(i -> i.invoice_id).max().orElse(0);
-            invoice.member_id = m.member_id;
-            invoice.invoice_title = "小满工作室";
-            server.state.invoices.add(invoice);
-        }
+        ShopState.Invoice invoice = invoice(m, 1, "小满工作室");
         shadowOf(activity).receiveResult(invoices, Activity.RESULT_OK,
                 new Intent().putExtra("invoice_desc", "普通发票(小满工作室)").putExtra("invoice_id", "" + invoice.invoice_id));
         assertEquals("普通发票(小满工作室)", text(activity, R.id.tv_invoice_info));
@@ -161,7 +118,7 @@ public class OrderConfirmActivityTest extends ShopTest {
     @Test
     public void theServersRefusalsShow() {
         ShopState.Member m = signInNewMember();
-        addAddress(m, "林小满", "北京 北京市 朝阳区", "望京街1号", true);
+        address(m, "林小满", 101, 10102, "北京 北京市 朝阳区", "1");
         ShopState.CartLine honey = addLine(m, 108, 1);
         OrderConfirmActivity tooMany = confirm(honey.cart_id + "|999").get();
         waitForToast("高山土蜂蜜 500g库存不足");
@@ -191,7 +148,7 @@ public class OrderConfirmActivityTest extends ShopTest {
         ShopState.Member m = signInNewMember();
         m.available_predeposit = 500;
         m.member_paypwd = "112233";
-        addAddress(m, "林小满", "北京 北京市 朝阳区", "望京街1号", true);
+        address(m, "林小满", 101, 10102, "北京 北京市 朝阳区", "1");
         ShopState.CartLine rice = addLine(m, 109, 2);
         OrderConfirmActivity activity = confirm(rice.cart_id + "|2").get();
         waitUntil(() -> "林小满".equals(text(activity, R.id.tv_consignee_name)));

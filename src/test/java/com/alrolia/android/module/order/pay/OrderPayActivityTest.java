@@ -18,7 +18,6 @@ import server.ShopState;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class OrderPayActivityTest extends ShopTest {
@@ -75,7 +74,7 @@ public class OrderPayActivityTest extends ShopTest {
             click(cancelled, R.id.layout_alipay);
             click(cancelled, R.id.btn_to_pay);
             waitForToast("订单不存在或已支付");
-            assertTrue(!cancelled.isFinishing());
+            assertFalse(cancelled.isFinishing());
         } finally {
             PayTask.paid = false;
         }

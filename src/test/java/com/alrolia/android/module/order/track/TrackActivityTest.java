@@ -3,8 +3,6 @@ package com.alrolia.android.module.order.track;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,11 +43,8 @@ public class TrackActivityTest extends ShopTest {
         assertEquals("林小满", text(activity, R.id.text_name));
         assertEquals("北京 北京市 朝阳区 望京街1号", text(activity, R.id.text_address));
         RecyclerView steps = activity.findViewById(R.id.rv_logistics);
-        steps.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        steps.layout(0, 0, 1080, 2000);
         assertEquals(2, steps.getAdapter().getItemCount());
-        assertEquals("【北京】快件已到达望京营业点", ((TextView) steps.getChildAt(0).findViewById(R.id.accept_station_tv)).getText().toString());
+        assertEquals("【北京】快件已到达望京营业点", rowText(row(steps, 0), R.id.accept_station_tv));
 
         click(activity, R.id.img_copy);
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);

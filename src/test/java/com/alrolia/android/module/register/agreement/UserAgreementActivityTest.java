@@ -20,7 +20,7 @@ public class UserAgreementActivityTest extends ShopTest {
         waitUntil(() -> shadowOf(activity.webview).getLastLoadData() != null);
         ShopState.Document agreement = server.state.documents.get("agreement");
         assertEquals(agreement.document_title, text(activity, R.id.tv_title));
-        String expected = agreement.document_content.replaceAll("&lt;", "<").replaceAll("&gt;", ">");
-        assertTrue(shadowOf(activity.webview).getLastLoadData().data.contains(expected.substring(0, 10)));
+        String expected = agreement.document_content.replace("&lt;", "<").replace("&gt;", ">");
+        assertTrue(shadowOf(activity.webview).getLastLoadData().data.contains(expected));
     }
 }

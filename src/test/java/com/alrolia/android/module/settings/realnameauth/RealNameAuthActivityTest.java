@@ -2,7 +2,6 @@ package com.alrolia.android.module.settings.realnameauth;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.alrolia.android.R;
@@ -12,14 +11,12 @@ import com.alrolia.android.util.SpUtil;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 
 import server.ShopState;
 
 import static com.alrolia.android.module.settings.SettingsActivityTest.waitForPicture;
-import static com.alrolia.android.module.settings.editoruserinfo.EditorUserInfoActivityTest.pickPicture;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,21 +27,12 @@ public class RealNameAuthActivityTest extends ShopTest {
 
     private static void pickCardType(RealNameAuthActivity activity, int index) {
         click(activity, R.id.rela_card_type);
-        ListView options = find((ViewGroup) ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        ListView options = dialogList();
         options.performItemClick(options.getAdapter().getView(index, null, options), index, index);
     }
 
-    private static ListView find(ViewGroup group) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            ListView found = child instanceof ListView ? (ListView) child : child instanceof ViewGroup ? find((ViewGroup) child) : null;
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     private static void upload(RealNameAuthActivity activity, int slot, View preview) {
-        pickPicture(activity, slot);
+        pickImage(activity, slot);
         waitUntil(() -> preview.getVisibility() == View.VISIBLE);
     }
 

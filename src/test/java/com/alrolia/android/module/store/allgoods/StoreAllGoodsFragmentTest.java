@@ -1,15 +1,12 @@
 package com.alrolia.android.module.store.allgoods;
 
-import android.content.Intent;
-
 import com.alrolia.android.R;
 import com.alrolia.android.ShopTest;
 import com.alrolia.android.bean.StoreAllGoods;
 import com.alrolia.android.module.store.StoreActivity;
+import com.alrolia.android.module.store.StoreActivityTest;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -19,8 +16,7 @@ public class StoreAllGoodsFragmentTest extends ShopTest {
 
     @Test
     public void sortingAsksTheServerInThatOrder() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StoreActivity.class).putExtra("store_id", "1");
-        StoreActivity activity = Robolectric.buildActivity(StoreActivity.class, intent).setup().get();
+        StoreActivity activity = StoreActivityTest.open("1");
         click(activity, R.id.layout_store_all_goods);
         StoreAllGoodsFragment fragment = activity.storeAllGoodsFragment;
         waitUntil(() -> fragment.adapter != null && fragment.adapter.getData().size() == 7);
