@@ -410,7 +410,9 @@ public class ShopServer {
         return ok(map("goods_image", String.join(",", images), "spec_image", images.subList(0, Math.min(1, images.size())),
                 "spec_list", specList, "goods_info", info, "store_info", storeInfo, "goods_eval_list", evalRows,
                 "goods_evaluate_info", evalInfo, "goods_commend_list", commend,
-                "goods_hair_info", map("content", "免运费", "area_name", "全国", "if_store", g.goods_storage > 0,
+                "goods_hair_info", map("content", OrderEndpoints.freight(g.goods_price) == 0 ? "免运费"
+                        : "运费" + money(OrderEndpoints.freight(g.goods_price)) + "，满" + money(OrderEndpoints.FREE_FREIGHT_FROM) + "免运费",
+                        "area_name", "全国", "if_store", g.goods_storage > 0,
                         "if_store_cn", g.goods_storage > 0 ? "有货" : "无货"),
                 "is_favorate", m != null && m.favorite_goods.contains(g.goods_id), "mansong_info", false,
                 "mb_body", g.goods_body, "voucher", storeVouchers(g.store_id)));
