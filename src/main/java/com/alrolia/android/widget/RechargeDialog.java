@@ -1,11 +1,7 @@
 package com.alrolia.android.widget;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.Window;
-import android.view.WindowManager;
 import android.widget.EditText;
 
 import com.alrolia.android.R;
@@ -14,22 +10,20 @@ import com.alrolia.android.R;
  * Asks for a recharge amount. The title is shown as the amount field's hint. Cancel closes the
  * dialog; confirm hands the entered text to the listener and leaves closing to the caller.
  */
-public class RechargeDialog extends Dialog {
+public class RechargeDialog extends CommonDialog {
 
     private final EditText etRechargeAmount;
     private OnConfirmListener onConfirmListener;
 
     public RechargeDialog(Activity activity) {
-        super(activity, R.style.Loading_dialog);
-        View view = View.inflate(activity, R.layout.dialog_recharge, null);
-        etRechargeAmount = view.findViewById(R.id.et_recharge_amount);
-        view.findViewById(R.id.tv_cancel).setOnClickListener(v -> dismiss());
-        view.findViewById(R.id.tv_confirm).setOnClickListener(v -> {
+        super(activity, View.inflate(activity, R.layout.dialog_recharge, null), 0.8f);
+        etRechargeAmount = findViewById(R.id.et_recharge_amount);
+        findViewById(R.id.tv_cancel).setOnClickListener(v -> dismiss());
+        findViewById(R.id.tv_confirm).setOnClickListener(v -> {
             if (onConfirmListener != null) {
                 onConfirmListener.onConfirm(etRechargeAmount.getText().toString());
             }
         });
-        setContentView(view);
     }
 
     public RechargeDialog setTitle(String title) {
@@ -39,18 +33,6 @@ public class RechargeDialog extends Dialog {
 
     public void setOnClickListener(OnConfirmListener onConfirmListener) {
         this.onConfirmListener = onConfirmListener;
-    }
-
-    @Override
-    public void show() {
-        super.show();
-        Window window = getWindow();
-        if (window != null) {
-            WindowManager.LayoutParams params = window.getAttributes();
-            params.width = (int) (getContext().getResources().getDisplayMetrics().widthPixels * 0.8f);
-            params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-            window.setAttributes(params);
-        }
     }
 
     public interface OnConfirmListener {
