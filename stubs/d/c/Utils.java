@@ -3,7 +3,7 @@ package d.c;
 
 import android.view.View;
 
-public final class Utils {
+public class Utils {
 
     public static View findRequiredView(View source, int id, String who) {
         return butterknife.internal.Utils.findRequiredView(source, id, who);

@@ -79,9 +79,14 @@ public abstract class ShopTest {
 
     /** Logs the member in through the login screen. */
     public static void signInAs(ShopState.Member m) {
+        logIn(m.member_name, m.member_password);
+    }
+
+    /** Logs in through the login screen with the account (name, phone or mail) and password. */
+    public static void logIn(String account, String password) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, R.id.et_username, m.member_name);
-        type(login, R.id.et_password, m.member_password);
+        type(login, R.id.et_username, account);
+        type(login, R.id.et_password, password);
         click(login, R.id.tv_login);
         waitUntil(login::isFinishing);
     }

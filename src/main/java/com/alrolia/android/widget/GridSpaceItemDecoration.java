@@ -57,16 +57,6 @@ public class GridSpaceItemDecoration extends RecyclerView.ItemDecoration {
             column = 0;
         }
 
-        int index = position - headerCount;
-        if (includeEdge) {
-            outRect.left = spacing - column * spacing / spanCount;
-            outRect.right = (column + 1) * spacing / spanCount;
-            outRect.top = index < spanCount ? spacing : 0;
-            outRect.bottom = spacing;
-        } else {
-            outRect.left = column * spacing / spanCount;
-            outRect.right = spacing - (column + 1) * spacing / spanCount;
-            outRect.top = index >= spanCount ? spacing : 0;
-        }
+        GridSpacingItemDecoration.setCellOffsets(outRect, position - headerCount, column, spanCount, spacing, includeEdge);
     }
 }

@@ -24,16 +24,22 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);
-        int column = position % spanCount;
+        setCellOffsets(outRect, position, position % spanCount, spanCount, spacing, includeEdge);
+    }
+
+    /**
+     * The offsets of the cell at index (in the column given) of a grid with spanCount columns.
+     */
+    static void setCellOffsets(Rect outRect, int index, int column, int spanCount, int spacing, boolean includeEdge) {
         if (includeEdge) {
             outRect.left = spacing - column * spacing / spanCount;
             outRect.right = (column + 1) * spacing / spanCount;
-            outRect.top = position < spanCount ? spacing : 0;
+            outRect.top = index < spanCount ? spacing : 0;
             outRect.bottom = spacing;
         } else {
             outRect.left = column * spacing / spanCount;
             outRect.right = spacing - (column + 1) * spacing / spanCount;
-            outRect.top = position >= spanCount ? spacing : 0;
+            outRect.top = index >= spanCount ? spacing : 0;
         }
     }
 }

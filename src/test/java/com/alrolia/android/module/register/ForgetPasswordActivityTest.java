@@ -2,7 +2,6 @@ package com.alrolia.android.module.register;
 
 import com.alrolia.android.R;
 import com.alrolia.android.ShopTest;
-import com.alrolia.android.module.login.LoginActivity;
 import com.alrolia.android.util.SpUtil;
 
 import org.junit.Test;
@@ -30,11 +29,7 @@ public class ForgetPasswordActivityTest extends ShopTest {
         waitUntil(activity::isFinishing);
         assertEquals("密码修改成功", latestToast());
 
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, R.id.et_username, member.member_mobile);
-        type(login, R.id.et_password, "new456");
-        click(login, R.id.tv_login);
-        waitUntil(login::isFinishing);
+        logIn(member.member_mobile, "new456");
         assertTrue(SpUtil.getBoolean("isLogin"));
     }
 }

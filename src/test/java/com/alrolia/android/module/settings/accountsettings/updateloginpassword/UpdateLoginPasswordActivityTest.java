@@ -2,7 +2,6 @@ package com.alrolia.android.module.settings.accountsettings.updateloginpassword;
 
 import com.alrolia.android.R;
 import com.alrolia.android.ShopTest;
-import com.alrolia.android.module.login.LoginActivity;
 import com.alrolia.android.module.settings.accountsettings.AccountSettingsActivity;
 import com.alrolia.android.util.SpUtil;
 
@@ -32,11 +31,7 @@ public class UpdateLoginPasswordActivityTest extends ShopTest {
         assertEquals("abc789", m.member_password);
 
         SpUtil.removeAll();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, R.id.et_username, m.member_mobile);
-        type(login, R.id.et_password, "abc789");
-        click(login, R.id.tv_login);
-        waitUntil(login::isFinishing);
+        logIn(m.member_mobile, "abc789");
         assertTrue(SpUtil.getBoolean("isLogin"));
     }
 
