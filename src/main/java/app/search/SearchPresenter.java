@@ -14,7 +14,7 @@ public class SearchPresenter extends BasePresenter<SearchView> {
     }
 
     /**
-     * Takes no input, because the hot-word list comes from getSearchKeys alone. Any response bean
+     * Takes no input, because the hot-word list comes from getSearchKeyList alone. Any response bean
      * goes to showSearchResult whatever its code. Only request failures reach showSearchError.
      */
     public void loadHotWords() {

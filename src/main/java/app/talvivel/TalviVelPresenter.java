@@ -43,7 +43,7 @@ public class TalviVelPresenter extends BasePresenter<TalviVelView> {
     }
 
     /**
-     * The fourth argument to submitRefund is always 2, and callers cannot change it.
+     * The fourth argument to postRefund is always 2, and callers cannot change it.
      * onSubmitSuccess fires only for code 10000. Any other code sends the server message to
      * showFailure, the same callback a request failure uses.
      */

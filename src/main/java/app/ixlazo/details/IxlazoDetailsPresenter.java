@@ -19,7 +19,7 @@ public class IxlazoDetailsPresenter extends BasePresenter<IxlazoDetailsView> {
 
 
     /**
-     * orderNo is an Integer here and goes straight to getIxlazoDetail.
+     * orderNo is an Integer here and goes straight to getInformInfo.
      */
     public void loadIxlazoDetails(Integer orderNo) {
         addSubscription(retrofitClient.create(ShopApi.class).getInformInfo(orderNo), new BaseObserver<BaseBean<IxlazoDetailsDataBean>>(view, false) {

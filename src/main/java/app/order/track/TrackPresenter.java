@@ -17,7 +17,7 @@ public class TrackPresenter extends BasePresenter<TrackView> {
 
 
     /**
-     * Makes one request per call and passes the id straight to getOrderTrack.
+     * Makes one request per call and passes the id straight to searchDeliver.
      */
     public void loadTrack(Integer id) {
         addSubscription(retrofitClient.create(ShopApi.class).searchDeliver(id), new BaseObserver<BaseBean<TrackBean>>(view, false) {

@@ -135,7 +135,7 @@ public class RealNameAuthPresenter extends BasePresenter<RealNameAuthView> {
      */
     public void uploadFrontImage(String key,MultipartBody.Part image) {
 
-        // All three image uploads send key and image to the same uploadAuthImage call. Only the
+        // All three image uploads send key and image to the same editAuth call. Only the
         // view callback tells front, back and handheld apart.
         addSubscription(retrofitClient.create(ShopApi.class).editAuth(key,image), new BaseObserver<BaseBean<AuthImageBean>>(view, false) {
             @Override

@@ -49,7 +49,7 @@ public class OrderConfirmPresenter extends BasePresenter<OrderConfirmView> {
     }
 
     /**
-     * The params map goes to confirmOrderStep2 as given. Its reply map is delivered to
+     * The params map goes to buyStep2 as given. Its reply map is delivered to
      * showPayParams, not showPayment.
      */
     public void submitOrder(Map<String, String> params) {

@@ -50,7 +50,7 @@ public class PayPresenter extends BasePresenter<PayView> {
         });
     }
     /**
-     * Calls payByNewApp but shares showPayResult with queryPayResult, so the view cannot tell
+     * Calls payNewApp but shares showPayResult with queryPayResult, so the view cannot tell
      * which request a map came from.
      */
     public void loadPayParams(String outTradeNo, String payCode) {

@@ -27,13 +27,10 @@ public class ToastUtil {
     }
 
     public static void createToast(String msg) {
-        // One shared Toast is reused, so a new message replaces the one showing instead of queuing
-        // behind it.
-        if (toast == null) {
-            toast = Toast.makeText(Util.getApplication(), msg, Toast.LENGTH_SHORT);
-        } else {
-            toast.setText(msg);
-        }
+        // The shared Toast is cancelled and made anew, so a new message replaces the one showing
+        // instead of queuing behind it, and a view that a centred toast gave it is not kept.
+        cancelToast();
+        toast = Toast.makeText(Util.getApplication(), msg, Toast.LENGTH_SHORT);
         // Assumes the toast view is a LinearLayout whose first child is the TextView;
         // setTextSize(15) is in sp.
         TextView toastContainer = (TextView) ((LinearLayout) toast.getView()).getChildAt(0);
@@ -61,7 +58,6 @@ public class ToastUtil {
         if (toast == null)
             toast = Toast.makeText(Util.getApplication(), msg, Toast.LENGTH_SHORT);
 
-        // The shared toast keeps this view and centre gravity for later createToast calls.
         toast.setView(layout);//给toast设置布局
         text.setText(msg);//设置文字
         toast.setGravity(Gravity.CENTER, 0, 0);

@@ -7,8 +7,7 @@ import app.chat.list.ChatListPresenter;
 import app.chat.list.ChatListView;
 
 /**
- * Screen with no data loading or view setup of its own; only the layout and presenter are
- * supplied.
+ * Screen with no view setup of its own; initData loads the recommended members.
  */
 public class ChatListActivity extends BaseActivity<ChatListPresenter> implements ChatListView {
 

@@ -24,6 +24,9 @@ public class ForgetPasswordActivityTest extends ShopTest {
         waitForToast("验证码已经发送");
         type(activity, R.id.et_verification_code, server.lastCode(member.member_mobile));
         type(activity, R.id.et_password, "new456");
+        type(activity, R.id.et_password_again, "new457");
+        click(activity, R.id.tv_confirm);
+        assertEquals("两次密码不一样", latestToast());
         type(activity, R.id.et_password_again, "new456");
         click(activity, R.id.tv_confirm);
         waitUntil(activity::isFinishing);

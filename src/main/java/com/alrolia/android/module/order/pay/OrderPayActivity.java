@@ -207,8 +207,8 @@ public class OrderPayActivity extends BaseActivity<PayPresenter> implements PayV
                     ToastUtil.showCenterToast("请选择支付方式");
                     return;
                 }
-                // The channel code sent depends on pay_channel: "recharge" goes to payRecharge,
-                // and anything else, including null, goes to payOrder.
+                // The channel code sent depends on pay_channel: "recharge" goes to queryPayResult,
+                // and anything else, including null, goes to loadPayParams.
                 if (payType == PAY_TYPE_WECHAT&&!TextUtils.isEmpty(paySn)) {
                     if("recharge".equals(payChannel)){
                         presenter.queryPayResult(paySn,"wxpay_app");
