@@ -332,13 +332,20 @@ public class ShopServer {
         return ok(map("class_list", list));
     }
 
-    /** gc_id (a category or its parent), keyword (in the name), page (from 1), pagesize or per_page (10). */
+    /** The home tiles' apiType: the top category each lists (酒水饮料, 个护清洁). */
+    static final Map<String, Integer> API_TYPE_CATEGORIES = Map.of("wineFood", 801, "personal", 810);
+
+    /**
+     * gc_id (a category or its parent) or apiType (its category), keyword (in the name), xianshi (1: only goods
+     * on a limited-time discount), page (from 1), pagesize or per_page (10).
+     */
     Map<String, Object> goodsList(Request r) {
-        int gcId = r.getInt("gc_id", 0);
+        int gcId = r.getInt("gc_id", API_TYPE_CATEGORIES.getOrDefault(r.get("apiType"), 0));
         String keyword = r.get("keyword");
+        boolean xianshi = r.get("xianshi").equals("1");
         List<Goods> found = new ArrayList<>();
         for (Goods g : listed()) {
-            if ((gcId == 0 || inCategory(g, gcId)) && g.goods_name.contains(keyword)) found.add(g);
+            if ((gcId == 0 || inCategory(g, gcId)) && g.goods_name.contains(keyword) && (!xianshi || g.xianshi_flag)) found.add(g);
         }
         Member m = member(r);
         if (m != null && !keyword.isEmpty()) {

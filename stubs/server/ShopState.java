@@ -106,6 +106,8 @@ public class ShopState {
         /** 1 on sale, 0 off the shelf */
         public int goods_state;
         public int goods_commend;
+        /** on a limited-time discount (the home tile 爆款促销 lists these) */
+        public boolean xianshi_flag;
         public List<String> images = new ArrayList<>();
         public List<Integer> spec_ids = new ArrayList<>();
         public String goods_body;

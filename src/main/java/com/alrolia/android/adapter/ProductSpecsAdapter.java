@@ -15,10 +15,14 @@ import com.google.android.flexbox.JustifyContent;
 import com.alrolia.android.R;
 import com.alrolia.android.bean.ProductSpecs;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class ProductSpecsAdapter extends BaseQuickAdapter<ProductSpecs, BaseViewHolder> {
     public OnSpecSelectedListener listener;
+    /** The chosen spec value id of each group (by its position); that value's chip shows as selected. */
+    public Map<Integer, String> selectedSpecs = new HashMap<>();
 
     public ProductSpecsAdapter() {
         super(R.layout.item_product_choose_specs);
@@ -36,6 +40,11 @@ public class ProductSpecsAdapter extends BaseQuickAdapter<ProductSpecs, BaseView
         manager.setFlexWrap(FlexWrap.WRAP);
         recyclerSpecs.setLayoutManager(manager);
         SpecAdapter adapter = new SpecAdapter(bean.getList());
+        for (int i = 0; i < bean.getList().size(); i++) {
+            if (bean.getList().get(i).getId().equals(selectedSpecs.get(holder.getLayoutPosition()))) {
+                adapter.setSelectedPosition(i);
+            }
+        }
         recyclerSpecs.setAdapter(adapter);
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -63,7 +72,7 @@ public class ProductSpecsAdapter extends BaseQuickAdapter<ProductSpecs, BaseView
 
     public class SpecAdapter extends BaseQuickAdapter<ProductSpecs.SpecsBean, BaseViewHolder> {
         /**
-         * The value starts at 0, so the first spec shows as selected before any tap.
+         * The value starts at 0; the group's chosen value in selectedSpecs sets it when the group is bound.
          */
         public int selectedPosition;
 

@@ -334,6 +334,7 @@ public class ProductDetailActivity extends BaseActivity<ProductPresenter> implem
         sharePopup.setOnDismissListener(() -> setWindowAlpha(1.0f));
 
         productSpecsAdapter = new ProductSpecsAdapter();
+        productSpecsAdapter.selectedSpecs = selectedSpecs;
         specsHolder.recyclerSpecs.setLayoutManager(new LinearLayoutManager(this));
         specsHolder.recyclerSpecs.setAdapter(productSpecsAdapter);
 
@@ -859,9 +860,19 @@ public class ProductDetailActivity extends BaseActivity<ProductPresenter> implem
             specsList = specs;
             if (firstSpecsLoad) {
 
-                //首次默认选中规格状态
+                //首次默认选中所示商品的规格（spec_list 的键是其规格值 id）
+                List<String> shownSpecs = new ArrayList<>();
+                for (Map.Entry<String, String> sku : baseBean.result.getSpec_list().entrySet()) {
+                    if (sku.getValue().equals(goods_info.getGoods_id())) {
+                        shownSpecs = Arrays.asList(sku.getKey().split("\\|"));
+                    }
+                }
                 for (int i = 0; i < specsList.size(); i++) {
-                    selectedSpecs.put(i, specsList.get(i).getList().get(0).getId());
+                    for (ProductSpecs.SpecsBean spec : specsList.get(i).getList()) {
+                        if (shownSpecs.contains(spec.getId())) {
+                            selectedSpecs.put(i, spec.getId());
+                        }
+                    }
                 }
 
                 productSpecsAdapter.setNewData(specsList);

@@ -53,11 +53,13 @@ public class ProductDetailActivityTest extends ShopTest {
         ShopState.Member member = server.state.member(1);
         int inCart = quantityInCart(104);
         try {
-            ProductDetailActivity activity = open("103");
+            ProductDetailActivity activity = open("106");
             assertEquals(2, activity.productSpecsAdapter.getData().size());
 
             click(activity, R.id.layout_choose_count);
-            spec(activity, 1, 1).performClick();
+            assertTrue(spec(activity, 0, 1).findViewById(R.id.tv_name).isSelected());
+            assertTrue(spec(activity, 1, 1).findViewById(R.id.tv_name).isSelected());
+            spec(activity, 0, 0).performClick();
             waitUntil(() -> "扎染棉麻围巾 靛蓝 200cm".equals(text(activity, R.id.tv_product_name)));
             assertEquals("￥98.00", text(activity, R.id.tv_real_price));
             activity.specsHolder.ivCountAdd.performClick();

@@ -26,6 +26,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+
 import server.ShopState;
 
 import static org.junit.Assert.assertEquals;
@@ -100,6 +104,20 @@ public class MainActivityTest extends ShopTest {
         ShopState.Goods goods = server.state.goods(Integer.parseInt(next.getStringExtra("goods_id")));
         assertEquals(goods.goods_name, name);
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void theHomeTilesListTheirOwnGoods() {
+        MainActivity activity = start();
+        RecyclerView tiles = activity.findViewById(R.id.recycler_catgory);
+        String[][] names = {{"精酿啤酒 6瓶装", "山泉矿泉水 24瓶"}, {"植物洗衣液 2kg"}, {"大凉山苦荞茶", "五常大米 5kg"}};
+        for (int tile = 3; tile <= 5; tile++) {
+            row(tiles, tile).performClick();
+            ClassifyDetailActivity list = Robolectric.buildActivity(ClassifyDetailActivity.class,
+                    shadowOf(activity).getNextStartedActivity()).setup().get();
+            List<String> expected = Arrays.asList(names[tile - 3]);
+            waitUntil(() -> list.adapter.getData().stream().map(g -> g.getGoods_name()).collect(Collectors.toList()).equals(expected));
+        }
     }
 
     @Test
