@@ -32,6 +32,7 @@ import com.alrolia.android.util.ToastUtil;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -67,7 +68,7 @@ public class ComplaintDetailsActivity extends BaseActivity<ComplaintDetailPresen
     public static final int REQUEST_COMPLAINT = 1004;
     public ArrayList<String> selectedImages;
     /**
-     * Extended by each upload response and sent on submit.
+     * Extended by each upload response, shortened by each deleted picture, and sent on submit.
      */
     public String fileName;
 
@@ -101,6 +102,12 @@ public class ComplaintDetailsActivity extends BaseActivity<ComplaintDetailPresen
             @Override
             public void onImageDelete(int position, String imgUrl) {
                 getImageAdapter(ComplaintDetailsActivity.this).remove(position);
+                // The picture's uploaded name goes too, so submit sends only the pictures shown.
+                if (fileName != null && position < fileName.split(",").length) {
+                    ArrayList<String> names = new ArrayList<>(Arrays.asList(fileName.split(",")));
+                    names.remove(position);
+                    fileName = names.isEmpty() ? null : TextUtils.join(",", names);
+                }
                 // Three or more images hide the add button; INVISIBLE keeps its layout space.
                 if (getImageAdapter(ComplaintDetailsActivity.this).getData().size() >= 3) {
                     img_complaint.setVisibility(View.INVISIBLE);

@@ -36,14 +36,14 @@ import java.util.List;
  */
 public class ComplaintListActivity extends BaseActivity<ComplaintListPresenter> implements ComplaintListView {
     /**
-     * 1-based page index passed to the presenter. Pull-to-refresh sets it back to 1, and each
-     * load-more request raises it by one.
+     * 1-based page index passed to the presenter. Pull-to-refresh and refreshList set it back to 1,
+     * and each load-more request raises it by one.
      */
     public int pageNum = 1;
     public int pageSize = 15;
     /**
      * Tells showComplaintList whether a reply replaces the list or is appended to it. The first
-     * load-more request sets it.
+     * load-more request sets it; refreshList clears it.
      */
     public boolean loadingMore;
     public ComplaintGoodsListAdapter complaintAdapter;
@@ -90,7 +90,7 @@ public class ComplaintListActivity extends BaseActivity<ComplaintListPresenter> 
     @Override
     public void onResume() {
         super.onResume();
-        presenter.loadComplaints(pageNum,pageSize);
+        refreshList();
     }
 
     @OnClick({R.id.iv_back})

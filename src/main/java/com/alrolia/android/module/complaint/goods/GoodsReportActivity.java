@@ -120,14 +120,15 @@ public class GoodsReportActivity extends BaseActivity<ReportPresenter> implement
     }
 
     /**
-     * Shows the first subject's text and keeps the list for the picker; subjectId changes only
-     * through the picker.
+     * Shows the first subject's text, takes its id as subjectId (the picker may change both) and
+     * keeps the list for the picker.
      */
     @Override
     public void showReportSubject(BaseBean<ReportSubject> reportSubjectBaseBean) {
         if (reportSubjectBaseBean.result != null && reportSubjectBaseBean.result.getInform_subject_list() != null) {
             if (reportSubjectBaseBean.result.getInform_subject_list().size() > 0) {
                 tvReportSubjectName.setText(reportSubjectBaseBean.result.getInform_subject_list().get(0).getInformsubject_content());
+                subjectId = reportSubjectBaseBean.result.getInform_subject_list().get(0).getInformsubject_id();
                 subjectList = reportSubjectBaseBean.result.getInform_subject_list();
             }
         }

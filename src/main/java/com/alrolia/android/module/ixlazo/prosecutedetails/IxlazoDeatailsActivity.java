@@ -179,7 +179,7 @@ public class IxlazoDeatailsActivity extends BaseActivity<IxlazoDetailsPresenter>
             text_jubao_leixing.setText(data.result.getInform_info().getInformsubject_content() +"");
         }
 
-        text_jubao_zhuti.setText(data.result.getInform_info().getInform_content() +"");
+        text_jubao_zhuti.setText(data.result.getInform_info().getInformsubject_content() +"");
         text_jubao_content.setText(data.result.getInform_info().getInform_content() +"");
         // States other than 1 and 2 leave the status text unchanged.
         if (data.result.getInform_info().getInform_state()==1){

@@ -206,14 +206,19 @@ public class IxlazoListActivity extends BaseActivity<IxlazoListPresenter> implem
 
     @Override
     public void onSubmitFinished() {
-        // Reloads with the current pageNum once the cancel request finishes.
+        // Reloads from page 1, load-more cleared, once the cancel request finishes.
+        pageNum = 1;
+        isLoadingMore = false;
         presenter.loadIxlazoList(pageNum, pageSize);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads each time the screen resumes, including on return from the details screen.
+        // Reloads from page 1 each time the screen resumes, including on return from the details
+        // screen.
+        pageNum = 1;
+        isLoadingMore = false;
         presenter.loadIxlazoList(pageNum, pageSize);
     }
 }

@@ -63,8 +63,11 @@ public class ComplaintDetailsActivityTest extends ShopTest {
         assertEquals("未按约定时间发货", text(activity, R.id.text_complaint));
         type(activity, R.id.ed_complaint, "下单十天了还没发货");
         pickImage(activity, R.id.img_complaint);
+        waitUntil(() -> activity.fileName != null);
         pickImage(activity, R.id.img_complaint);
-        waitUntil(() -> activity.fileName != null && activity.fileName.contains(","));
+        waitUntil(() -> activity.fileName.contains(","));
+        String kept = activity.fileName.split(",")[1];
+        row(activity.recycler_complaint, 0).findViewById(R.id.img_delete).performClick();
 
         click(activity, R.id.tv_submit);
         waitForToast("投诉成功，请等待处理");
@@ -75,8 +78,7 @@ public class ComplaintDetailsActivityTest extends ShopTest {
         assertEquals(2, c.complain_subject_id);
         assertEquals("下单十天了还没发货", c.complain_content);
         assertEquals(10, c.complain_state);
-        assertEquals(2, c.pics.size());
-        assertTrue(server.state.uploads.containsAll(c.pics));
+        assertEquals(List.of(kept), c.pics);
     }
 
     @Test

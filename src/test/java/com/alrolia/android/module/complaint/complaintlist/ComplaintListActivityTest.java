@@ -80,6 +80,10 @@ public class ComplaintListActivityTest extends ShopTest {
         list.scrollToPosition(14);
         waitUntil(() -> activity.complaintAdapter.getData().size() == 17);
         assertEquals("投诉1", activity.complaintAdapter.getData().get(16).getComplain_content());
+
+        complaints(18, 10);
+        controller.pause().resume();
+        waitUntil(() -> "投诉18".equals(activity.complaintAdapter.getData().get(0).getComplain_content()));
     }
 
     @Test

@@ -62,13 +62,13 @@ public class GoodsReportActivityTest extends ShopTest {
     public void reportWithTypeSubjectContentAndPhotoIsStored() {
         signIn();
         GoodsReportActivity activity = start();
+        click(activity, R.id.layout_report_subject);
+        pickOption(1);
+        assertEquals("假冒伪劣", text(activity, R.id.tv_report_subject_name));
         click(activity, R.id.layout_report);
         pickOption(1);
         waitUntil(() -> "夸大功效".equals(text(activity, R.id.tv_report_subject_name)));
         assertEquals("虚假宣传", text(activity, R.id.tv_report_type_name));
-        click(activity, R.id.layout_report_subject);
-        pickOption(1);
-        assertEquals("图片与实物不符", text(activity, R.id.tv_report_subject_name));
         type(activity, R.id.et_report_content, "实物颜色差很多");
         int uploads = server.state.uploads.size();
         pickImage(activity, R.id.report_img1);
@@ -79,22 +79,19 @@ public class GoodsReportActivityTest extends ShopTest {
         assertTrue(activity.isFinishing());
         List<ShopState.Inform> found = reportsOf(102);
         ShopState.Inform report = found.get(found.size() - 1);
-        assertEquals(4, report.informsubject_id);
+        assertEquals(3, report.informsubject_id);
         assertEquals("实物颜色差很多", report.inform_content);
         assertEquals(1, report.inform_state);
         assertEquals(server.state.uploads.subList(uploads, uploads + 1), report.pics);
     }
 
     @Test
-    public void noContentOrNoPickedSubjectIsRefused() {
+    public void noContentIsRefused() {
         signIn();
         int reports = reportsOf(102).size();
         GoodsReportActivity activity = start();
         click(activity, R.id.tv_submit);
         waitForToast("请选择举报内容");
-        type(activity, R.id.et_report_content, "假货");
-        click(activity, R.id.tv_submit);
-        waitForToast("请选择举报主题");
         assertFalse(activity.isFinishing());
         assertEquals(reports, reportsOf(102).size());
     }

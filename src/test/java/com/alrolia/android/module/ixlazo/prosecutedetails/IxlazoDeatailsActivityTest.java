@@ -34,6 +34,7 @@ public class IxlazoDeatailsActivityTest extends ShopTest {
         assertEquals("平台自营店", text(activity, R.id.text_jubao_store));
         assertEquals("手工竹编收纳篮", text(activity, R.id.text_jubao_goods));
         assertEquals("夸大功效", text(activity, R.id.text_jubao_leixing));
+        assertEquals("夸大功效", text(activity, R.id.text_jubao_zhuti));
         assertEquals("举报1", text(activity, R.id.text_jubao_content));
         assertEquals("已处理", text(activity, R.id.text_jubao_status));
         assertEquals(View.VISIBLE, activity.text_jubao_pingzheng.getVisibility());

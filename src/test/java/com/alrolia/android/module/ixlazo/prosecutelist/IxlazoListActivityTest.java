@@ -84,19 +84,19 @@ public class IxlazoListActivityTest extends ShopTest {
     @Test
     public void cancelWithdrawsAReportNotHandledYet() {
         signIn();
-        reports(3);
-        server.state.informs.get(1).inform_state = 2;
+        reports(2);
+        server.state.informs.get(0).inform_state = 2;
         IxlazoListActivity activity = Robolectric.buildActivity(IxlazoListActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_ixlazo);
-        waitUntil(() -> activity.adapter.getData().size() == 3 && list.getChildCount() == 2);
+        waitUntil(() -> activity.adapter.getData().size() == 2 && list.getChildCount() == 2);
 
         cancel(list, 0);
         waitForToast("操作成功");
-        assertFalse(exists(3));
-        waitUntil(() -> activity.adapter.getData().size() == 2);
+        assertFalse(exists(2));
+        waitUntil(() -> activity.adapter.getData().size() == 1);
 
         cancel(list, 0);
         waitForToast("举报已处理，不能取消");
-        assertTrue(exists(2));
+        assertTrue(exists(1));
     }
 }
