@@ -87,12 +87,12 @@ public class MemberInfoPresenter extends BasePresenter<MemberInfoView> {
     }
 
     /**
-     * Validates phone before anything is sent; a rejected phone goes to showInputError and no
-     * request is made.
+     * Validates phone (a phone number or an e-mail) before anything is sent; a rejected one goes to
+     * showInputError and no request is made.
      */
     public void createVoucher(String name,String pt_code,String begin_date,String end_date,String phone,Float money){
 
-        if (!UserUtils.isPhoneValid(phone)) {
+        if (!UserUtils.isPhoneValid(phone) && !UserUtils.isEmailValid(phone)) {
             view.showInputError("手机号格式输入不正确");
             return;
         }

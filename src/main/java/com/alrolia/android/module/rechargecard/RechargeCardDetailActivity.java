@@ -50,8 +50,8 @@ public class RechargeCardDetailActivity extends BaseActivity<RechargeCardPresent
     public RechargeCardDialog dialog;
 
     /**
-     * The first page is requested only here, not in onResume, so the list is not reloaded when the
-     * screen comes back.
+     * The first page is requested here and again after a card is activated, not in onResume, so
+     * the list is not reloaded when the screen comes back.
      */
     @Override
     public void initData() {
@@ -129,6 +129,9 @@ public class RechargeCardDetailActivity extends BaseActivity<RechargeCardPresent
     @Override
     public void onCardActivated() {
         dialog.dismiss();
+        page = 1;
+        loadingMore = false;
+        presenter.loadCards(page, pageSize);
     }
 
     @Override

@@ -251,16 +251,9 @@ public class WithDrawalActivity extends BaseActivity<MemberInfoPresenter> implem
                     ToastUtil.showCenterToast("您输入的金额大于可提现金额了");
                     return;
                 }
-                String amount = et_amount.getText().toString().trim();
-
-                String name = et_people.getText().toString().trim();
-                String phone = et_phone.getText().toString().trim();
                 String code = et_yan_code.getText().toString().trim();
-                String pass = et_password.getText().toString().trim();
-                // Issued before createVoucher without waiting. onUnbindSuccess takes no action.
+                // The withdrawal is sent from onUnbindSuccess, once the code has been checked.
                 presenter.unbindAccount(code);
-                // Amount goes as the entered text; price is converted to float.
-                presenter.createVoucher(name, amount, name, pass, phone, Float.valueOf(price));
 
                 break;
         }
@@ -289,7 +282,14 @@ public class WithDrawalActivity extends BaseActivity<MemberInfoPresenter> implem
 
     @Override
     public void onUnbindSuccess() {
+        String price = et_price.getText().toString().trim();
+        String amount = et_amount.getText().toString().trim();
 
+        String name = et_people.getText().toString().trim();
+        String phone = et_phone.getText().toString().trim();
+        String pass = et_password.getText().toString().trim();
+        // Amount goes as the entered text; price is converted to float.
+        presenter.createVoucher(name, amount, name, pass, phone, Float.valueOf(price));
     }
 
 }

@@ -1,11 +1,13 @@
 package com.alrolia.android.module.rechargecard;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.alrolia.android.R;
 import com.alrolia.android.ShopTest;
+import com.alrolia.android.module.main.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -17,6 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 public class RechargeCardDetailActivityTest extends ShopTest {
 
@@ -42,7 +45,12 @@ public class RechargeCardDetailActivityTest extends ShopTest {
     public void activatingACardAddsItsValueAndTheLogShowsIt() {
         ShopState.Member m = signInNewMember();
         ShopState.RechargeCard c = card("RCT" + m.member_id, 50);
-        RechargeCardDetailActivity activity = Robolectric.buildActivity(RechargeCardDetailActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main, R.id.rl_me);
+        click(main, R.id.linear_mine_rechargeable);
+        Intent open = shadowOf(main).getNextStartedActivity();
+        assertEquals(RechargeCardDetailActivity.class.getName(), open.getComponent().getClassName());
+        RechargeCardDetailActivity activity = Robolectric.buildActivity(RechargeCardDetailActivity.class, open).setup().get();
         waitUntil(() -> activity.adapter.getItemCount() == 1);
         assertNotNull(row(activity.recyclerRechargeDetail, 0).findViewById(R.id.tv_empty_desc));
 
@@ -52,9 +60,8 @@ public class RechargeCardDetailActivityTest extends ShopTest {
         assertEquals(50, m.available_rc_balance, 0.001);
         assertEquals(m.member_id, c.member_id);
 
-        RechargeCardDetailActivity again = Robolectric.buildActivity(RechargeCardDetailActivity.class).setup().get();
-        waitUntil(() -> again.adapter.getData().size() == 1);
-        View entry = row(again.recyclerRechargeDetail, 0);
+        waitUntil(() -> activity.adapter.getData().size() == 1);
+        View entry = row(activity.recyclerRechargeDetail, 0);
         assertEquals("50.00", rowText(entry, R.id.tv_recharge_order_num));
         assertTrue(rowText(entry, R.id.tv_create_time).contains(c.rc_sn));
     }

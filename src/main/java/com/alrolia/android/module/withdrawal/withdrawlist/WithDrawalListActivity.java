@@ -1,5 +1,6 @@
 package com.alrolia.android.module.withdrawal.withdrawlist;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -13,6 +14,7 @@ import com.alrolia.android.adapter.WithDrawalListAdapter;
 import com.alrolia.android.base.BaseActivity;
 import com.alrolia.android.base.BaseBean;
 import com.alrolia.android.bean.WithDrawalBean;
+import com.alrolia.android.module.withdrawal.WithDrawalActivity;
 import com.alrolia.android.util.ToastUtil;
 
 import app.withdrawal.list.WithDrawalListPresenter;
@@ -37,6 +39,13 @@ public class WithDrawalListActivity extends BaseActivity<WithDrawalListPresenter
 
     @Override
     public void initData() {
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Loading here rather than in initData shows a new application on return from the form.
         presenter.loadWithDrawalList();
     }
 
@@ -73,5 +82,10 @@ public class WithDrawalListActivity extends BaseActivity<WithDrawalListPresenter
     @OnClick(R.id.iv_back)
     public void onViewClicked() {
         finish();
+    }
+
+    @OnClick(R.id.tv_right_title)
+    public void onApplyClicked() {
+        startActivity(new Intent(this, WithDrawalActivity.class));
     }
 }

@@ -17,6 +17,8 @@ public class WithDrawalListActivity_ViewBinding implements Unbinder {
 
   public View viewIvBack;
 
+  public View viewTvRightTitle;
+
   @UiThread
   public WithDrawalListActivity_ViewBinding(WithDrawalListActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -36,6 +38,14 @@ public class WithDrawalListActivity_ViewBinding implements Unbinder {
         target.onViewClicked();
       }
     });
+    view = Utils.findRequiredView(source, R.id.tv_right_title, "method 'onApplyClicked'");
+    viewTvRightTitle = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.onApplyClicked();
+      }
+    });
   }
 
   @Override
@@ -49,5 +59,7 @@ public class WithDrawalListActivity_ViewBinding implements Unbinder {
 
     viewIvBack.setOnClickListener(null);
     viewIvBack = null;
+    viewTvRightTitle.setOnClickListener(null);
+    viewTvRightTitle = null;
   }
 }
