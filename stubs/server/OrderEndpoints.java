@@ -25,6 +25,8 @@ import server.ShopState.OrderGoods;
 import server.ShopState.Recharge;
 import server.ShopState.Refund;
 import server.ShopState.Store;
+import server.ShopState.Voucher;
+import server.ShopState.VoucherTemplate;
 
 import static server.ShopServer.date;
 import static server.ShopServer.fail;
@@ -116,7 +118,8 @@ class OrderEndpoints {
 
     /**
      * What the order would be: the member's default address, the goods per store, each store's
-     * freight and total. cart_id is "cart id|number,..." with ifcart 1, "goods id|number" with 0.
+     * freight, total and the vouchers it can take (the best one offered). cart_id is
+     * "cart id|number,..." with ifcart 1, "goods id|number" with 0.
      */
     static Map<String, Object> buyStep1(ShopServer s, Request r) {
         Member m = s.member(r);
@@ -136,8 +139,16 @@ class OrderEndpoints {
                         "goods_image_url", s.image(g), "goods_num", line[1]));
             }
             double total = goodsTotal(e.getValue());
+            List<Object> vouchers = new ArrayList<>();
+            for (Voucher v : usableVouchers(s, m, st.store_id, total)) {
+                VoucherTemplate t = s.state.voucherTemplate(v.vouchertemplate_id);
+                vouchers.add(map("vouchertemplate_id", "" + t.vouchertemplate_id, "voucher_store_id", "" + st.store_id,
+                        "voucher_price", "" + t.vouchertemplate_price, "voucher_limit", money(t.vouchertemplate_limit),
+                        "voucher_enddate", t.vouchertemplate_enddate));
+            }
             carts.put("" + st.store_id, map("store_id", "" + st.store_id, "store_name", st.store_name,
-                    "store_goods_total", money(total), "goods_list", goods));
+                    "store_goods_total", money(total), "goods_list", goods, "store_voucher_list", vouchers,
+                    "store_voucher_info", vouchers.isEmpty() ? null : vouchers.get(0)));
             freight.put("" + st.store_id, money(freight(total)));
             totals.put("" + st.store_id, money(total + freight(total)));
         }
@@ -159,7 +170,9 @@ class OrderEndpoints {
     }
 
     /**
-     * Creates one unpaid order per store under a new pay_sn and empties those cart lines. With pd_pay
+     * Creates one unpaid order per store under a new pay_sn and empties those cart lines; the voucher
+     * that voucher ("template id|store id|price,...", template 0 for none) names for a store takes its
+     * price off that store's order and is used up. With pd_pay
      * (or rcb_pay) 1 and the right password the balance (or the recharge card) pays them at once.
      */
     static Map<String, Object> buyStep2(ShopServer s, Request r) {
@@ -178,8 +191,23 @@ class OrderEndpoints {
             if (i.member_id == m.member_id && ("" + i.invoice_id).equals(r.get("invoice_id"))) invoice = i;
         }
         if (invoice == null && !r.get("invoice_id").isEmpty() && !"0".equals(r.get("invoice_id"))) return fail("发票不存在");
+        Map<String, String> voucherTemplates = new LinkedHashMap<>();
+        for (String voucher : r.get("voucher").split(",")) {
+            String[] parts = voucher.split("\\|");
+            if (parts.length == 3 && parse(parts[0]) != 0) voucherTemplates.put(parts[1], parts[0]);
+        }
+        Map<Store, Voucher> usedVouchers = new LinkedHashMap<>();
+        for (Map.Entry<Store, List<Object[]>> e : stores.entrySet()) {
+            String templateId = voucherTemplates.get("" + e.getKey().store_id);
+            if (templateId == null) continue;
+            for (Voucher v : usableVouchers(s, m, e.getKey().store_id, goodsTotal(e.getValue()))) {
+                if (("" + v.vouchertemplate_id).equals(templateId)) usedVouchers.put(e.getKey(), v);
+            }
+            if (!usedVouchers.containsKey(e.getKey())) return fail("代金券不可用");
+        }
         double sum = 0;
         for (List<Object[]> lines : stores.values()) sum += goodsTotal(lines) + freight(goodsTotal(lines));
+        for (Voucher v : usedVouchers.values()) sum -= s.state.voucherTemplate(v.vouchertemplate_id).vouchertemplate_price;
         boolean byBalance = "1".equals(r.get("pd_pay"));
         boolean byCard = "1".equals(r.get("rcb_pay"));
         if (byBalance || byCard) {
@@ -223,6 +251,11 @@ class OrderEndpoints {
             o.goods_amount = goodsTotal(e.getValue());
             o.shipping_fee = freight(o.goods_amount);
             o.order_amount = o.goods_amount + o.shipping_fee;
+            Voucher voucher = usedVouchers.get(e.getKey());
+            if (voucher != null) {
+                o.order_amount -= s.state.voucherTemplate(voucher.vouchertemplate_id).vouchertemplate_price;
+                voucher.voucher_state = 2;
+            }
             o.reciver_name = address.address_realname;
             o.reciver_phone = address.address_mob_phone;
             o.reciver_address = address.area_info + " " + address.address_detail;
@@ -310,12 +343,13 @@ class OrderEndpoints {
         List<Object> rows = new ArrayList<>();
         for (Map.Entry<String, List<Order>> e : groups.entrySet()) {
             double unpaid = 0;
-            List<Object> orders = new ArrayList<>();
             for (Order o : e.getValue()) {
                 if (o.order_state == 10) unpaid += o.order_amount;
-                orders.add(orderRow(s, o));
             }
-            rows.add(map("pay_sn", e.getKey(), "pay_amount", money(unpaid), "order_list", orders));
+            // one entry an order, as the list draws one order an entry; paying its pay_sn pays them all
+            for (Order o : e.getValue()) {
+                rows.add(map("pay_sn", e.getKey(), "pay_amount", money(unpaid), "order_list", Arrays.asList(orderRow(s, o))));
+            }
         }
         return ok(paged("order_group_list", rows, r));
     }
@@ -580,6 +614,18 @@ class OrderEndpoints {
                     .add(new Object[]{g, parse(parts[1]), line});
         }
         return null;
+    }
+
+    /** The member's unused vouchers of the store whose threshold the goods total meets, the dearest first. */
+    static List<Voucher> usableVouchers(ShopServer s, Member m, int storeId, double goodsTotal) {
+        List<Voucher> list = new ArrayList<>();
+        for (Voucher v : m.vouchers) {
+            VoucherTemplate t = s.state.voucherTemplate(v.vouchertemplate_id);
+            if (v.voucher_state == 1 && t.vouchertemplate_store_id == storeId && t.vouchertemplate_limit <= goodsTotal) list.add(v);
+        }
+        list.sort((a, b) -> s.state.voucherTemplate(b.vouchertemplate_id).vouchertemplate_price
+                - s.state.voucherTemplate(a.vouchertemplate_id).vouchertemplate_price);
+        return list;
     }
 
     static double goodsTotal(List<Object[]> lines) {

@@ -71,6 +71,8 @@ public class OrderConfirmAdapter extends BaseQuickAdapter<OrderConfirm.StoreCart
         holder.setText(R.id.tv_store_name, store.getStore_name());
         holder.setText(R.id.tv_order_goods_price, "¥ " + store.getStore_goods_total());
         holder.setText(R.id.tv_order_freight_price, "¥ " + store.getStore_freight_price());
+        // The coupon row opens the store's voucher picker through the item child click.
+        holder.addOnClickListener(R.id.layout_coupon);
         if (!TextUtils.isEmpty(remark)) {
             holder.setText(R.id.tv_order_goods_coupon, "¥ " + remark);
             // The total keeps its fraction as a double. For example, total "100.00" minus remark

@@ -87,7 +87,7 @@ public class OrderListActivityTest extends ShopTest {
         return list;
     }
 
-    /** The order ids of the rows shown, one per row (each row shows its group's first order). */
+    /** The order ids of the rows shown, one per row (each row shows one order of its pay_sn). */
     public static List<Integer> shownOrders(OrderListActivity activity) {
         List<Integer> ids = new ArrayList<>();
         for (View row : rows(activity)) {

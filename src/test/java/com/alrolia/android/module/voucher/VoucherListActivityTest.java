@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 
 public class VoucherListActivityTest extends ShopTest {
 
-    static void voucher(ShopState.Member m, int templateId, int state) {
+    public static void voucher(ShopState.Member m, int templateId, int state) {
         ShopState.Voucher v = new ShopState.Voucher();
         v.voucher_id = 1000 + m.member_id * 10 + m.vouchers.size();
         v.vouchertemplate_id = templateId;

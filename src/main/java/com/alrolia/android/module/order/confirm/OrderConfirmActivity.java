@@ -112,6 +112,15 @@ public class OrderConfirmActivity extends BaseActivity<OrderConfirmPresenter> im
      * Holds one "templateId|storeId|price," entry per store, rebuilt on each load.
      */
     public StringBuilder voucherBuilder = new StringBuilder();
+    /**
+     * Maps a store id to the "templateId|storeId|price," entry of the voucher picked for it, which
+     * each load sends in place of the server's best one.
+     */
+    public Map<String, String> pickedVouchers = new HashMap<>();
+    /**
+     * The store whose voucher picker is open.
+     */
+    public String couponStoreId;
     public List<StoreCartBean> storeCartList;
     /**
      * Stays true only until the first response has been handled. It decides whether a missing
@@ -151,7 +160,7 @@ public class OrderConfirmActivity extends BaseActivity<OrderConfirmPresenter> im
         orderConfirmAdapter = new OrderConfirmAdapter();
         recyclerOrderDesc.setAdapter(orderConfirmAdapter);
         orderConfirmAdapter.setListener((storeId, remark) -> {
-            // Overwrites the empty "storeId|," entry that each load writes for this store.
+            // Overwrites the empty "storeId|," entry that the first load writes for this store.
             storeMessages.put(storeId, storeId + "|" + remark + ",");
         });
         orderConfirmAdapter.setOnItemChildClickListener((adapter, view, position) -> {
@@ -160,6 +169,7 @@ public class OrderConfirmActivity extends BaseActivity<OrderConfirmPresenter> im
             // The position indexes storeCartList. That is the same list handed to the adapter in
             // showOrderConfirm, so rows and stores line up.
             intent.putExtra("coupon_info", (Serializable) (storeCartList.get(position).getStore_voucher_list()));
+            couponStoreId = storeCartList.get(position).getStore_id();
             startActivityForResult(intent, REQUEST_CODE_COUPON);
         });
     }
@@ -279,9 +289,9 @@ public class OrderConfirmActivity extends BaseActivity<OrderConfirmPresenter> im
         if (store_cart_list != null && store_cart_list.size() > 0) {
             for (String storeId : store_cart_list.keySet()) {
                 StoreCartBean storeCartBean = store_cart_list.get(storeId);
-                // Every reload resets each store's message to "storeId|,", so remarks typed before
-                // leaving the screen are replaced.
-                storeMessages.put(storeCartBean.getStore_id(), storeCartBean.getStore_id() + "|,");
+                // Only a store not seen before starts with an empty message, so remarks typed
+                // before leaving the screen are kept.
+                storeMessages.putIfAbsent(storeCartBean.getStore_id(), storeCartBean.getStore_id() + "|,");
                 if (content.containsKey(storeId)) {
                     storeCartBean.setStore_freight_price(content.get(storeId));
                 }
@@ -289,7 +299,9 @@ public class OrderConfirmActivity extends BaseActivity<OrderConfirmPresenter> im
                     storeCartBean.setStore_total_price(store_final_total_list.get(storeId));
                 }
                 Object store_voucher_info = storeCartBean.getStore_voucher_info();
-                if (store_voucher_info instanceof Map<?, ?>) {
+                if (pickedVouchers.containsKey(storeId)) {
+                    voucherBuilder.append(pickedVouchers.get(storeId));
+                } else if (store_voucher_info instanceof Map<?, ?>) {
                     Map<String, String> voucherInfoMap = GsonManager.getDefaultGson().fromJson
                             (new Gson().toJson(store_voucher_info),
                                     new TypeToken<Map<String, String>>() {
@@ -347,8 +359,8 @@ public class OrderConfirmActivity extends BaseActivity<OrderConfirmPresenter> im
                 invoiceId = data.getStringExtra(INVOICE_ID_KEY);
             }
             if (requestCode == REQUEST_CODE_COUPON_LIST) {//优惠券列表
-                data.getStringExtra(COUPON_ID_KEY);
                 String couponPrice = data.getStringExtra(COUPON_PRICE_KEY);
+                pickedVouchers.put(couponStoreId, data.getStringExtra(COUPON_ID_KEY) + "|" + couponStoreId + "|" + couponPrice + ",");
                 orderConfirmAdapter.setRemark(couponPrice);
                 orderConfirmAdapter.notifyDataSetChanged();
             }

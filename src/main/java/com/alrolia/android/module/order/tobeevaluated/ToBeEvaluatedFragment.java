@@ -138,6 +138,7 @@ public class ToBeEvaluatedFragment extends BaseFragment<EvaluatedPresenter> impl
                         intent.putExtra("goodsname", ToBeEvaluatedFragment.this.adapter.getItem(i).getOrder_list().get(0).getExtend_order_goods().get(0).getGoods_name());
                         intent.putExtra("goodsurl", ToBeEvaluatedFragment.this.adapter.getItem(i).getOrder_list().get(0).getExtend_order_goods().get(0).getGoods_image_url());
                         intent.putExtra("goods_id", ToBeEvaluatedFragment.this.adapter.getItem(i).getOrder_list().get(0).getExtend_order_goods().get(0).getGoods_id());
+                        intent.putExtra("store_name", ToBeEvaluatedFragment.this.adapter.getItem(i).getOrder_list().get(0).getStore_name());
                         // Request codes 1006 and 1007 tell the evaluation and tracking screens
                         // apart.
                         startActivityForResult(intent, 1006);

@@ -40,6 +40,7 @@ public class EvaluatePublishActivityTest extends ShopTest {
         ShopState.Order order = OrderListActivityTest.addOrder(m, 40, 107, 2);
         EvaluatePublishActivity activity = openFromTheTab(order);
         assertEquals("大凉山苦荞茶", text(activity, R.id.text_goods_name));
+        assertEquals("山里好物小店", text(activity, R.id.text_store_name));
         assertFalse(activity.tv_submit.isClickable());
         activity.ratingbar.setRating(4);
         activity.rat_miaosu.setRating(5);

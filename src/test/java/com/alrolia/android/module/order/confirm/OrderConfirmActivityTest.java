@@ -3,12 +3,14 @@ package com.alrolia.android.module.order.confirm;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.alrolia.android.R;
 import com.alrolia.android.ShopTest;
 import com.alrolia.android.module.address.AddressListActivity;
 import com.alrolia.android.module.address.addaddress.AddAddressActivity;
+import com.alrolia.android.module.detail.coupon.OrderCouponActivity;
 import com.alrolia.android.module.invoice.InvoiceManageActivity;
 import com.alrolia.android.module.order.OrderListActivity;
 import com.alrolia.android.module.order.OrderListActivityTest;
@@ -28,6 +30,7 @@ import server.ShopState;
 import static com.alrolia.android.module.address.AddressListActivityTest.address;
 import static com.alrolia.android.module.cart.CartFragmentTest.addLine;
 import static com.alrolia.android.module.invoice.InvoiceManageActivityTest.invoice;
+import static com.alrolia.android.module.voucher.VoucherListActivityTest.voucher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -43,7 +46,11 @@ public class OrderConfirmActivityTest extends ShopTest {
     }
 
     private static String storeRow(OrderConfirmActivity activity, int position, int id) {
-        return rowText(row(activity.findViewById(R.id.recycler_order_desc), position), id);
+        return rowText(storeRow(activity, position), id);
+    }
+
+    private static View storeRow(OrderConfirmActivity activity, int position) {
+        return row(activity.findViewById(R.id.recycler_order_desc), position);
     }
 
     private static List<ShopState.Order> ordersOf(ShopState.Member m) {
@@ -66,6 +73,7 @@ public class OrderConfirmActivityTest extends ShopTest {
         assertEquals("¥ 79.90", storeRow(activity, 0, R.id.tv_order_total_price));
         assertEquals("¥ 0.00", storeRow(activity, 1, R.id.tv_order_freight_price));
         assertEquals("¥ 119.70", storeRow(activity, 1, R.id.tv_order_total_price));
+        ((TextView) storeRow(activity, 0).findViewById(R.id.et_order_remarks)).setText("请周末送达");
 
         click(activity, R.id.layout_choose_address);
         assertEquals(AddressListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -99,7 +107,39 @@ public class OrderConfirmActivityTest extends ShopTest {
             assertEquals("林大满", o.reciver_name);
             assertEquals(invoice.invoice_id, o.invoice_id);
         }
+        assertEquals("请周末送达", orders.get(0).order_message);
+        assertEquals("", orders.get(1).order_message);
         assertTrue(server.state.cartOf(m.member_id).isEmpty());
+        OrderListActivity unpaid = OrderListActivityTest.open(1);
+        waitUntil(() -> OrderListActivityTest.shownOrders(unpaid).size() == 2);
+    }
+
+    @Test
+    public void theStoresVouchersAreOfferedAndThePickedOneIsTakenOffTheOrder() {
+        ShopState.Member m = signInNewMember();
+        address(m, "林小满", 101, 10102, "北京 北京市 朝阳区", "1");
+        voucher(m, 1, 1);
+        voucher(m, 3, 1);
+        ShopState.CartLine rice = addLine(m, 109, 3);
+        ActivityController<OrderConfirmActivity> controller = confirm(rice.cart_id + "|3");
+        OrderConfirmActivity activity = controller.get();
+        waitUntil(() -> "林小满".equals(text(activity, R.id.tv_consignee_name)));
+        assertEquals("¥ 30", storeRow(activity, 0, R.id.tv_order_goods_coupon));
+        assertTrue(storeRow(activity, 0).findViewById(R.id.layout_coupon).performClick());
+        Intent pick = shadowOf(activity).getNextStartedActivity();
+        OrderCouponActivity coupons = Robolectric.buildActivity(OrderCouponActivity.class, pick).setup().get();
+        assertEquals("订单满99.00可用", rowText(row(coupons.recyclerCoupon, 1), R.id.tv_coupon_desc));
+        row(coupons.recyclerCoupon, 1).performClick();
+        shadowOf(activity).receiveResult(pick, shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
+        controller.pause().resume();
+        waitUntil(() -> "¥ 10".equals(storeRow(activity, 0, R.id.tv_order_goods_coupon)));
+
+        click(activity, R.id.tv_order_submit);
+        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals("199.70", shadowOf(activity).getNextStartedActivity().getStringExtra("pay_amount"));
+        assertEquals(199.7, ordersOf(m).get(0).order_amount, 0.001);
+        assertEquals(2, m.vouchers.get(0).voucher_state);
+        assertEquals(1, m.vouchers.get(1).voucher_state);
     }
 
     @Test
