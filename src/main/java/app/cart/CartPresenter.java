@@ -49,7 +49,7 @@ public class CartPresenter extends BasePresenter<CartView> {
     }
 
     /**
-     * Calls deleteInvalidCartItems; on code 10000 only hideLoading runs and no cart data comes
+     * Calls deleteInvalidCart; on code 10000 only hideLoading runs and no cart data comes
      * back, so a reload is needed to show the change.
      */
     public void clearCart() {
@@ -80,13 +80,15 @@ public class CartPresenter extends BasePresenter<CartView> {
 
     /**
      * Sends a new quantity for one cart item; success is only logged, so the view gets no
-     * callback.
+     * callback. A refusal shows the server's message and reloads the cart, so the row shows the
+     * server's quantity again.
      */
     public void updateItemQuantity(Integer id, Integer quantity) {
         addSubscription(retrofitClient.create(ShopApi.class).editCartQuantity(id, quantity), new BaseObserver<BaseBean<Object>>(view, true) {
             @Override
             public void onFail(String error) {
                 view.showError(error);
+                view.hideLoading();
             }
 
             @Override
@@ -125,7 +127,25 @@ public class CartPresenter extends BasePresenter<CartView> {
     }
 
     /**
-     * Calls prepareOrder with the cart item id and atRoomId; success is only logged and no view
+     * Takes a voucher of the store's for the member, as the goods page's voucher screen does; the
+     * toast shows 领取成功 or the server's refusal.
+     */
+    public void claimVoucher(String templateId) {
+        addSubscription(retrofitClient.create(ShopApi.class).exchangeVoucher(templateId), new BaseObserver<BaseBean>(view, false) {
+            @Override
+            public void onSuccess(BaseBean baseBean) {
+                view.showWarning("领取成功");
+            }
+
+            @Override
+            public void onFail(String msg) {
+                view.showError(msg);
+            }
+        });
+    }
+
+    /**
+     * Calls buyStep1 with the cart item id and atRoomId; success is only logged and no view
      * callback follows.
      */
     public void updateItemSpec(String cart_item_id, String atRoomId) {

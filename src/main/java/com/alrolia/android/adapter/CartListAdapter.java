@@ -363,9 +363,6 @@ public class CartListAdapter extends BaseExpandableListAdapter {
                 // 优惠券
             } else {
                 for (int i1 = 0; i1 < listVoucherBean.size(); i1++) {
-                    CartVoucherBean voucherBean = listVoucherBean.get(i1);
-                    int vouchertemplate_price = voucherBean.getVouchertemplate_price();
-                    boolean deducted = false;
                     for (int j = 0; j < goodsBeanList.size(); j++) {
                         CartGoodsBean cartGoodsBean = goodsBeanList.get(j);
                         if (cartGoodsBean.isSelect()) {
@@ -373,10 +370,9 @@ public class CartListAdapter extends BaseExpandableListAdapter {
                             String goods_price = cartGoodsBean.getGoods_price();
                             double grodecou = Double.parseDouble(goods_num);
                             double gropro = Double.parseDouble(goods_price);
-                            // each selected row counts once and each voucher is taken off once per store
+                            // each selected row counts once; the store's vouchers are only offered
+                            // (the voucher sheet), so none is taken off here
                             totalPrice += i1 == 0 ? grodecou * gropro : 0;
-                            totalPrice = totalPrice - (deducted ? 0 : vouchertemplate_price);
-                            deducted = true;
 
                             DecimalFormat decimalFormat = new DecimalFormat("0.00");
                             totalText.setText("¥" + decimalFormat.format(totalPrice));

@@ -15,7 +15,6 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -195,15 +194,10 @@ public class CartFragment extends BaseFragment<CartPresenter> implements CartVie
         voucherAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View itemView, int position) {
-                // Tapping text_get shows a toast and closes the sheet. The handler is attached
-                // from inside the adapter's child-click callback.
-                itemView.findViewById(R.id.text_get).setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        Toast.makeText(getActivity(), "领取成功", Toast.LENGTH_SHORT).show();
-                        popupWindow.dismiss();
-                    }
-                });
+                // Tapping text_get takes the voucher for the member and closes the sheet; the
+                // server's answer shows as a toast.
+                presenter.claimVoucher(String.valueOf(voucherAdapter.getItem(position).getVouchertemplate_id()));
+                popupWindow.dismiss();
             }
         });
 

@@ -3,11 +3,12 @@ package com.alrolia.android.module.cart;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ExpandableListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrolia.android.R;
 import com.alrolia.android.ShopTest;
-import com.alrolia.android.bean.CartStoreAndGoodsBean;
-import com.alrolia.android.bean.CartVoucherBean;
 import com.alrolia.android.module.main.MainActivity;
 import com.alrolia.android.module.order.confirm.OrderConfirmActivity;
 
@@ -65,22 +66,12 @@ public class CartFragmentTest extends ShopTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
-    /** The vouchers of the store as the cart got them from the server: the cart takes each off once. */
-    private static int vouchers(MainActivity activity, int group) {
-        CartStoreAndGoodsBean store = activity.cartFragment.storeList.get(group);
-        int sum = 0;
-        for (CartVoucherBean v : store.getVoucher_list()) {
-            sum += v.getVouchertemplate_price();
-        }
-        return sum;
-    }
-
     private static String yuan(double amount) {
         return String.format("¥%.2f", amount);
     }
 
     @Test
-    public void cartActionsChangeTheServersCartAndSettleOpensTheConfirmation() {
+    public void cartActionsChangeTheServersCartSettleOpensTheConfirmationAndTheSheetTakesAVoucher() {
         ShopState.Member m = signInNewMember();
         ShopState.CartLine rice = addLine(m, 109, 2);
         ShopState.CartLine basket = addLine(m, 101, 1);
@@ -90,12 +81,12 @@ public class CartFragmentTest extends ShopTest {
         ExpandableListView list = openCart(activity, 3);
 
         tap(list, 0, 0, R.id.iv_select);
-        assertEquals(yuan(2 * 69.9 - vouchers(activity, 0)), text(activity, R.id.tv_total_price));
+        assertEquals(yuan(2 * 69.9), text(activity, R.id.tv_total_price));
         tap(list, 0, 0, R.id.iv_edit_add);
         waitUntil(() -> rice.goods_num == 3);
-        assertEquals(yuan(3 * 69.9 - vouchers(activity, 0)), text(activity, R.id.tv_total_price));
+        assertEquals(yuan(3 * 69.9), text(activity, R.id.tv_total_price));
         tap(list, 0, -1, R.id.iv_select);
-        assertEquals(yuan(3 * 69.9 + 68 - vouchers(activity, 0)), text(activity, R.id.tv_total_price));
+        assertEquals(yuan(3 * 69.9 + 68), text(activity, R.id.tv_total_price));
         click(activity, R.id.btn_order);
         Intent settle = shadowOf(activity).getNextStartedActivity();
         assertEquals(OrderConfirmActivity.class.getName(), settle.getComponent().getClassName());
@@ -114,6 +105,13 @@ public class CartFragmentTest extends ShopTest {
         waitUntil(() -> list.getExpandableListAdapter().getGroupCount() == 1);
         assertEquals(2, server.state.cartOf(m.member_id).size());
         assertFalse(server.state.cart.contains(tea));
+
+        tap(list, 0, -1, R.id.text_voucher);
+        RecyclerView sheet = activity.cartFragment.popupWindow.getContentView().findViewById(R.id.share_recycler);
+        row(sheet, 0).findViewById(R.id.text_get).performClick();
+        waitForToast("领取成功");
+        assertEquals(1, m.vouchers.size());
+        assertEquals(activity.cartFragment.voucherAdapter.getItem(0).getVouchertemplate_id(), m.vouchers.get(0).vouchertemplate_id);
     }
 
     @Test
@@ -132,5 +130,6 @@ public class CartFragmentTest extends ShopTest {
         tap(list, 1, 0, R.id.iv_edit_add);
         waitForToast("库存不足");
         assertEquals(stock, cups.goods_num);
+        waitUntil(() -> ("" + stock).equals(((TextView) row(list, 1, 0).findViewById(R.id.tv_edit_buy_number)).getText().toString()));
     }
 }
