@@ -22,7 +22,7 @@ public class MemberInfoPresenter extends BasePresenter<MemberInfoView> {
 
 
     /**
-     * Sends mobile to resendAuthCode; success is only logged, and failures are shown as a toast.
+     * Sends mobile to sendAuthCode; success is only logged, and failures are shown as a toast.
      */
     public void updateNickname(String mobile) {
         addSubscription(retrofitClient.create(ShopApi.class).sendAuthCode(mobile), new BaseObserver<BaseBean<Object>>(view, false) {
@@ -38,7 +38,7 @@ public class MemberInfoPresenter extends BasePresenter<MemberInfoView> {
         });
     }
     /**
-     * Passes authProof to verifyAuthCode; onUnbindSuccess fires for any successful response, since
+     * Passes authProof to checkAuthCode; onUnbindSuccess fires for any successful response, since
      * the code is not checked.
      */
     public void unbindAccount(String authProof) {
@@ -101,7 +101,7 @@ public class MemberInfoPresenter extends BasePresenter<MemberInfoView> {
             return;
         }
 
-        // Sends the withdrawal request via applyWithdrawal with every field passed unchanged.
+        // Sends the withdrawal request via addPdCash with every field passed unchanged.
         addSubscription(retrofitClient.create(ShopApi.class).addPdCash(name,pt_code,begin_date,end_date,phone,money), new BaseObserver<BaseBean<Object>>(view, false) {
             @Override
             public void onFail(String error) {

@@ -1,7 +1,6 @@
 package com.alrolia.android;
 
 import android.app.Activity;
-import android.compat.Compatibility;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -29,7 +28,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 import app.data.DataManager;
@@ -63,9 +61,6 @@ public abstract class ShopTest {
         SpUtil.removeAll();
         ActivityUtil.activities.clear();
         ToastUtil.toast = null;
-        // The host renders every text toast in the system, as Android 11 does only for apps that
-        // target it; this app targets 29, whose text toasts carry their own view (ToastUtil reads it).
-        Compatibility.setOverrides(new Compatibility.ChangeConfig(Collections.emptySet(), Collections.singleton(147798919L)));
         // ButterKnife turns clicks back on by a task on the main looper; a test that ended before it
         // ran would leave every click of the next test ignored.
         try {

@@ -27,13 +27,14 @@ public class ToastUtil {
     }
 
     public static void createToast(String msg) {
-        // The shared Toast is cancelled and made anew, so a new message replaces the one showing
-        // instead of queuing behind it, and a view that a centred toast gave it is not kept.
+        // The shared Toast is cancelled and made anew with its own view, so a new message replaces
+        // the one showing instead of queuing behind it, and shows its own text.
         cancelToast();
         toast = Toast.makeText(Util.getApplication(), msg, Toast.LENGTH_SHORT);
-        // Assumes the toast view is a LinearLayout whose first child is the TextView;
-        // setTextSize(15) is in sp.
+        toast.setView(LayoutInflater.from(Util.getApplication()).inflate(R.layout.custom_toast, null));
+        // The toast view is a LinearLayout whose first child is the TextView; setTextSize(15) is in sp.
         TextView toastContainer = (TextView) ((LinearLayout) toast.getView()).getChildAt(0);
+        toastContainer.setText(msg);
         toastContainer.setTextSize(15);
         toast.show();
     }

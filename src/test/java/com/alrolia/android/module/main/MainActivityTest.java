@@ -94,7 +94,8 @@ public class MainActivityTest extends ShopTest {
         com.google.android.material.tabs.TabLayout tabs = activity.findViewById(R.id.tab_layout);
         assertEquals(server.state.categories.stream().filter(c -> c.gc_parent_id == 0).count() + 1, tabs.getTabCount());
         RecyclerView selected = activity.findViewById(R.id.recycler_business);
-        waitUntil(() -> selected.getAdapter().getItemCount() > 0);
+        // The skeleton's placeholder rows stand in until the goods arrive.
+        waitUntil(() -> selected.getAdapter() == activity.homeFragment.businessAdapter && selected.getAdapter().getItemCount() > 0);
 
         View first = row(selected, 0);
         String name = rowText(first, R.id.tv_goods_desc);

@@ -6,6 +6,7 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrolia.android.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.alrolia.android.ShopTest;
 import com.alrolia.android.module.aftersale.talviVel.TalviVelActivityTest;
 import com.alrolia.android.module.ixlazo.prosecutedetails.IxlazoDeatailsActivity;
@@ -15,6 +16,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
 
 import server.ShopState;
 
@@ -81,6 +84,17 @@ public class IxlazoListActivityTest extends ShopTest {
         assertEquals("举报1", activity.adapter.getData().get(16).getInform_content());
     }
 
+    /** Whether the list's load-more request is still unanswered. */
+    private static boolean loading(BaseQuickAdapter<?, ?> adapter) {
+        try {
+            Field loading = BaseQuickAdapter.class.getDeclaredField("loading");
+            loading.setAccessible(true);
+            return loading.getBoolean(adapter);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Test
     public void cancelWithdrawsAReportNotHandledYet() {
         signIn();
@@ -89,6 +103,8 @@ public class IxlazoListActivityTest extends ShopTest {
         IxlazoListActivity activity = Robolectric.buildActivity(IxlazoListActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_ixlazo);
         waitUntil(() -> activity.adapter.getData().size() == 2 && list.getChildCount() == 2);
+        // The last row asked for page 2; its answer is to be in before the cancel's reload.
+        waitUntil(() -> activity.pageNum == 2 && !loading(activity.adapter));
 
         cancel(list, 0);
         waitForToast("操作成功");
