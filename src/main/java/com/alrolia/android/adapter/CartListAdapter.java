@@ -19,7 +19,6 @@ import butterknife.ButterKnife;
 import com.alrolia.android.R;
 import com.alrolia.android.bean.CartGoodsBean;
 import com.alrolia.android.bean.CartStoreAndGoodsBean;
-import com.alrolia.android.bean.CartVoucherBean;
 import com.alrolia.android.module.detail.ProductDetailActivity;
 import com.alrolia.android.module.store.StoreActivity;
 
@@ -340,44 +339,22 @@ public class CartListAdapter extends BaseExpandableListAdapter {
         totalText.setText("¥0.00");
         for (int i = 0; i < storeList.size(); i++) {
             List<CartGoodsBean> goodsBeanList = storeList.get(i).getGoods_list();
-            List<CartVoucherBean> listVoucherBean = storeList.get(i).getVoucher_list();
-            // 无优惠券
-            if (listVoucherBean == null || listVoucherBean.size() == 0) {
-                // Each selected row adds quantity × price, e.g. 2 × "12.50" = 25.00. goods_price
-                // must parse as a double, or parseDouble throws.
-                for (int j = 0; j < goodsBeanList.size(); j++) {
-                    CartGoodsBean cartGoodsBean = goodsBeanList.get(j);
-                    if (cartGoodsBean.isSelect()) {
-                        String goods_num = String.valueOf(cartGoodsBean.getGoods_num());
-                        String goods_price = cartGoodsBean.getGoods_price();
-                        double grodecou = Double.parseDouble(goods_num);
-                        double gropro = Double.parseDouble(goods_price);
-                        totalPrice += grodecou * gropro;
+            // Each selected row adds quantity × price, e.g. 2 × "12.50" = 25.00. goods_price must
+            // parse as a double, or parseDouble throws. The store's vouchers are only offered (the
+            // voucher sheet), so none is taken off here.
+            for (int j = 0; j < goodsBeanList.size(); j++) {
+                CartGoodsBean cartGoodsBean = goodsBeanList.get(j);
+                if (cartGoodsBean.isSelect()) {
+                    String goods_num = String.valueOf(cartGoodsBean.getGoods_num());
+                    String goods_price = cartGoodsBean.getGoods_price();
+                    double grodecou = Double.parseDouble(goods_num);
+                    double gropro = Double.parseDouble(goods_price);
+                    totalPrice += grodecou * gropro;
 
-                        // The label is rewritten after each selected row, so it ends at the sum
-                        // including the last one.
-                        DecimalFormat decimalFormat = new DecimalFormat("0.00");
-                        totalText.setText("¥" + decimalFormat.format(totalPrice));
-                    }
-                }
-                // 优惠券
-            } else {
-                for (int i1 = 0; i1 < listVoucherBean.size(); i1++) {
-                    for (int j = 0; j < goodsBeanList.size(); j++) {
-                        CartGoodsBean cartGoodsBean = goodsBeanList.get(j);
-                        if (cartGoodsBean.isSelect()) {
-                            String goods_num = String.valueOf(cartGoodsBean.getGoods_num());
-                            String goods_price = cartGoodsBean.getGoods_price();
-                            double grodecou = Double.parseDouble(goods_num);
-                            double gropro = Double.parseDouble(goods_price);
-                            // each selected row counts once; the store's vouchers are only offered
-                            // (the voucher sheet), so none is taken off here
-                            totalPrice += i1 == 0 ? grodecou * gropro : 0;
-
-                            DecimalFormat decimalFormat = new DecimalFormat("0.00");
-                            totalText.setText("¥" + decimalFormat.format(totalPrice));
-                        }
-                    }
+                    // The label is rewritten after each selected row, so it ends at the sum
+                    // including the last one.
+                    DecimalFormat decimalFormat = new DecimalFormat("0.00");
+                    totalText.setText("¥" + decimalFormat.format(totalPrice));
                 }
             }
         }
