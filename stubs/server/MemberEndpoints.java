@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -15,6 +16,7 @@ import server.ShopState.Address;
 import server.ShopState.Area;
 import server.ShopState.BalanceLog;
 import server.ShopState.CardLog;
+import server.ShopState.ChatMsg;
 import server.ShopState.Commission;
 import server.ShopState.Goods;
 import server.ShopState.Invoice;
@@ -40,7 +42,7 @@ import static server.ShopServer.paged;
 
 /**
  * The member's own records: addresses, invoices, favourite lists, points, vouchers, balance and
- * recharge card logs, withdrawals and invitations. The favourites' del paths are ShopEndpoints'.
+ * recharge card logs, withdrawals, invitations and chats. The favourites' del paths are ShopEndpoints'.
  */
 class MemberEndpoints {
 
@@ -66,6 +68,7 @@ class MemberEndpoints {
         s.on("api/memberinviter/index", r -> inviterIndex(s, r));
         s.on("api/Memberinviter/user", r -> inviterUsers(s, r));
         s.on("api/Memberinviter/order", r -> inviterOrders(s, r));
+        s.on("api/Memberchat/get_user_list", r -> chatUsers(s, r));
     }
 
     // ---- addresses
@@ -459,6 +462,21 @@ class MemberEndpoints {
         }
         Collections.reverse(list);
         return ok(paged("list", list, r));
+    }
+
+    /** The members m chatted with, keyed by id, the latest chat first, each with its last message. */
+    static Map<String, Object> chatUsers(ShopServer s, Request r) {
+        Member m = s.member(r);
+        if (m == null) return needLogin();
+        Map<String, Object> list = new LinkedHashMap<>();
+        for (int i = s.state.chat_msgs.size() - 1; i >= 0; i--) {
+            ChatMsg c = s.state.chat_msgs.get(i);
+            Member u = s.state.member(c.f_id == m.member_id ? c.t_id : c.t_id == m.member_id ? c.f_id : 0);
+            if (u == null || list.containsKey("" + u.member_id)) continue;
+            list.put("" + u.member_id, map("u_id", "" + u.member_id, "u_name", u.member_nickname,
+                    "avatar", s.img(u.member_avatar), "t_msg", c.t_msg, "time", date(c.add_time), "newtime", date(c.add_time)));
+        }
+        return ok(map("list", list));
     }
 
     // ---- helpers

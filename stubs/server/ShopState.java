@@ -40,6 +40,8 @@ public class ShopState {
     public List<StoreClass> store_classes = new ArrayList<>();
     public List<Consult> consults = new ArrayList<>();
     public List<Recharge> recharges = new ArrayList<>();
+    /** the messages members sent each other, oldest first */
+    public List<ChatMsg> chat_msgs = new ArrayList<>();
     public AppVersion app_version;
     /** token -> member_id */
     public Map<String, Integer> tokens = new HashMap<>();
@@ -366,6 +368,13 @@ public class ShopState {
         public int store_desccredit;
         public int store_servicecredit;
         public int store_deliverycredit;
+    }
+
+    public static class ChatMsg {
+        public int f_id;
+        public int t_id;
+        public String t_msg;
+        public long add_time;
     }
 
     public static class DeliverStep {

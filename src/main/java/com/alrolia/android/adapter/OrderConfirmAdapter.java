@@ -30,6 +30,7 @@ import g.d.a.c_2;
 import g.d.a.o.m.d.c0;
 import g.d.a.s.g_2;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -41,18 +42,18 @@ public class OrderConfirmAdapter extends BaseQuickAdapter<OrderConfirm.StoreCart
     public SpacesItemDecoration itemDecoration;
 
     /**
-     * When non-empty, this value replaces every store's voucher. It must parse as a number, or
-     * Double.parseDouble throws NumberFormatException during bind.
+     * Maps a store id to the price of the voucher picked for it, which replaces that store's
+     * voucher. It must parse as a number, or Double.parseDouble throws NumberFormatException.
      */
-    public String remark = "";
+    public Map<String, String> remarks = new HashMap<>();
     public RemarkListener listener;
 
     public interface RemarkListener {
         void onRemarkChanged(String storeId, String remark);
     }
 
-    public void setRemark(String remark) {
-        this.remark = remark;
+    public void setRemark(String storeId, String remark) {
+        remarks.put(storeId, remark);
     }
 
     public void setListener(RemarkListener listener) {
@@ -73,6 +74,7 @@ public class OrderConfirmAdapter extends BaseQuickAdapter<OrderConfirm.StoreCart
         holder.setText(R.id.tv_order_freight_price, "¥ " + store.getStore_freight_price());
         // The coupon row opens the store's voucher picker through the item child click.
         holder.addOnClickListener(R.id.layout_coupon);
+        String remark = remarks.get(store.getStore_id());
         if (!TextUtils.isEmpty(remark)) {
             holder.setText(R.id.tv_order_goods_coupon, "¥ " + remark);
             // The total keeps its fraction as a double. For example, total "100.00" minus remark
@@ -94,9 +96,9 @@ public class OrderConfirmAdapter extends BaseQuickAdapter<OrderConfirm.StoreCart
 
                 if (storeVoucherInfoBean != null) {
                     holder.setText(R.id.tv_order_goods_coupon, "¥ " + storeVoucherInfoBean.getVoucher_price());
-                    // Here the (int) cast drops the fraction, truncating toward zero. For example,
-                    // "99.50" minus "10" shows "¥ 89".
-                    holder.setText(R.id.tv_order_total_price, "¥ " + (int) (Double.parseDouble(store.getStore_total_price()) - Double.parseDouble(storeVoucherInfoBean.getVoucher_price())));
+                    // The total keeps its fraction as a double. For example, "99.50" minus "10"
+                    // shows "¥ 89.5".
+                    holder.setText(R.id.tv_order_total_price, "¥ " + (Double.parseDouble(store.getStore_total_price()) - Double.parseDouble(storeVoucherInfoBean.getVoucher_price())));
                 } else {
                     holder.setText(R.id.tv_order_total_price, "¥ " + store.getStore_total_price());
                 }

@@ -72,6 +72,9 @@ public class MessageFragment extends BaseFragment<MessagePresenter> implements M
 
     @Override
     public void initData() {
+        if (SpUtil.getBoolean("isLogin")) {
+            presenter.loadMessageList("1");
+        }
     }
 
     @Override
@@ -143,6 +146,7 @@ public class MessageFragment extends BaseFragment<MessagePresenter> implements M
 
             webview.loadUrl("http://shop.example/h5/#/home/AppChat" + "?token=" + SpUtil.getString("token") +
                     "&deviceType=Android");
+            presenter.loadMessageList("1");
         }
     }
 

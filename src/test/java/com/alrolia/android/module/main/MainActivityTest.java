@@ -26,8 +26,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.stream.Collectors;
 
 import server.ShopState;
@@ -175,6 +178,21 @@ public class MainActivityTest extends ShopTest {
         show.setShowTabBar(true);
         EventBus.getDefault().post(show);
         assertEquals(View.VISIBLE, activity.llBottom.getVisibility());
+    }
+
+    @Test
+    public void messageListsTheMembersChatsWithTheirLastMessage() {
+        signIn();
+        MainActivity activity = start();
+        click(activity, R.id.rl_message);
+        RecyclerView chats = activity.findViewById(R.id.recycler_message);
+        waitUntil(() -> chats.getAdapter().getItemCount() == 2);
+        View latest = row(chats, 0);
+        assertEquals("小花", rowText(latest, R.id.tv_nickname));
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(new Date(1713000000000L)), rowText(latest, R.id.tv_time));
+        assertEquals("围巾收到了，很喜欢！", rowText(latest, R.id.tv_content));
+        assertEquals("小明", rowText(row(chats, 1), R.id.tv_nickname));
+        assertEquals("有的，今天就能发货。", rowText(row(chats, 1), R.id.tv_content));
     }
 
     @Test

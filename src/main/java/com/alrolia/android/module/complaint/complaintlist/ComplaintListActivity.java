@@ -68,7 +68,7 @@ public class ComplaintListActivity extends BaseActivity<ComplaintListPresenter> 
 
     @Override
     public void initData() {
-        presenter.loadComplaints(pageNum,pageSize);
+        // Page 1 is asked for in onResume, which follows on opening, so it is asked for once.
     }
 
     @Override

@@ -54,7 +54,7 @@ public class IxlazoListActivity extends BaseActivity<IxlazoListPresenter> implem
 
     @Override
     public void initData() {
-        presenter.loadIxlazoList(pageNum, pageSize);
+        // Page 1 is asked for in onResume, which follows on opening, so it is asked for once.
     }
 
     @Override

@@ -361,7 +361,7 @@ public class OrderConfirmActivity extends BaseActivity<OrderConfirmPresenter> im
             if (requestCode == REQUEST_CODE_COUPON_LIST) {//优惠券列表
                 String couponPrice = data.getStringExtra(COUPON_PRICE_KEY);
                 pickedVouchers.put(couponStoreId, data.getStringExtra(COUPON_ID_KEY) + "|" + couponStoreId + "|" + couponPrice + ",");
-                orderConfirmAdapter.setRemark(couponPrice);
+                orderConfirmAdapter.setRemark(couponStoreId, couponPrice);
                 orderConfirmAdapter.notifyDataSetChanged();
             }
         }

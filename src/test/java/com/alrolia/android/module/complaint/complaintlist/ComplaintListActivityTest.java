@@ -67,12 +67,9 @@ public class ComplaintListActivityTest extends ShopTest {
     @Test
     public void listsTheMembersComplaintsPageByPageAndReloadsOnResume() {
         signIn();
-        complaints(16, 10);
-        ActivityController<ComplaintListActivity> controller = Robolectric.buildActivity(ComplaintListActivity.class).create().start();
-        ComplaintListActivity activity = controller.get();
-        waitUntil(() -> activity.complaintAdapter.getData().size() == 15);
         complaints(17, 10);
-        controller.resume().visible();
+        ActivityController<ComplaintListActivity> controller = Robolectric.buildActivity(ComplaintListActivity.class).setup();
+        ComplaintListActivity activity = controller.get();
         RecyclerView list = activity.findViewById(R.id.recyclerview_complaint);
         waitUntil(() -> list.getChildCount() > 0 && "投诉17".equals(rowText(list.getChildAt(0), R.id.text_content)));
         assertEquals("商品质量问题", rowText(list.getChildAt(0), R.id.text_name));

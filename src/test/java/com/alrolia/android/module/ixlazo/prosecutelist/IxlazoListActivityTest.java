@@ -18,6 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 import server.ShopState;
 
@@ -65,12 +66,8 @@ public class IxlazoListActivityTest extends ShopTest {
     @Test
     public void listsTheMembersReportsPageByPageAndOpensOne() {
         signIn();
-        reports(16);
-        ActivityController<IxlazoListActivity> controller = Robolectric.buildActivity(IxlazoListActivity.class).create().start();
-        IxlazoListActivity activity = controller.get();
-        waitUntil(() -> activity.adapter.getData().size() == 15);
         reports(17);
-        controller.resume().visible();
+        IxlazoListActivity activity = Robolectric.buildActivity(IxlazoListActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_ixlazo);
         waitUntil(() -> list.getChildCount() > 0 && "举报17".equals(rowText(list.getChildAt(0), R.id.text_content)));
         assertEquals("虚假宣传", rowText(list.getChildAt(0), R.id.text_name));
@@ -93,6 +90,25 @@ public class IxlazoListActivityTest extends ShopTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    @Test
+    public void eachReportShowsOnceWhenTheRowsAreDrawnBeforeTheResumesAnswer() {
+        signIn();
+        reports(1);
+        ActivityController<IxlazoListActivity> controller = Robolectric.buildActivity(IxlazoListActivity.class).create().start();
+        IxlazoListActivity activity = controller.get();
+        RecyclerView list = activity.findViewById(R.id.recycler_ixlazo);
+        long end = System.currentTimeMillis() + 1000;
+        waitUntil(() -> !activity.adapter.getData().isEmpty() || System.currentTimeMillis() > end);
+        List<?> before = activity.informList;
+        // The resume's answer is held back until the list is drawn.
+        synchronized (server.state) {
+            controller.resume().visible();
+            waitUntil(() -> list.getChildCount() == 1);
+        }
+        waitUntil(() -> activity.informList != before || activity.adapter.getData().size() > 1);
+        assertEquals(1, activity.adapter.getData().size());
     }
 
     @Test

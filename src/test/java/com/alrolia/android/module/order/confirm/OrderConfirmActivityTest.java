@@ -121,10 +121,12 @@ public class OrderConfirmActivityTest extends ShopTest {
         voucher(m, 1, 1);
         voucher(m, 3, 1);
         ShopState.CartLine rice = addLine(m, 109, 3);
-        ActivityController<OrderConfirmActivity> controller = confirm(rice.cart_id + "|3");
+        ShopState.CartLine tea = addLine(m, 107, 1);
+        ActivityController<OrderConfirmActivity> controller = confirm(rice.cart_id + "|3," + tea.cart_id + "|1");
         OrderConfirmActivity activity = controller.get();
         waitUntil(() -> "林小满".equals(text(activity, R.id.tv_consignee_name)));
         assertEquals("¥ 30", storeRow(activity, 0, R.id.tv_order_goods_coupon));
+        assertEquals("¥ 179.7", storeRow(activity, 0, R.id.tv_order_total_price));
         assertTrue(storeRow(activity, 0).findViewById(R.id.layout_coupon).performClick());
         Intent pick = shadowOf(activity).getNextStartedActivity();
         OrderCouponActivity coupons = Robolectric.buildActivity(OrderCouponActivity.class, pick).setup().get();
@@ -133,10 +135,11 @@ public class OrderConfirmActivityTest extends ShopTest {
         shadowOf(activity).receiveResult(pick, shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
         controller.pause().resume();
         waitUntil(() -> "¥ 10".equals(storeRow(activity, 0, R.id.tv_order_goods_coupon)));
+        assertEquals("¥ 49.90", storeRow(activity, 1, R.id.tv_order_total_price));
 
         click(activity, R.id.tv_order_submit);
         waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        assertEquals("199.70", shadowOf(activity).getNextStartedActivity().getStringExtra("pay_amount"));
+        assertEquals("249.60", shadowOf(activity).getNextStartedActivity().getStringExtra("pay_amount"));
         assertEquals(199.7, ordersOf(m).get(0).order_amount, 0.001);
         assertEquals(2, m.vouchers.get(0).voucher_state);
         assertEquals(1, m.vouchers.get(1).voucher_state);
