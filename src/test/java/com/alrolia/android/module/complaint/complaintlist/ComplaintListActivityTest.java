@@ -71,7 +71,8 @@ public class ComplaintListActivityTest extends ShopTest {
         ActivityController<ComplaintListActivity> controller = Robolectric.buildActivity(ComplaintListActivity.class).setup();
         ComplaintListActivity activity = controller.get();
         RecyclerView list = activity.findViewById(R.id.recyclerview_complaint);
-        waitUntil(() -> list.getChildCount() > 0 && "投诉17".equals(rowText(list.getChildAt(0), R.id.text_content)));
+        waitUntil(() -> activity.complaintAdapter.getData().size() == 15 && list.getChildCount() > 1);
+        assertEquals("投诉17", rowText(list.getChildAt(0), R.id.text_content));
         assertEquals("商品质量问题", rowText(list.getChildAt(0), R.id.text_name));
 
         list.scrollToPosition(14);

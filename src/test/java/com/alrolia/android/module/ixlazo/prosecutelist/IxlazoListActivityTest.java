@@ -69,7 +69,8 @@ public class IxlazoListActivityTest extends ShopTest {
         reports(17);
         IxlazoListActivity activity = Robolectric.buildActivity(IxlazoListActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recycler_ixlazo);
-        waitUntil(() -> list.getChildCount() > 0 && "举报17".equals(rowText(list.getChildAt(0), R.id.text_content)));
+        waitUntil(() -> activity.adapter.getData().size() == 15 && list.getChildCount() > 1);
+        assertEquals("举报17", rowText(list.getChildAt(0), R.id.text_content));
         assertEquals("虚假宣传", rowText(list.getChildAt(0), R.id.text_name));
         list.getChildAt(0).findViewById(R.id.text_look).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
