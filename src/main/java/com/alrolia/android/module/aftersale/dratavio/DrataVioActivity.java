@@ -175,7 +175,13 @@ public class DrataVioActivity extends BaseActivity<DrataVioPresenter> implements
         fileNames.add(fileName);
         imagesJson = new Gson().toJson(fileNames);
         Log.e("json", "onItemChildClick: " + imagesJson+";JSON1:str");
+        submitWhenUploaded();
+    }
+
+    /** Submits once every listed picture's upload reply is in, at once when none is listed. */
+    private void submitWhenUploaded() {
         if (fileNames.size() == imageAdapter.getData().size()) {
+            // The price is sent as a float, although the submit check compared doubles.
             presenter.submitDrataVio(orderId, recId, Float.parseFloat(ed_tuihuo_price.getText().toString().trim()),
                     Integer.parseInt(ed_tuihuo_num.getText().toString().trim()), reasonId,
                     ed_tuihuo_content.getText().toString().trim(), imagesJson);
@@ -244,7 +250,6 @@ public class DrataVioActivity extends BaseActivity<DrataVioPresenter> implements
             case R.id.tv_submit:
                 String price = ed_tuihuo_price.getText().toString().trim();
                 String tuihuoNum = ed_tuihuo_num.getText().toString().trim();
-                String tuihuoContent = ed_tuihuo_content.getText().toString().trim();
                 // The paid price is rounded to two decimals before comparing. For example, 9.999
                 // becomes "10.00", so a refund of 10.00 passes.
                 Double aDouble = Double.parseDouble(goodsPrice);
@@ -272,9 +277,7 @@ public class DrataVioActivity extends BaseActivity<DrataVioPresenter> implements
                     MultipartBody.Part part=MultipartBody.Part.createFormData("refund_pic",file.getName(),req);
                     presenter.uploadImage(part);
                 }
-                // The price is sent as a float, although the check above compared doubles.
-                if (imageAdapter.getData().isEmpty())
-                presenter.submitDrataVio(orderId, recId, Float.parseFloat(price), Integer.parseInt(tuihuoNum), reasonId, tuihuoContent, imagesJson);
+                submitWhenUploaded();
                 break;
             default:
                 break;

@@ -171,7 +171,6 @@ public class TalviVelActivity extends BaseActivity<TalviVelPresenter> implements
             case R.id.tv_submit:
 
                 String price = ed_tuihuo_price.getText().toString().trim();
-                String text = ed_tuihuo_content.getText().toString().trim();
                 // Throws if the "goods_price" extra is absent or not numeric.
                 Double f = Double.parseDouble(goodsPrice);
                 // Rounds the goods price to two decimals before comparing, so 19.999 becomes
@@ -196,8 +195,7 @@ public class TalviVelActivity extends BaseActivity<TalviVelPresenter> implements
                     MultipartBody.Part part = MultipartBody.Part.createFormData("refund_pic", file.getName(), bodyFile);
                     presenter.uploadImage(part);
                 }
-                if (imageAdapter.getData().isEmpty())
-                presenter.submitTalviVel(orderId, recId, Float.parseFloat(price), reasonId,text,imagesJson);
+                submitWhenUploaded();
                 break;
 
             case R.id.img_complaint:
@@ -266,12 +264,17 @@ public class TalviVelActivity extends BaseActivity<TalviVelPresenter> implements
         imagesJson = gson.toJson(uploadedNames);
         Log.e("json", "onItemChildClick: " + imagesJson+";"+"JSON1"+imagesJson+":str");
         Toast.makeText(this, "是不是数组"+imagesJson, Toast.LENGTH_SHORT).show();
+        submitWhenUploaded();
+
+
+    }
+
+    /** Submits once every listed picture's upload reply is in, at once when none is listed. */
+    private void submitWhenUploaded() {
         if (uploadedNames.size() == imageAdapter.getData().size()) {
             presenter.submitTalviVel(orderId, recId, Float.parseFloat(ed_tuihuo_price.getText().toString().trim()), reasonId,
                     ed_tuihuo_content.getText().toString().trim(), imagesJson);
         }
-
-
     }
 
 
