@@ -49,6 +49,9 @@ public class TrackAdapter extends RecyclerView.Adapter<TrackAdapter.TrackHolder>
         if (position == deliverInfos.size() - 1) {
             TrackHolder.getTimeLineView(holder).setVisibility(View.INVISIBLE);
             TrackHolder.getDividerLineView(holder).setVisibility(View.INVISIBLE);
+        } else {
+            TrackHolder.getTimeLineView(holder).setVisibility(View.VISIBLE);
+            TrackHolder.getDividerLineView(holder).setVisibility(View.VISIBLE);
         }
     }
 
