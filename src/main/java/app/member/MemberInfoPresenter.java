@@ -92,12 +92,12 @@ public class MemberInfoPresenter extends BasePresenter<MemberInfoView> {
      */
     public void createVoucher(String name,String pt_code,String begin_date,String end_date,String phone,Float money){
 
-        if (!UserUtils.isPhoneValid(phone) && !UserUtils.isEmailValid(phone)) {
-            view.showInputError("手机号格式输入不正确");
-            return;
-        }
         if (TextUtils.isEmpty(phone)) {
             view.showInputError("请输入手机号");
+            return;
+        }
+        if (!UserUtils.isPhoneValid(phone) && !UserUtils.isEmailValid(phone)) {
+            view.showInputError("手机号格式输入不正确");
             return;
         }
 
