@@ -104,6 +104,7 @@ public abstract class SpinnerAnimator {
     public void start() {
         // Reset before starting; repeat count and duration are restored because stop zeroes them.
         resetState();
+        animator.removeUpdateListener(updateListener);
         animator.addUpdateListener(updateListener);
         animator.setRepeatCount(ValueAnimator.INFINITE);
         animator.setDuration(duration);
