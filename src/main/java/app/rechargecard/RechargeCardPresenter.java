@@ -63,7 +63,6 @@ public class RechargeCardPresenter extends BasePresenter<RechargeCardView> {
                             view.showRechargeCardError( data.message);
                         }
 
-                       view.showCardMessage( data.message);
                     }
                 });
     }
