@@ -36,9 +36,11 @@ public class RealNameAuthPresenter extends BasePresenter<RealNameAuthView> {
 
         if (TextUtils.isEmpty(id_card_type)){
             view.showSubmitError("请选择身份证类型");
+            return;
         }
         if (TextUtils.isEmpty(id_card_no)){
             view.showSubmitError("请填写身份证号");
+            return;
         }
 
         // A failed UserUtils.isLegalId check stops the submit here, before any request is sent.
@@ -48,17 +50,21 @@ public class RealNameAuthPresenter extends BasePresenter<RealNameAuthView> {
         }
         if (TextUtils.isEmpty(real_name)){
             view.showSubmitError("请填写您的真实姓名");
+            return;
         }
 
         if (TextUtils.isEmpty(id_card_img_face)){
             view.showSubmitError("请上传身份证正面图片");
+            return;
         }
         if (TextUtils.isEmpty(id_card_img_back)){
             view.showSubmitError("请上传身份证反面图片");
+            return;
         }
 
         if (TextUtils.isEmpty(id_card_img_hand)){
             view.showSubmitError("请上传手持身份证图片");
+            return;
         }
 
         // member_auth_step is passed to the server unchanged, together with the six text fields.
@@ -98,8 +104,8 @@ public class RealNameAuthPresenter extends BasePresenter<RealNameAuthView> {
             @Override
             public void onSuccess(BaseBean<Object> body) {
                 LogUtil.i(LOG_TAG, "onSuccess44444444: " + JSON.toJSON(body));
-                // There is no code check here. Any body that reaches onSuccess shows the delete
-                // notice, even one the server rejected by code.
+                // There is no code check here: a code other than 10000 never reaches onSuccess, as
+                // it arrives in onFail.
                 view.showInfo("删除数据成功");
             }
         });
