@@ -531,6 +531,7 @@ public class CartListAdapter extends BaseExpandableListAdapter {
         String goods_price = cartGoodsBean.getGoods_price();
         String goods_num = String.valueOf(cartGoodsBean.getGoods_num());
         // The low-stock hint applies only in status 1 stores, for stock from 1 to 10, e.g. "仅剩3件".
+        holder.text_storage.setVisibility(View.GONE);
         if (store.getStatus() == 1) {
             if (cartGoodsBean.getGoods_storage() > 0 && cartGoodsBean.getGoods_storage() <= 10) {
                 holder.text_storage.setVisibility(View.VISIBLE);

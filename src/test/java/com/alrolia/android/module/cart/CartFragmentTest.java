@@ -132,4 +132,20 @@ public class CartFragmentTest extends ShopTest {
         assertEquals(stock, cups.goods_num);
         waitUntil(() -> ("" + stock).equals(((TextView) row(list, 1, 0).findViewById(R.id.tv_edit_buy_number)).getText().toString()));
     }
+
+    @Test
+    public void theRowThatTakesARemovedLowStockRowsPlaceShowsNoStockHint() {
+        ShopState.Member m = signInNewMember();
+        addLine(m, 108, 1);
+        addLine(m, 114, 1);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ExpandableListView list = openCart(activity, 2);
+        assertEquals(View.VISIBLE, row(list, 0, 0).findViewById(R.id.text_storage).getVisibility());
+        click(activity, R.id.tv_titlebar_right);
+        tap(list, 0, 0, R.id.iv_select);
+        click(activity, R.id.btn_delete);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_confirm).performClick();
+        waitUntil(() -> list.getExpandableListAdapter().getGroupCount() == 1);
+        assertEquals(View.GONE, row(list, 0, 0).findViewById(R.id.text_storage).getVisibility());
+    }
 }
