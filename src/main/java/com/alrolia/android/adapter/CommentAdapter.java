@@ -57,6 +57,8 @@ public class CommentAdapter extends BaseQuickAdapter<CommentBean.GoodsEvalListBe
             String[] arrUrl = imgUrls.split(",");
             List<String> list = Arrays.asList(arrUrl);
             recyclerView.setAdapter(new CommentPicAdapter(list));
+        } else {
+            recyclerView.setAdapter(null);
         }
 
     }

@@ -2,6 +2,8 @@ package com.alrolia.android.module.comment;
 
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alrolia.android.R;
 import com.alrolia.android.ShopTest;
 
@@ -15,6 +17,7 @@ import java.util.List;
 import server.ShopState;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 public class AllCommentsActivityTest extends ShopTest {
 
@@ -36,6 +39,32 @@ public class AllCommentsActivityTest extends ShopTest {
             activity.rbBadComment.setChecked(true);
             waitUntil(() -> activity.commentAdapter.getData().size() == 3);
             assertEquals("评价 10", activity.commentAdapter.getData().get(0).getGeval_content());
+        } finally {
+            synchronized (server.state) {
+                server.state.evaluations.removeAll(added);
+            }
+        }
+    }
+
+    @Test
+    public void aReviewWithoutPicturesShowsNoneAfterTheTabChanges() {
+        List<ShopState.Evaluation> added = addEvaluations(112, 13);
+        try {
+            synchronized (server.state) {
+                for (ShopState.Evaluation e : added) {
+                    e.geval_scores = e.geval_id >= 903 ? 1 : 5;
+                    if (e.geval_id >= 903) {
+                        e.geval_image.add("eval1_1");
+                    }
+                }
+            }
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), AllCommentsActivity.class).putExtra("goods_id", "112");
+            AllCommentsActivity activity = Robolectric.buildActivity(AllCommentsActivity.class, intent).setup().get();
+            waitUntil(() -> activity.commentAdapter.getData().size() == 10);
+            activity.rbGoodComment.setChecked(true);
+            waitUntil(() -> activity.commentAdapter.getData().size() == 3);
+            RecyclerView pictures = row(activity.recyclerComment, 0).findViewById(R.id.recycler_comment_pics);
+            assertNull(pictures.getAdapter());
         } finally {
             synchronized (server.state) {
                 server.state.evaluations.removeAll(added);
