@@ -49,6 +49,9 @@ public class ComplaintGoodsListAdapter extends BaseQuickAdapter<ComplaintListDat
         } else if (bean.getComplain_state() == 30) {
             helper.getView(R.id.text_handle).setVisibility(View.VISIBLE);
             helper.getView(R.id.text_cancle).setVisibility(View.GONE);
+        } else {
+            helper.getView(R.id.text_cancle).setVisibility(View.GONE);
+            helper.getView(R.id.text_handle).setVisibility(View.GONE);
         }
         // These three clicks go to the adapter's child-click listener, which tells them apart by
         // view id.
@@ -56,6 +59,7 @@ public class ComplaintGoodsListAdapter extends BaseQuickAdapter<ComplaintListDat
         helper.addOnClickListener(R.id.text_cancle);
         helper.addOnClickListener(R.id.text_handle);
 
+        ((ImageView) helper.getView(R.id.img_goods_pic)).setImageDrawable(null);
         // goodsMap stays null until setGoodsMap is called. Until then no picture is loaded.
         if (goodsMap != null && goodsMap.size() > 0) {
             // Map keys are unique, so at most one key matches this row's id.

@@ -105,4 +105,15 @@ public class ComplaintListActivityTest extends ShopTest {
         assertTrue(exists(1));
         assertEquals("操作成功", latestToast());
     }
+
+    @Test
+    public void aClosedComplaintOffersNoCancel() {
+        signIn();
+        complaints(2, 99);
+        ComplaintListActivity activity = Robolectric.buildActivity(ComplaintListActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerview_complaint);
+        waitUntil(() -> activity.complaintAdapter.getData().size() == 2 && list.getChildCount() == 2);
+        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.text_cancle).getVisibility());
+        assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.text_cancle).getVisibility());
+    }
 }
