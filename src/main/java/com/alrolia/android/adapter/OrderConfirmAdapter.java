@@ -124,7 +124,11 @@ public class OrderConfirmAdapter extends BaseQuickAdapter<OrderConfirm.StoreCart
             holder.getView(R.id.layout_goods_discount_info).setVisibility(View.GONE);
             holder.getView(R.id.layout_order_discount).setVisibility(View.GONE);
         }
-        ((EditText) holder.getView(R.id.et_order_remarks)).addTextChangedListener(new TextWatcher() {
+        EditText etOrderRemarks = holder.getView(R.id.et_order_remarks);
+        if (etOrderRemarks.getTag() instanceof TextWatcher) {
+            etOrderRemarks.removeTextChangedListener((TextWatcher) etOrderRemarks.getTag());
+        }
+        TextWatcher remarkWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -143,7 +147,9 @@ public class OrderConfirmAdapter extends BaseQuickAdapter<OrderConfirm.StoreCart
                     listener.onRemarkChanged(store.getStore_id(), s.toString().trim());
                 }
             }
-        });
+        };
+        etOrderRemarks.setTag(remarkWatcher);
+        etOrderRemarks.addTextChangedListener(remarkWatcher);
         RecyclerView recyclerGoodsDetail = holder.getView(R.id.recycler_goods_detail);
         recyclerGoodsDetail.setLayoutManager(new LinearLayoutManager(mContext));
         // Same shared decoration: it is removed before adding so a rebound holder keeps a single
