@@ -54,6 +54,9 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListDataBean.OrderGr
 
         // The same two views, text_shouhuo and text_cui_fahuo, get different labels in each state.
         // What a tap means therefore depends on the state shown.
+        holder.getView(R.id.text_shouhuo).setVisibility(View.GONE);
+        holder.getView(R.id.text_cui_fahuo).setVisibility(View.GONE);
+        holder.getView(R.id.text_unclick).setVisibility(View.GONE);
         if ("待付款".equals(bean.getOrder_list().get(0).getState_desc())) {
             holder.getView(R.id.rela_order_status).setVisibility(View.VISIBLE);
             holder.getView(R.id.text_shouhuo).setVisibility(View.VISIBLE);
