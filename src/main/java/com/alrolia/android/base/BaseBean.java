@@ -15,7 +15,7 @@ public class BaseBean<T>  implements Serializable {
     public BaseBean(int code, String msg){
 
         this.code = code;
-        this.result = (T) msg;
+        this.message = msg;
 
     }
 }
