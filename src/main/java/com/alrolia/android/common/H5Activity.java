@@ -57,6 +57,13 @@ public class H5Activity extends BaseActivity<BasePresenter> {
         return null;
     }
 
+    @Override
+    public void onDestroy() {
+        webview.stopLoading();
+        webview.destroy();
+        super.onDestroy();
+    }
+
     @OnClick(R.id.iv_back)
     public void onViewClicked() {
         if (webview.canGoBack()) {
