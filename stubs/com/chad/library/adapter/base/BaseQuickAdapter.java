@@ -187,6 +187,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
+    public boolean isLoading() {
+        return loading;
+    }
+
     public void loadMoreComplete() {
         loading = false;
     }

@@ -64,6 +64,10 @@ public class DrataVioListActivity extends BaseActivity<TalviVelListPresenter> im
             presenter.loadPriceList(page, pageSize);
         }, recyclerView);
         refreshLayout.setOnRefreshListener(layout -> {
+            if (adapter.isLoading()) {
+                layout.finishRefresh();
+                return;
+            }
             page = 1;
             presenter.loadPriceList(page, pageSize);
         });
