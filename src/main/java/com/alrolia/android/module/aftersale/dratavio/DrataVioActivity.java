@@ -73,6 +73,7 @@ public class DrataVioActivity extends BaseActivity<DrataVioPresenter> implements
      */
     public int orderId, recId, reasonId,goodsNum;
     public String reasonText, goodsPrice;
+    private boolean submitting;
 
     @Override
     public int getLayoutId() {
@@ -115,8 +116,8 @@ public class DrataVioActivity extends BaseActivity<DrataVioPresenter> implements
 
     @Override
     public void initView() {
-        // Submit starts disabled. afterTextChanged enables it only once both price and count hold
-        // text.
+        // Submit starts disabled. afterTextChanged enables it only once a reason is chosen and both
+        // price and count hold text.
         tv_submit.setClickable(false);
         // One watcher serves both fields. afterTextChanged reads both fields each time, whichever
         // one changed.
@@ -149,7 +150,7 @@ public class DrataVioActivity extends BaseActivity<DrataVioPresenter> implements
     public void afterTextChanged(Editable s) {
         String price=ed_tuihuo_price.getText().toString().trim();
         String tuihuoNum=ed_tuihuo_num.getText().toString().trim();
-        if (!TextUtils.isEmpty(reasonId+"")&&
+        if (reasonId != 0&&
                 !TextUtils.isEmpty(price)&&
                 !TextUtils.isEmpty(tuihuoNum)){
             // Selected state gives the enabled look, so it always changes together with clickable.
@@ -190,11 +191,13 @@ public class DrataVioActivity extends BaseActivity<DrataVioPresenter> implements
 
     @Override
     public void showError(String error) {
+        submitting = false;
         ToastUtil.showCenterToast(error);
     }
 
     @Override
     public void showFailure(String failure) {
+        submitting = false;
         ToastUtil.showCenterToast(failure);
     }
 
@@ -220,6 +223,7 @@ public class DrataVioActivity extends BaseActivity<DrataVioPresenter> implements
             reasonText = data.getStringExtra("reson_info");
             reasonId = data.getIntExtra("reson_id", 0);
             text_complaint.setText(reasonText);
+            afterTextChanged(null);
         }
     }
 
@@ -248,8 +252,16 @@ public class DrataVioActivity extends BaseActivity<DrataVioPresenter> implements
                 finish();
                 break;
             case R.id.tv_submit:
+                if (submitting) {
+                    break;
+                }
                 String price = ed_tuihuo_price.getText().toString().trim();
                 String tuihuoNum = ed_tuihuo_num.getText().toString().trim();
+                // The decimal keyboard lets a lone point through, which is no amount.
+                if (".".equals(price)) {
+                    ToastUtil.showCenterToast("请输入正确的退款金额");
+                    return;
+                }
                 // The paid price is rounded to two decimals before comparing. For example, 9.999
                 // becomes "10.00", so a refund of 10.00 passes.
                 Double aDouble = Double.parseDouble(goodsPrice);
@@ -268,6 +280,7 @@ public class DrataVioActivity extends BaseActivity<DrataVioPresenter> implements
                 }
                 // Each listed image is sent as its own multipart part named "refund_pic".
                 // showUploadResult submits once every reply is in.
+                submitting = true;
                 fileNames.clear();
                 imagesJson = null;
                 for (int i=0;i<imageAdapter.getData().size();i++) {

@@ -71,4 +71,16 @@ public class DrataVioActivityTest extends ShopTest {
         assertFalse(activity.isFinishing());
         assertTrue(refundsOf(o.order_id).isEmpty());
     }
+
+    @Test
+    public void aLonePointIsRefusedAsAnAmount() {
+        signIn();
+        ShopState.Order o = paidOrder(6203);
+        DrataVioActivity activity = start(o);
+        type(activity, R.id.ed_tuihuo_price, ".");
+        type(activity, R.id.ed_tuihuo_num, "1");
+        click(activity, R.id.tv_submit);
+        waitForToast("请输入正确的退款金额");
+        assertTrue(refundsOf(o.order_id).isEmpty());
+    }
 }
