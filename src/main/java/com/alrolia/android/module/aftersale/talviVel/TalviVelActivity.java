@@ -107,6 +107,8 @@ public class TalviVelActivity extends BaseActivity<TalviVelPresenter> implements
 
     public List<String> uploadedNames = new ArrayList<>();
 
+    private boolean submitting;
+
     @Override
     public void initData() {
         orderId = getIntent().getIntExtra("order_id", 0);
@@ -139,8 +141,10 @@ public class TalviVelActivity extends BaseActivity<TalviVelPresenter> implements
 
     @Override
     public void initView() {
-        // Submit starts disabled. afterTextChanged enables it once the price field has text.
+        // Submit starts disabled. afterTextChanged enables it once a reason is chosen and the price
+        // field has text.
         tv_submit.setClickable(false);
+        ed_tuihuo_price.setFilters(new InputFilter[]{priceFilter});
         ed_tuihuo_price.addTextChangedListener(this);
         ed_tuihuo_content.addTextChangedListener(this);
     }
@@ -157,11 +161,13 @@ public class TalviVelActivity extends BaseActivity<TalviVelPresenter> implements
 
     @Override
     public void showError(String msg) {
+        submitting = false;
         ToastUtil.showCenterToast(msg);
     }
 
     @Override
     public void showFailure(String msg) {
+        submitting = false;
         ToastUtil.showCenterToast(msg);
     }
 
@@ -170,14 +176,20 @@ public class TalviVelActivity extends BaseActivity<TalviVelPresenter> implements
         switch (view.getId()) {
             case R.id.tv_submit:
 
+                if (submitting) {
+                    break;
+                }
                 String price = ed_tuihuo_price.getText().toString().trim();
+                if (!price.matches(pricePattern)) {
+                    ToastUtil.showCenterToast("请输入正确的退款金额");
+                    break;
+                }
                 // Throws if the "goods_price" extra is absent or not numeric.
                 Double f = Double.parseDouble(goodsPrice);
                 // Rounds the goods price to two decimals before comparing, so 19.999 becomes
                 // "20.00".
                 DecimalFormat df = new DecimalFormat("0.00");
                 String p = df.format(f);
-                ed_tuihuo_price.setFilters(new InputFilter[]{priceFilter});
                 // An amount above the rounded price stops here with a toast and nothing is
                 // submitted. An equal amount passes.
                 if (Double.valueOf(price) > Double.valueOf(p)){
@@ -186,6 +198,7 @@ public class TalviVelActivity extends BaseActivity<TalviVelPresenter> implements
                 }
                 // Each attached local path is uploaded as its own multipart "refund_pic" part.
                 // Every reply arrives separately in showUploadResult, which submits once all are in.
+                submitting = true;
                 uploadedNames.clear();
                 imagesJson = null;
                 for (int i1 = 0; i1 < imageAdapter.getData().size(); i1++) {
@@ -239,11 +252,11 @@ public class TalviVelActivity extends BaseActivity<TalviVelPresenter> implements
 
     @Override
     public void afterTextChanged(Editable s) {
-        // Both text fields share this watcher, but only the price field decides whether submit is
-        // enabled.
+        // Both text fields share this watcher, but only the price field and the reason decide
+        // whether submit is enabled.
         String priceStr = ed_tuihuo_price.getText().toString().trim();
 
-        if (!TextUtils.isEmpty(reasonId + "") && !TextUtils.isEmpty(priceStr)
+        if (reasonId != 0 && !TextUtils.isEmpty(priceStr)
            ) {
             tv_submit.setClickable(true);
             tv_submit.setSelected(true);
@@ -300,6 +313,7 @@ public class TalviVelActivity extends BaseActivity<TalviVelPresenter> implements
             // reasonId falls back to 0 when the result carries no "reson_id".
             reasonId = data.getIntExtra("reson_id", 0);
             text_complaint.setText(reasonInfo);
+            afterTextChanged(null);
 
         }
     }

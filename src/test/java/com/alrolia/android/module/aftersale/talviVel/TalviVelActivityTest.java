@@ -143,4 +143,16 @@ public class TalviVelActivityTest extends ShopTest {
         assertFalse(activity.isFinishing());
         assertTrue(refundsOf(o.order_id).isEmpty());
     }
+
+    @Test
+    public void aLonePointIsRefusedAsAnAmount() {
+        signIn();
+        ShopState.Order o = paidOrder(6103);
+        TalviVelActivity activity = start(o);
+        type(activity, R.id.ed_tuihuo_price, "0.");
+        activity.ed_tuihuo_price.getText().delete(0, 1);
+        click(activity, R.id.tv_submit);
+        waitForToast("请输入正确的退款金额");
+        assertTrue(refundsOf(o.order_id).isEmpty());
+    }
 }
