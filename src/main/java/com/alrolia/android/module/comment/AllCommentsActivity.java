@@ -148,6 +148,7 @@ public class AllCommentsActivity extends BaseActivity<CommentPresenter> implemen
         // Only a failed load-more resets the adapter's footer; a failed first page just shows the
         // toast.
         if (isLoadingMore) {
+            page--;
             commentAdapter.loadMoreFail();
         }
     }
