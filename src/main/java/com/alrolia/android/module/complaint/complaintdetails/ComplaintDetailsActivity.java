@@ -201,6 +201,7 @@ public class ComplaintDetailsActivity extends BaseActivity<ComplaintDetailPresen
                 // Missing extra falls back to id 1.
                 complaintId = data.getIntExtra("complaint_id", 1);
                 text_complaint.setText(complaintTitle);
+                afterTextChanged(ed_complaint.getText());
 
             }
         }

@@ -99,4 +99,14 @@ public class ComplaintDetailsActivityTest extends ShopTest {
         assertFalse(activity.isFinishing());
         assertTrue(complaintsOf(7102).isEmpty());
     }
+
+    @Test
+    public void writingBeforePickingTheSubjectEnablesSubmit() {
+        signIn();
+        paidOrder(7103);
+        ComplaintDetailsActivity activity = start(7103);
+        type(activity, R.id.ed_complaint, "质量太差");
+        pickSubject(activity, 0);
+        assertTrue(activity.tv_submit.isClickable());
+    }
 }
