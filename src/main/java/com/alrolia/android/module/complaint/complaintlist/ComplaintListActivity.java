@@ -84,6 +84,11 @@ public class ComplaintListActivity extends BaseActivity<ComplaintListPresenter> 
     @Override
     public void showError(String msg) {
         ToastUtil.showCenterToast(msg);
+        // A failed page is asked for again by the next load-more.
+        if (complaintAdapter.isLoading()) {
+            pageNum--;
+            complaintAdapter.loadMoreFail();
+        }
     }
 
 
@@ -150,9 +155,16 @@ public class ComplaintListActivity extends BaseActivity<ComplaintListPresenter> 
         mrefreshlayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
+                // A page still loading would land in the refreshed list, so the pull waits for it.
+                if (complaintAdapter.isLoading()) {
+                    mrefreshlayout.setRefreshing(false);
+                    return;
+                }
                 // Empties the adapter's list before asking for page 1, so the reply fills a clean
                 // list.
                 complaintAdapter.getData().clear();
+                complaintAdapter.notifyDataSetChanged();
+                loadingMore = false;
                 pageNum = 1;
                 presenter.loadComplaints(pageNum, pageSize);
                 // The spinner is hidden right away rather than when the reply arrives.
