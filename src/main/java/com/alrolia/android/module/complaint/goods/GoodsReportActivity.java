@@ -67,10 +67,13 @@ public class GoodsReportActivity extends BaseActivity<ReportPresenter> implement
      */
     private String[] picFileNames = {"", "", ""};//维护图片id,如果为空，说明没有上传过图片或者上传失败！
     /**
-     * Stays -1 until an image tile is tapped; each tap sets 0, 1 or 2 before the picker opens, and
-     * showUploadSuccess writes into whichever slot is current when the response arrives.
+     * Stays -1 until an image tile is tapped; each tap sets 0, 1 or 2 before the picker opens.
      */
     private int selectedImageIndex = -1;
+    /**
+     * Slot of the image most recently sent for upload; showUploadSuccess writes into this slot.
+     */
+    private int uploadingImageIndex = -1;
 
     @Override
     public int getLayoutId() {
@@ -135,17 +138,18 @@ public class GoodsReportActivity extends BaseActivity<ReportPresenter> implement
     }
 
     /**
-     * Stores the returned file_name in the slot selected at the moment this result is handled.
+     * Stores the returned file_name in the slot whose image was sent for upload.
      */
     @Override
     public void showUploadSuccess(BaseBean<Map<String,String>> reportBaseBean) {
         Map<String,String> resultMap = reportBaseBean.result;
-        picFileNames[selectedImageIndex] = resultMap.get("file_name");
+        picFileNames[uploadingImageIndex] = resultMap.get("file_name");
 
     }
 
     @Override
     public void showUploadFail(String msg) {
+        ToastUtil.showCenterToast(msg);
     }
 
     @Override
@@ -205,7 +209,7 @@ public class GoodsReportActivity extends BaseActivity<ReportPresenter> implement
                 // "3,虚假宣传".
                 String inform_subject = subjectId + "," + tvReportSubjectName.getText().toString().trim();
                 String inform_content = etReportContent.getText().toString().trim();
-                if (TextUtils.isEmpty(inform_subject)) {
+                if (subjectList == null || subjectList.isEmpty()) {
                     ToastUtil.showCenterToast("请选择举报主题");
                     return;
                 }
@@ -273,17 +277,20 @@ public class GoodsReportActivity extends BaseActivity<ReportPresenter> implement
         if (requestCode == 100 && data != null) {
             ArrayList<String> paths = data.getStringArrayListExtra("select_result");
             c_2.G(this).s(paths.get(0)).a(g_2.T0(new c0(8))).j1(ivImg1);
+            uploadingImageIndex = 0;
             presenter.uploadImage(new File(paths.get(0)));
             boolean isCameraImage = data.getBooleanExtra("is_camera_image", false);
         }
         if (requestCode == 101 && data != null) {
             ArrayList<String> paths = data.getStringArrayListExtra("select_result");
             c_2.G(this).s(paths.get(0)).a(g_2.T0(new c0(8))).j1(ivImg2);
+            uploadingImageIndex = 1;
             presenter.uploadImage(new File(paths.get(0)));
         }
         if (requestCode == 102 && data != null) {
             ArrayList<String> paths = data.getStringArrayListExtra("select_result");
             c_2.G(this).s(paths.get(0)).a(g_2.T0(new c0(8))).j1(ivImg3);
+            uploadingImageIndex = 2;
             presenter.uploadImage(new File(paths.get(0)));
         }
     }

@@ -95,4 +95,16 @@ public class GoodsReportActivityTest extends ShopTest {
         assertFalse(activity.isFinishing());
         assertEquals(reports, reportsOf(102).size());
     }
+
+    @Test
+    public void aPictureKeepsItsSlotWhenTheNextTileIsTappedBeforeItsUploadAnswers() {
+        signIn();
+        GoodsReportActivity activity = start();
+        synchronized (server.state) {
+            pickImage(activity, R.id.report_img1);
+            click(activity, R.id.report_img2);
+        }
+        waitUntil(() -> !(pictureName(activity, 0) + pictureName(activity, 1)).isEmpty());
+        assertEquals("", pictureName(activity, 1));
+    }
 }
