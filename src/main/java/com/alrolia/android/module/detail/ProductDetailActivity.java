@@ -463,7 +463,7 @@ public class ProductDetailActivity extends BaseActivity<ProductPresenter> implem
             case R.id.layout_choose_count:
             case R.id.btn_add_cart:
                 setWindowAlpha(0.4f);
-                specsPopup.showAtLocation(specsView, Gravity.BOTTOM, 0, 0);
+                specsPopup.showAtLocation(getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
                 break;
             case R.id.layout_service:
                 if (!SpUtil.getBoolean("isLogin")) {
@@ -567,13 +567,23 @@ public class ProductDetailActivity extends BaseActivity<ProductPresenter> implem
                 specsPopup.dismiss();
                 break;
             case R.id.iv_count_remove:
-                int minusCount = Integer.parseInt(specsHolder.etProductCount.getText().toString().trim());
+                int minusCount;
+                try {
+                    minusCount = Integer.parseInt(specsHolder.etProductCount.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    break;
+                }
                 if (minusCount > 1) {
                     specsHolder.etProductCount.setText(String.valueOf(minusCount - 1));
                 }
                 break;
             case R.id.iv_count_add:
-                int addCount = Integer.parseInt(specsHolder.etProductCount.getText().toString().trim());
+                int addCount;
+                try {
+                    addCount = Integer.parseInt(specsHolder.etProductCount.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    break;
+                }
                 if (addCount < 100) {
                     specsHolder.etProductCount.setText(String.valueOf(addCount + 1));
                 }
@@ -677,6 +687,9 @@ public class ProductDetailActivity extends BaseActivity<ProductPresenter> implem
 
             discountAdapter.setNewData(mansongInfoBean.getRules());
             //时间倒计时
+            if (countDown != null) {
+                countDown.onDestroy();
+            }
             countDown = new CountDownUtils();
             countDown.start(mansongEndTime * 1000, new CountDownUtils.OnCountDownCallBack() {
                 @Override
@@ -959,7 +972,9 @@ public class ProductDetailActivity extends BaseActivity<ProductPresenter> implem
         //猜你喜欢的模块
         List<ProductDetailBean.GoodsCommendListBean> goods_commend_list = baseBean.result.getGoods_commend_list();
         goodsCommendRecycler.setLayoutManager(new GridLayoutManager(this, 3));
-        goodsCommendRecycler.addItemDecoration(new GridSpacingItemDecoration(3, getResources().getDimensionPixelSize(R.dimen.dp_8), false));
+        if (goodsCommendRecycler.getItemDecorationCount() == 0) {
+            goodsCommendRecycler.addItemDecoration(new GridSpacingItemDecoration(3, getResources().getDimensionPixelSize(R.dimen.dp_8), false));
+        }
         if (goods_commend_list != null && goods_commend_list.size() > 0) {
             for (int i = 0; i < goods_commend_list.size(); i++) {
                 if (goodsId.equals(goods_commend_list.get(i).getGoods_id())) {

@@ -104,6 +104,15 @@ public class ProductDetailActivityTest extends ShopTest {
     }
 
     @Test
+    public void anEmptiedCountStaysEmptyOnPlusAndMinus() {
+        ProductDetailActivity activity = open("108");
+        activity.specsHolder.etProductCount.setText("");
+        activity.specsHolder.ivCountAdd.performClick();
+        activity.specsHolder.ivCountRemove.performClick();
+        assertEquals("", activity.specsHolder.etProductCount.getText().toString());
+    }
+
+    @Test
     public void theMemberActionsOpenLoginWhenLoggedOut() {
         ProductDetailActivity activity = open("103");
         for (View view : new View[]{activity.findViewById(R.id.layout_collection), activity.btnToBuy,
