@@ -48,8 +48,8 @@ public class GoodsConsultActivity extends BaseActivity<ConsultPresenter> impleme
     public EditText consultInput;
     public String goodsId = "";
     /**
-     * Page number of the latest request. The first load and the reload after posting both use page
-     * 1.
+     * Page number of the latest loaded page. The first load and the reload after posting both use
+     * page 1.
      */
     public int     pageIndex = 1;
     /**
@@ -87,8 +87,8 @@ public class GoodsConsultActivity extends BaseActivity<ConsultPresenter> impleme
         recyclerConsult.setAdapter(adapter);
         adapter.setOnLoadMoreListener(() -> {
             loadingMore = true;
-            // Pre-increment, so the first load-more asks for page 2.
-            presenter.loadConsults(goodsId, ++pageIndex);
+            // Asks for the page after the last loaded one, so the first load-more asks for page 2.
+            presenter.loadConsults(goodsId, pageIndex + 1);
         }, recyclerConsult);
         consultInput.addTextChangedListener(new TextWatcher() {
             @Override
@@ -128,6 +128,7 @@ public class GoodsConsultActivity extends BaseActivity<ConsultPresenter> impleme
             adapter.setNewData(consult.result.getConsult_list());
             adapter.disableLoadMoreIfNotFullPage();
         } else {
+            pageIndex++;
             // A null or empty page ends paging. A non-empty page is appended and load-more stays
             // active.
             if (consult.result.getConsult_list() == null || consult.result.getConsult_list().size() == 0) {
