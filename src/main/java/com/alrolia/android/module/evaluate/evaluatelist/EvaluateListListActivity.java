@@ -104,6 +104,10 @@ public class EvaluateListListActivity extends BaseActivity<EvaluatePresenter> im
     @Override
     public void showError(String message) {
         ToastUtil.showCenterToast(message);
+        if (loadingMore) {
+            pageNo--;
+            adapter.loadMoreFail();
+        }
     }
 
     @Override
