@@ -142,6 +142,10 @@ public class EvaluatePublishActivity extends BaseActivity<ComplaintPresenter> im
             @Override
             public void onImageDelete(int position, String imageUrl) {
                 imageAdapter.remove(position);
+                if (position >= 0 && position < uploadedFileNames.size()) {
+                    uploadedFileNames.remove(position);
+                    uploadedFileNamesJson = new Gson().toJson(uploadedFileNames);
+                }
                 // Three images is the limit for the add button. Deleting one below the limit shows
                 // it again, using the same rule as onActivityResult.
                 if (imageAdapter.getData().size() >= 3) {

@@ -79,4 +79,22 @@ public class EvaluatePublishActivityTest extends ShopTest {
         assertFalse(activity.isFinishing());
         assertEquals(0, order.evaluation_state);
     }
+
+    @Test
+    public void aDeletedPhotoIsNotPublished() {
+        ShopState.Member m = signInNewMember();
+        ShopState.Order order = OrderListActivityTest.addOrder(m, 40, 107, 1);
+        EvaluatePublishActivity activity = openFromTheTab(order);
+        type(activity, R.id.ed_evaluate, "不错");
+        pickImage(activity, R.id.img_complaint);
+        waitUntil(() -> activity.uploadedFileNames.size() == 1);
+        pickImage(activity, R.id.img_complaint);
+        waitUntil(() -> activity.uploadedFileNames.size() == 2);
+        String kept = activity.uploadedFileNames.get(1);
+        row(activity.recycler_complaint, 0).findViewById(R.id.img_delete).performClick();
+        click(activity, R.id.tv_submit);
+        waitForToast("提交成功");
+        ShopState.Evaluation ev = server.state.evaluations.stream().filter(e -> e.geval_orderid == order.order_id).findFirst().get();
+        assertEquals(Collections.singletonList(kept), ev.geval_image);
+    }
 }
