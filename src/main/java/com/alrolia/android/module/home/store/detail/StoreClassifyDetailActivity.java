@@ -159,6 +159,10 @@ public class StoreClassifyDetailActivity extends BaseActivity<StoreClassifyDetai
     @Override
     public void showError(String msg) {
         ToastUtil.showCenterToast(msg);
+        // A failed load-more gives back its page so that a retry asks for the same page.
+        if (loadingMore) {
+            page--;
+        }
         // The load-more footer is also put into its failed state.
         adapter.loadMoreFail();
     }
