@@ -263,6 +263,7 @@ public class InvoiceAddActivity extends BaseActivity<InvoiceAddPresenter> implem
                     params.put("invoice_code", taxpayerNum == null ? "" : taxpayerNum);
                 } else {
                     // 增值税发票
+                    params.put("invoice_state", invoiceType + "");
                     params.put("invoice_company", companyName == null ? "" : companyName);
                     params.put("invoice_company_code", taxpayerNumVat == null ? "" : taxpayerNumVat);
                     params.put("invoice_reg_addr", registerAddr == null ? "" : registerAddr);

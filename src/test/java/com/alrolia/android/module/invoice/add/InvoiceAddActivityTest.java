@@ -94,4 +94,18 @@ public class InvoiceAddActivityTest extends ShopTest {
         type(activity, R.id.et_company_name, "深圳好物有限公司");
         assertFalse(activity.tvSave.isClickable());
     }
+
+    @Test
+    public void aVatInvoiceIsSavedAsType2() {
+        ShopState.Member m = signInNewMember();
+        InvoiceAddActivity vat = Robolectric.buildActivity(InvoiceAddActivity.class).setup().get();
+        vat.rbVATInvoice.performClick();
+        for (int id : new int[]{R.id.et_company_name, R.id.et_taxpayer_num_vat, R.id.et_register_addr,
+                R.id.et_register_phone, R.id.et_register_bank, R.id.et_bank_account}) {
+            type(vat, id, "9144");
+        }
+        click(vat, R.id.tv_save);
+        waitUntil(vat::isFinishing);
+        assertEquals(2, newest(m).invoice_state);
+    }
 }
