@@ -112,10 +112,17 @@ public class IxlazoListActivity extends BaseActivity<IxlazoListPresenter> implem
         mrefreshlayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
+                // A page still loading would land in the refreshed list, so the pull waits for it.
+                if (adapter.isLoading()) {
+                    mrefreshlayout.setRefreshing(false);
+                    return;
+                }
                 // Clears the rows and resets to page 1 before requesting. The spinner is hidden at
                 // once, without waiting for the response.
                 adapter.getData().clear();
+                adapter.notifyDataSetChanged();
                 pageNum = 1;
+                isLoadingMore = false;
                 presenter.loadIxlazoList(pageNum, pageSize);
                 mrefreshlayout.setRefreshing(false);
             }
@@ -174,6 +181,11 @@ public class IxlazoListActivity extends BaseActivity<IxlazoListPresenter> implem
     @Override
     public void showErrorMessage(String error) {
         ToastUtil.showCenterToast(error);
+        // A failed page is asked for again by the next load-more.
+        if (adapter.isLoading()) {
+            pageNum--;
+            adapter.loadMoreFail();
+        }
     }
 
     @Override
