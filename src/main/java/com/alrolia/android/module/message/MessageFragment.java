@@ -155,6 +155,13 @@ public class MessageFragment extends BaseFragment<MessagePresenter> implements M
         return new MessagePresenter(this);
     }
 
+    @Override
+    public void onDestroyView() {
+        webview.stopLoading();
+        webview.destroy();
+        super.onDestroyView();
+    }
+
 
     //---------------------WebView的使用--------------------
 
@@ -205,7 +212,7 @@ public class MessageFragment extends BaseFragment<MessagePresenter> implements M
         public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, WebChromeClient.FileChooserParams fileChooserParams) {
 
 
-            return true;
+            return false;
         }
     }
 
