@@ -171,7 +171,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineVie
                 .j1(user_avator);
         user_name.setText(SpUtil.getString("username"));
 
-        Log.i("onSuccess", "onSuccess: " + SpUtil.getString("token"));
+        Log.i("onSuccess", "onSuccess: " + !TextUtils.isEmpty(SpUtil.getString("token")));
     }
 
 
