@@ -43,7 +43,8 @@ public class OrderListActivity extends BaseActivity<OrderPresenter> implements O
     public void initView() {
         ImmersionBar.with(this)
                 .statusBarColor(R.color.white)   //设置状态栏
-                .statusBarDarkFont(true); //设置字体为深色
+                .statusBarDarkFont(true) //设置字体为深色
+                .init();
 
         // The "fragmentId" extra picks the starting tab and defaults to 0, the first page. The
         // extra is read again below with this value as the fallback, so both reads give the same
