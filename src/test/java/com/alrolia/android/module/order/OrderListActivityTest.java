@@ -15,6 +15,7 @@ import com.alrolia.android.module.order.track.TrackActivity;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -245,5 +246,40 @@ public class OrderListActivityTest extends ShopTest {
         Intent track = shadowOf(activity).getNextStartedActivity();
         assertEquals(TrackActivity.class.getName(), track.getComponent().getClassName());
         assertEquals(newer.order_id, track.getIntExtra("order_id", 0));
+    }
+
+    @Test
+    public void aTabShowsItsFirstPageOnceAfterANextPageAndAReturnOrAnAction() {
+        ShopState.Member m = signInNewMember();
+        for (int i = 0; i < 17; i++) {
+            addOrder(m, 20, 113, 1);
+        }
+        ActivityController<OrderListActivity> controller = Robolectric.buildActivity(OrderListActivity.class, new Intent()).setup();
+        OrderListActivity activity = controller.get();
+        waitUntil(() -> shownList(activity, 600).getAdapter().getItemCount() == 15);
+        shownList(activity, 600).scrollToPosition(14);
+        waitUntil(() -> shownList(activity, 600).getAdapter().getItemCount() == 17);
+        shownList(activity, 600).scrollToPosition(0);
+        controller.pause().resume();
+        waitUntil(() -> shownList(activity, 600).getAdapter().getItemCount() == 15);
+        shownList(activity, 600).scrollToPosition(14);
+        waitUntil(() -> shownList(activity, 600).getAdapter().getItemCount() == 17);
+        shownList(activity, 600).scrollToPosition(0);
+        shownList(activity, 600).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.text_cui_fahuo).performClick();
+        waitForToast("催发货成功");
+        waitUntil(() -> shownList(activity, 600).getAdapter().getItemCount() == 15);
+    }
+
+    @Test
+    public void anEvaluatedOrderLosesItsEvaluateButtonOnReturn() {
+        ShopState.Member m = signInNewMember();
+        ShopState.Order done = addOrder(m, 40, 111, 1);
+        ActivityController<OrderListActivity> controller = Robolectric.buildActivity(OrderListActivity.class, new Intent()).setup();
+        OrderListActivity activity = controller.get();
+        waitUntil(() -> shownOrders(activity).size() == 1);
+        assertEquals(View.VISIBLE, row(activity, done.order_id).findViewById(R.id.text_shouhuo).getVisibility());
+        done.evaluation_state = 1;
+        controller.pause().resume();
+        waitUntil(() -> row(activity, done.order_id).findViewById(R.id.text_shouhuo).getVisibility() == View.GONE);
     }
 }

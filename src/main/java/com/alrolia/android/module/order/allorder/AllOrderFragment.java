@@ -195,6 +195,7 @@ public class AllOrderFragment extends BaseFragment<AllOrderPresenter> implements
                     @Override
                     public void run() {
                         orderGroups.clear();
+                        orderAdapter.notifyDataSetChanged();
                         pageNo = 1;
                         presenter.loadOrders(pageNo, pageSize);
                         mrefreshlayout.setRefreshing(false);
@@ -238,12 +239,13 @@ public class AllOrderFragment extends BaseFragment<AllOrderPresenter> implements
 
 
     /**
-     * Every resume reloads with the current pageNo, so returning from the pay, track or evaluate
+     * Every resume reloads from the first page, so returning from the pay, track or evaluate
      * screens shows fresh states.
      */
     @Override
     public void onResume() {
         super.onResume();
+        pageNo = 1;
         presenter.loadOrders(pageNo, pageSize);
         // The page start here is paired with the page end in onPause under the same TAG.
         MobclickAgent.onPageStart(TAG);
@@ -274,6 +276,7 @@ public class AllOrderFragment extends BaseFragment<AllOrderPresenter> implements
             } else {
                 orderAdapter.addData(orderListDataBean.result.getOrder_group_list());
                 orderAdapter.loadMoreComplete();
+                loadingMore = false;
             }
         }
     }
@@ -282,13 +285,15 @@ public class AllOrderFragment extends BaseFragment<AllOrderPresenter> implements
     @Override
     public void onCancelSuccess() {
         ToastUtil.showCenterToast("取消订单成功");
-        // After each action the current page is requested again to show the new order states.
+        // After each action the first page is requested again to show the new order states.
+        pageNo = 1;
         presenter.loadOrders(pageNo, pageSize);
     }
 
     @Override
     public void onReceiptSuccess() {
         ToastUtil.showCenterToast("收货成功");
+        pageNo = 1;
         presenter.loadOrders(pageNo, pageSize);
     }
 
@@ -296,6 +301,7 @@ public class AllOrderFragment extends BaseFragment<AllOrderPresenter> implements
     @Override
     public void onDeleteSuccess() {
         ToastUtil.showCenterToast("催发货成功");
+        pageNo = 1;
         presenter.loadOrders(pageNo, pageSize);
     }
 
@@ -307,6 +313,7 @@ public class AllOrderFragment extends BaseFragment<AllOrderPresenter> implements
     @Override
     public void onEvaluateSuccess() {
         ToastUtil.showCenterToast("您已提交退款,请耐心等待!");
+        pageNo = 1;
         presenter.loadOrders(pageNo, pageSize);
     }
 
@@ -332,6 +339,11 @@ public class AllOrderFragment extends BaseFragment<AllOrderPresenter> implements
     @Override
     public void showError(String msg) {
         ToastUtil.showCenterToast(msg);
+        if (loadingMore) {
+            pageNo--;
+            loadingMore = false;
+            orderAdapter.loadMoreFail();
+        }
     }
 
 
