@@ -123,11 +123,16 @@ public class OrderConfirmActivity extends BaseActivity<OrderConfirmPresenter> im
     public String couponStoreId;
     public List<StoreCartBean> storeCartList;
     /**
-     * Stays true only until the first response has been handled. It decides whether a missing
-     * address opens the add-address screen or closes this one, and whether the server's invoice is
-     * applied.
+     * Stays true only until the first response with an address has been handled. It decides
+     * whether a missing address may open the add-address screen, and whether the server's invoice
+     * is applied.
      */
     public boolean firstLoad = true;
+    /**
+     * Set once the add-address screen has been opened for a missing address; a later missing
+     * address then closes this screen.
+     */
+    private boolean addressPrompted;
     public BalanceOrCardPayDialog payPasswordDialog;
 
 
@@ -186,7 +191,7 @@ public class OrderConfirmActivity extends BaseActivity<OrderConfirmPresenter> im
 
     @Override
     public void showPayError(String message) {
-
+        ToastUtil.showCenterToast(message);
     }
 
     @Override
@@ -212,9 +217,9 @@ public class OrderConfirmActivity extends BaseActivity<OrderConfirmPresenter> im
         // the first load the add-address screen opens; if there is still none after returning, the
         // screen closes.
         if (addressApi instanceof String) {//如果是字符串 则无收货地址
-            if (firstLoad) {
+            if (firstLoad && !addressPrompted) {
                 startActivity(new Intent(this, AddAddressActivity.class));
-                firstLoad = false;
+                addressPrompted = true;
             } else {
                 finish();
             }

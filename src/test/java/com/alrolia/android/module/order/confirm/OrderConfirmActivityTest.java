@@ -214,4 +214,18 @@ public class OrderConfirmActivityTest extends ShopTest {
         OrderListActivity paid = OrderListActivityTest.open(2);
         waitUntil(() -> OrderListActivityTest.shownOrders(paid).contains(order.order_id));
     }
+
+    @Test
+    public void afterTheAddressFormTheServersInvoiceShows() {
+        ShopState.Member m = signInNewMember();
+        invoice(m, 1, "小满工作室");
+        ShopState.CartLine rice = addLine(m, 109, 1);
+        ActivityController<OrderConfirmActivity> controller = confirm(rice.cart_id + "|1");
+        OrderConfirmActivity activity = controller.get();
+        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        address(m, "林小满", 101, 10102, "北京 北京市 朝阳区", "1");
+        controller.pause().resume();
+        waitUntil(() -> "林小满".equals(text(activity, R.id.tv_consignee_name)));
+        assertEquals("普通发票(小满工作室)", text(activity, R.id.tv_invoice_info));
+    }
 }
