@@ -64,6 +64,8 @@ public class OrderPayActivity extends BaseActivity<PayPresenter> implements PayV
      */
     private String paySn ="";
     private String payChannel;
+    /** Payment type chosen when the last request was sent; showPayResult reads this one. */
+    private int requestedPayType = PAY_TYPE_WECHAT;
 
     /**
      * Receives results from the Alipay worker thread so the dialogs and activity changes happen on
@@ -207,6 +209,7 @@ public class OrderPayActivity extends BaseActivity<PayPresenter> implements PayV
                     ToastUtil.showCenterToast("请选择支付方式");
                     return;
                 }
+                requestedPayType = payType;
                 // The channel code sent depends on pay_channel: "recharge" goes to queryPayResult,
                 // and anything else, including null, goes to loadPayParams.
                 if (payType == PAY_TYPE_WECHAT&&!TextUtils.isEmpty(paySn)) {
@@ -231,17 +234,17 @@ public class OrderPayActivity extends BaseActivity<PayPresenter> implements PayV
     }
 
     /**
-     * Reads "content" according to payType at response time, not at request time. For Alipay it is
-     * the order string; for WeChat it is JSON parsed into PayResponBean.
+     * Reads "content" according to the payment type at request time, not at response time. For
+     * Alipay it is the order string; for WeChat it is JSON parsed into PayResponBean.
      */
     @Override
     public void showPayResult(Map<String, String> map) {
         String content = (String) map.get("content");
-        if (payType == PAY_TYPE_ALIPAY) {
+        if (requestedPayType == PAY_TYPE_ALIPAY) {
             //支付宝支付
             startAlipayPay(content);
         }
-        if (payType == PAY_TYPE_WECHAT) {
+        if (requestedPayType == PAY_TYPE_WECHAT) {
             //微信支付
             PayResponBean payResponBean = new Gson().fromJson(content, PayResponBean.class);
             PayUtils payUtils = new PayUtils(this);

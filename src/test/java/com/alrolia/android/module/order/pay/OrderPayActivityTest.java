@@ -79,4 +79,18 @@ public class OrderPayActivityTest extends ShopTest {
             PayTask.paid = false;
         }
     }
+
+    @Test
+    public void switchingToWechatWhileTheAlipayAnswerIsOnItsWayStillPaysByAlipay() {
+        ShopState.Member m = signInNewMember();
+        ShopState.Order order = OrderListActivityTest.addOrder(m, 10, 102, 1);
+        OrderPayActivity activity = open(order.pay_sn, "89.00", null);
+        click(activity, R.id.layout_alipay);
+        synchronized (server.state) {
+            click(activity, R.id.btn_to_pay);
+            click(activity, R.id.layout_wechat_pay);
+        }
+        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("用户取消", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
 }
