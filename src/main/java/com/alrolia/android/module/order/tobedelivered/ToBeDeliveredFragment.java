@@ -82,7 +82,8 @@ public class ToBeDeliveredFragment extends BaseFragment<DeliveredPresenter> impl
     @Override
     public void onReceiptSuccess() {
         ToastUtil.showCenterToast("您已经提交退款,请耐心等待!");
-        // Reloads with the current page value, not page 1.
+        // Reloads from page 1.
+        page = 1;
         presenter.loadOrders(page, pageSize);
     }
 
@@ -152,7 +153,7 @@ public class ToBeDeliveredFragment extends BaseFragment<DeliveredPresenter> impl
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        cachedOrderGroups.clear();
+                        cachedOrderGroups = new ArrayList<>();
                         page=1;
                         presenter.loadOrders(page,pageSize);
                         mrefreshlayout.setRefreshing(false);
@@ -176,6 +177,7 @@ public class ToBeDeliveredFragment extends BaseFragment<DeliveredPresenter> impl
     @Override
     public void onCancelSuccess() {
         ToastUtil.showCenterToast("催发货成功");
+        page = 1;
         presenter.loadOrders(page, pageSize);
     }
 
@@ -187,6 +189,11 @@ public class ToBeDeliveredFragment extends BaseFragment<DeliveredPresenter> impl
     @Override
     public void showError(String message) {
         ToastUtil.showCenterToast(message);
+        if (isLoadingMore) {
+            page--;
+            isLoadingMore = false;
+            adapter.loadMoreFail();
+        }
     }
 
     @Override
@@ -198,7 +205,8 @@ public class ToBeDeliveredFragment extends BaseFragment<DeliveredPresenter> impl
     @Override
     public void onResume() {
         super.onResume();
-        // Every resume reloads using the current page value.
+        // Every resume reloads from page 1.
+        page = 1;
         presenter.loadOrders(page, pageSize);
         MobclickAgent.onPageStart("ToBeDeliveredFragment");
     }
@@ -226,6 +234,7 @@ public class ToBeDeliveredFragment extends BaseFragment<DeliveredPresenter> impl
             } else {
                 adapter.addData(orderListDataBeanBaseBean.result.getOrder_group_list());
                 adapter.loadMoreComplete();
+                isLoadingMore = false;
             }
         }
     }
