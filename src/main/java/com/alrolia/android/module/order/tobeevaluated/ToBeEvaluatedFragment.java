@@ -179,7 +179,7 @@ public class ToBeEvaluatedFragment extends BaseFragment<EvaluatedPresenter> impl
                     public void run() {
 
                         // Goes back to page 1 so the reload fetches the first page again.
-                        orderGroupList.clear();
+                        orderGroupList = new ArrayList<>();
                         page = 1;
                         presenter.loadOrders(page, pageSize);
                         mrefreshlayout.setRefreshing(false);
@@ -215,6 +215,11 @@ public class ToBeEvaluatedFragment extends BaseFragment<EvaluatedPresenter> impl
     @Override
     public void showError(String msg) {
         ToastUtil.showCenterToast(msg);
+        if (loadingMore) {
+            page--;
+            loadingMore = false;
+            adapter.loadMoreFail();
+        }
     }
 
     @Override
@@ -232,8 +237,9 @@ public class ToBeEvaluatedFragment extends BaseFragment<EvaluatedPresenter> impl
     @Override
     public void onResume() {
         super.onResume();
-        // Runs on every resume with the current page number; showOrders then replaces or appends
+        // Runs on every resume from page 1; showOrders then replaces or appends
         // according to loadingMore.
+        page = 1;
         presenter.loadOrders(page, pageSize);
         MobclickAgent.onPageStart("ToBeEvaluatedFragment");
     }
@@ -265,6 +271,7 @@ public class ToBeEvaluatedFragment extends BaseFragment<EvaluatedPresenter> impl
             } else {
                 adapter.addData(listDataBeanBaseBean.result.getOrder_group_list());
                 adapter.loadMoreComplete();
+                loadingMore = false;
             }
         }
 
