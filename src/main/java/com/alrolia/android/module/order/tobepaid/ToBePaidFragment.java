@@ -195,7 +195,7 @@ public class ToBePaidFragment extends BaseFragment<ToBePaidPresenter> implements
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        currentOrderGroups.clear();
+                        currentOrderGroups = new ArrayList<>();
                         pageIndex = 1;
                         loadingMore = false;
                         presenter.loadOrderList(pageIndex, pageSize);
@@ -220,7 +220,9 @@ public class ToBePaidFragment extends BaseFragment<ToBePaidPresenter> implements
     @Override
     public void onCancelSuccess() {
         ToastUtil.showCenterToast("取消订单成功");
-        // Reloads the current pageIndex. Whether this replaces or appends depends on loadingMore.
+        // Reloads from page 1 and replaces the list.
+        pageIndex = 1;
+        loadingMore = false;
         presenter.loadOrderList(pageIndex, pageSize);
     }
 
@@ -232,6 +234,11 @@ public class ToBePaidFragment extends BaseFragment<ToBePaidPresenter> implements
     @Override
     public void showError(String msg) {
         ToastUtil.showCenterToast(msg);
+        if (loadingMore) {
+            pageIndex--;
+            loadingMore = false;
+            adapter.loadMoreFail();
+        }
     }
 
     @Override
@@ -245,6 +252,8 @@ public class ToBePaidFragment extends BaseFragment<ToBePaidPresenter> implements
         super.onResume();
         // Reloads on every resume, in addition to initData, so the list refreshes on returning
         // from details or payment.
+        pageIndex = 1;
+        loadingMore = false;
         presenter.loadOrderList(pageIndex, pageSize);
         MobclickAgent.onPageStart("ToBePaidFragment");
     }
@@ -267,6 +276,7 @@ public class ToBePaidFragment extends BaseFragment<ToBePaidPresenter> implements
             } else {
                 adapter.addData(listBeans.result.getOrder_group_list());
                 adapter.loadMoreComplete();
+                loadingMore = false;
             }
         }
     }
