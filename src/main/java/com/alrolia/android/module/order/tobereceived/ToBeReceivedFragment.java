@@ -220,11 +220,17 @@ public class ToBeReceivedFragment extends BaseFragment<ToBeSentPresenter> implem
     @Override
     public void showError(String msg) {
         ToastUtil.showCenterToast(msg);
+        if (loadingMore) {
+            pageNum--;
+            loadingMore = false;
+            orderAdapter.loadMoreFail();
+        }
     }
 
     @Override
     public void onRemindSuccess() {
         ToastUtil.showCenterToast("收货成功");
+        pageNum = 1;
         presenter.loadOrderList(pageNum, pageSize);
     }
 
@@ -255,6 +261,7 @@ public class ToBeReceivedFragment extends BaseFragment<ToBeSentPresenter> implem
                 if (result.result.getOrder_group_list().size() != 0) {
                     orderAdapter.addData(result.result.getOrder_group_list());
                     orderAdapter.loadMoreComplete();
+                    loadingMore = false;
                 } else {
                     orderAdapter.loadMoreEnd();
                     pageNum--;
@@ -279,8 +286,9 @@ public class ToBeReceivedFragment extends BaseFragment<ToBeSentPresenter> implem
     @Override
     public void onResume() {
         super.onResume();
-        // Fetches again on every resume, such as returning from details or tracking, using the
-        // current pageNum.
+        // Fetches again on every resume, such as returning from details or tracking, starting
+        // again from page 1.
+        pageNum = 1;
         presenter.loadOrderList(pageNum, pageSize);
         MobclickAgent.onPageStart("ToBeReceivedFragment");
     }
