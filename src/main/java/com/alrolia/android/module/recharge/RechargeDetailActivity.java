@@ -156,6 +156,10 @@ public class RechargeDetailActivity extends BaseActivity<RechargePresenter> impl
     @Override
     public void showRechargeError(String error) {
         ToastUtil.showCenterToast(error);
+        if (loadingMore) {
+            page--;
+            adapter.loadMoreFail();
+        }
     }
 
     @Override

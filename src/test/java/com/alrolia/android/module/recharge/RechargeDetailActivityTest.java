@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alrolia.android.R;
 import com.alrolia.android.ShopTest;
 import com.alrolia.android.module.order.pay.OrderPayActivity;
+import com.alrolia.android.util.SpUtil;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -77,5 +78,27 @@ public class RechargeDetailActivityTest extends ShopTest {
         waitForToast("请输入正确的充值金额");
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(before, server.state.recharges.size());
+    }
+
+    @Test
+    public void aFailedPageLoadsOnRetry() {
+        ShopState.Member m = signInNewMember();
+        synchronized (server.state) {
+            for (int i = 0; i < 11; i++) {
+                ShopState.Recharge r = new ShopState.Recharge();
+                r.pdr_sn = "PDRF" + i;
+                r.member_id = m.member_id;
+                server.state.recharges.add(r);
+            }
+        }
+        RechargeDetailActivity activity = Robolectric.buildActivity(RechargeDetailActivity.class).setup().get();
+        waitUntil(() -> activity.adapter.getData().size() == 10);
+        String token = SpUtil.getString("token");
+        server.state.tokens.remove(token);
+        activity.recyclerRechargeDetail.scrollToPosition(9);
+        waitForToast("请登录");
+        server.state.tokens.put(token, m.member_id);
+        activity.adapter.notifyItemChanged(9); // the list shows its end again, as a retry does
+        waitUntil(() -> activity.adapter.getData().size() == 11);
     }
 }
