@@ -142,12 +142,13 @@ public class RechargeCardDetailActivity extends BaseActivity<RechargeCardPresent
     @Override
     public void showCardData(BaseBean<RechargeCardBean> baseBean) {
 
-        // Later pages append, and a null or empty page ends loading. loadingMore is never set back
-        // to false here.
+        // Later pages append, and a null or empty page ends loading. loadingMore is set back to
+        // false once the later page has come, so it is true only while one is awaited.
         if (!loadingMore) {
             rechargeCardList = baseBean.result.getLog_list();
             adapter.setNewData(baseBean.result.getLog_list());
         } else {
+            loadingMore = false;
             if (baseBean.result.getLog_list() == null || baseBean.result.getLog_list().size() == 0) {
                 adapter.loadMoreEnd();
             } else {
@@ -161,5 +162,10 @@ public class RechargeCardDetailActivity extends BaseActivity<RechargeCardPresent
     @Override
     public void showRechargeCardError(String error) {
         ToastUtil.showCenterToast(error);
+        if (loadingMore) {
+            loadingMore = false;
+            page--;
+            adapter.loadMoreFail();
+        }
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.alrolia.android.R;
 import com.alrolia.android.ShopTest;
 import com.alrolia.android.module.main.MainActivity;
+import com.alrolia.android.util.SpUtil;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -81,5 +82,30 @@ public class RechargeCardDetailActivityTest extends ShopTest {
         assertTrue(dialog.isShowing());
         assertEquals(0, m.available_rc_balance, 0.001);
         assertTrue(m.card_log.isEmpty());
+    }
+
+    @Test
+    public void aFailedPageLoadsOnRetryAndAnActivationErrorKeepsThePage() {
+        ShopState.Member m = signInNewMember();
+        for (int i = 0; i < 31; i++) {
+            ShopState.CardLog l = new ShopState.CardLog();
+            l.rcblog_description = "log" + i;
+            m.card_log.add(l);
+        }
+        RechargeCardDetailActivity activity = Robolectric.buildActivity(RechargeCardDetailActivity.class).setup().get();
+        waitUntil(() -> activity.adapter.getData().size() == 15);
+        String token = SpUtil.getString("token");
+        server.state.tokens.remove(token);
+        activity.recyclerRechargeDetail.scrollToPosition(14);
+        waitForToast("请登录");
+        server.state.tokens.put(token, m.member_id);
+        activity.adapter.notifyItemChanged(14); // the list shows its end again, as a retry does
+        waitUntil(() -> activity.adapter.getData().size() == 30);
+
+        activate(activity, "");
+        waitForToast("请输入充值卡号");
+        activity.recyclerRechargeDetail.scrollToPosition(29);
+        waitUntil(() -> activity.adapter.getData().size() >= 31);
+        assertEquals(31, activity.adapter.getData().size());
     }
 }
