@@ -110,6 +110,14 @@ public class ForgetPasswordActivity extends BaseActivity<AccountPresenter> imple
     }
 
     @Override
+    public void onDestroy() {
+        if (verificationTimer != null) {
+            verificationTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void showCodeMessage(String msg) {
         ToastUtil.showCenterToast(msg);
     }
