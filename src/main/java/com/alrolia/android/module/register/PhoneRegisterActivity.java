@@ -68,6 +68,7 @@ public class PhoneRegisterActivity extends BaseActivity<AccountPresenter> implem
      * 倒计时
      */
     public CountDownTimer countDownTimer;
+    private boolean isCounting;
     @Override
     public AccountPresenter createPresenter() {
         return new AccountPresenter(this);
@@ -98,8 +99,7 @@ public class PhoneRegisterActivity extends BaseActivity<AccountPresenter> implem
         //初始化定时器
         countDownTimer=new CountDownTimer(60000,1000) {
             // Runs for 60,000 ms with a tick every 1,000 ms. Integer division truncates, so 59,400
-            // ms left shows as "59s". Each tick sets clickable false again, because
-            // afterTextChanged may re-enable the button while counting.
+            // ms left shows as "59s". Each tick also sets clickable false again.
             @Override
             public void onTick(long l) {
                 tvVerficationCode.setText(l /1000+"s");
@@ -109,6 +109,7 @@ public class PhoneRegisterActivity extends BaseActivity<AccountPresenter> implem
             public void onFinish() {
                 // After the countdown the button is clickable whatever the phone field holds. The
                 // next text change re-applies the 11-character rule.
+                isCounting = false;
                 tvVerficationCode.setClickable(true);
                 tvVerficationCode.setText("获取验证码");
             }
@@ -118,6 +119,14 @@ public class PhoneRegisterActivity extends BaseActivity<AccountPresenter> implem
     @Override
     public void initData() {
 
+    }
+
+    @Override
+    public void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -151,7 +160,7 @@ public class PhoneRegisterActivity extends BaseActivity<AccountPresenter> implem
         // here, not the characters.
         if (!TextUtils.isEmpty(phone)&&phone.length()==11){
             tvVerficationCode.setSelected(true);
-            tvVerficationCode.setClickable(true);
+            tvVerficationCode.setClickable(!isCounting);
         }else {
             tvVerficationCode.setSelected(false);
             tvVerficationCode.setClickable(false);
@@ -234,6 +243,7 @@ public class PhoneRegisterActivity extends BaseActivity<AccountPresenter> implem
                 break;
             case R.id.tv_verfication_code:
                 // Starting the countdown before sending blocks repeated taps for 60 seconds.
+                isCounting = true;
                 countDownTimer.start();
                 presenter.sendVerificationCode(etPhoneNum.getText().toString().trim(), 1);
                 break;
