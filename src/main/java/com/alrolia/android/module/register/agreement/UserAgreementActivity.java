@@ -40,7 +40,7 @@ public class UserAgreementActivity extends BaseActivity<UserAgreementPresenter> 
             // space; other entities pass through unchanged.
             String content = result.result.getDocument_content().replaceAll("&lt;", "<")
                     .replaceAll("&gt;", ">").replaceAll("&amp;nbsp;", " ");
-            webview.loadData(content, "text/html", "utf-8");
+            webview.loadDataWithBaseURL(null, content, "text/html", "utf-8", null);
         }
     }
 

@@ -17,10 +17,10 @@ public class UserAgreementActivityTest extends ShopTest {
     @Test
     public void showsTheAgreementTheServerHolds() {
         UserAgreementActivity activity = Robolectric.buildActivity(UserAgreementActivity.class).setup().get();
-        waitUntil(() -> shadowOf(activity.webview).getLastLoadData() != null);
+        waitUntil(() -> shadowOf(activity.webview).getLastLoadDataWithBaseURL() != null);
         ShopState.Document agreement = server.state.documents.get("agreement");
         assertEquals(agreement.document_title, text(activity, R.id.tv_title));
         String expected = agreement.document_content.replace("&lt;", "<").replace("&gt;", ">");
-        assertTrue(shadowOf(activity.webview).getLastLoadData().data.contains(expected));
+        assertTrue(shadowOf(activity.webview).getLastLoadDataWithBaseURL().data.contains(expected));
     }
 }
