@@ -118,6 +118,12 @@ public class AuthenticationActivity extends BaseActivity<AuthenticationPresenter
         return new AuthenticationPresenter(this);
     }
 
+    @Override
+    public void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
+
     /**
      * AuthenticationView callback that maps updateType to the next screen. This screen is
      * finished, so Back skips re-verification. Types 2 and 7 both open UpdatePayPasswordActivity.
