@@ -58,8 +58,7 @@ public class UpdatePhoneActivity extends BaseActivity<SettingsPresenter> impleme
             @Override
             public void onTick(long millisUntilFinished) {
                 text_send_code.setText(millisUntilFinished / 1000 + "s");
-                // Disabled again on every tick because afterTextChanged re-enables the button
-                // whenever the phone field changes and is non-empty.
+                // Kept disabled on every tick while the countdown runs.
                 text_send_code.setClickable(false);
                 text_send_code.setBackgroundResource(R.drawable.shape_order_gray_bg);
                 text_send_code.setTextColor(Color.parseColor("#AAAAAA"));
@@ -67,6 +66,7 @@ public class UpdatePhoneActivity extends BaseActivity<SettingsPresenter> impleme
 
             // Sending is re-enabled even if the phone field was emptied during the countdown.
             public void onFinish() {
+                counting = false;
                 text_send_code.setClickable(true);
                 text_send_code.setTextColor(Color.parseColor("#F00000"));
                 text_send_code.setBackgroundResource(R.drawable.selector_verfication_auth_code);
@@ -95,6 +95,7 @@ public class UpdatePhoneActivity extends BaseActivity<SettingsPresenter> impleme
                 String sPhone = et_phone.getText().toString();
                 // The countdown starts before the request and nothing here cancels it, so a failed
                 // send still locks the button for 60 s.
+                counting = true;
                 countDownTimer.start();
                 presenter.updateSetting(sPhone);
                 break;
@@ -110,6 +111,16 @@ public class UpdatePhoneActivity extends BaseActivity<SettingsPresenter> impleme
      * Null until initView runs.
      */
     public CountDownTimer countDownTimer;
+
+    private boolean counting;
+
+    @Override
+    public void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
 
     @Override
     public void onUpdateSuccess() {
@@ -142,7 +153,7 @@ public class UpdatePhoneActivity extends BaseActivity<SettingsPresenter> impleme
     public void afterTextChanged(Editable editable) {
         String phone = et_phone.getText().toString();
         String yanzhengma = et_yan_code.getText().toString();
-        if (!TextUtils.isEmpty(phone)) {
+        if (!TextUtils.isEmpty(phone) && !counting) {
             text_send_code.setClickable(true);
         } else {
             text_send_code.setClickable(false);
