@@ -65,7 +65,12 @@ public class EditorUserInfoActivity extends BaseActivity<EditUserInfoPresenter> 
     public TextView tv_save;
 
     /**
-     * onResume loads it again, so every return to this screen refetches member info.
+     * Set once member info has been shown, so returning to this screen keeps the user's edits.
+     */
+    private boolean memberInfoShown;
+
+    /**
+     * onResume loads it again only until member info has been shown.
      */
     @Override
     public void initData() {
@@ -138,6 +143,7 @@ public class EditorUserInfoActivity extends BaseActivity<EditUserInfoPresenter> 
 
     @Override
     public void showMemberInfo(BaseBean<MemberInfoData> data) {
+        memberInfoShown = true;
 
         // setText fires afterTextChanged, so filling all three fields here enables save.
         if (!TextUtils.isEmpty(data.result.getMember_info().getMember_nickname()) && data.result.getMember_info().getMember_nickname() != null) {
@@ -232,9 +238,11 @@ public class EditorUserInfoActivity extends BaseActivity<EditUserInfoPresenter> 
     @Override
     public void onResume() {
         super.onResume();
-        // Refetching here overwrites unsaved edits in the three fields, for example after
-        // returning from the picker.
-        presenter.loadMemberInfo();
+        // Refetch only until member info has been shown, so edits survive returning from the
+        // picker.
+        if (!memberInfoShown) {
+            presenter.loadMemberInfo();
+        }
 
     }
 }
