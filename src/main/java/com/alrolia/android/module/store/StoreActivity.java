@@ -1,6 +1,7 @@
 package com.alrolia.android.module.store;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -211,10 +212,10 @@ public class StoreActivity extends AppCompatActivity {
                 final String t_name = storeName;
                 final String token = SpUtil.getString("token");
                 String url = "http://shop.example/h5/#/member/chat_info" +
-                        "?token=" + token +
+                        "?token=" + Uri.encode(token) +
                         "&node_site_url=http://shop.example:8080" +
                         "&t_id=" + t_id +
-                        "&t_name=" + t_name +
+                        "&t_name=" + Uri.encode(t_name) +
                         "&deviceType=Android";
                 intent.putExtra("url", url);
                 intent.putExtra("channel", "chat");

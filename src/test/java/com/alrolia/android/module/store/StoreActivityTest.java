@@ -1,6 +1,7 @@
 package com.alrolia.android.module.store;
 
 import android.content.Intent;
+import android.net.Uri;
 
 import com.alrolia.android.R;
 import com.alrolia.android.ShopTest;
@@ -53,6 +54,22 @@ public class StoreActivityTest extends ShopTest {
         click(activity, R.id.tv_follow);
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(12, server.state.store(2).store_collect);
+    }
+
+    @Test
+    public void chatGetsTheWholeStoreName() {
+        ShopState.Store store = new ShopState.Store();
+        synchronized (server.state) {
+            store.store_id = server.state.stores.stream().mapToInt(other -> other.store_id).max().getAsInt() + 1;
+            store.store_name = "油&盐 小铺";
+            store.member_id = 300;
+            server.state.stores.add(store);
+        }
+        StoreActivity activity = open("" + store.store_id);
+        waitUntil(() -> store.store_name.equals(activity.storeName));
+        click(activity, R.id.layout_store_message);
+        String url = shadowOf(activity).getNextStartedActivity().getStringExtra("url");
+        assertEquals(store.store_name, Uri.parse(url.replace("#", "")).getQueryParameter("t_name"));
     }
 
     public static StoreActivity open(String storeId) {
