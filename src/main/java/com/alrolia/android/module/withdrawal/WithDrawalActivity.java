@@ -130,6 +130,12 @@ public class WithDrawalActivity extends BaseActivity<MemberInfoPresenter> implem
     }
 
     @Override
+    public void onDestroy() {
+        countDownTimer.cancel();
+        super.onDestroy();
+    }
+
+    @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
     }
@@ -247,8 +253,13 @@ public class WithDrawalActivity extends BaseActivity<MemberInfoPresenter> implem
                 String price = et_price.getText().toString().trim();
                 // Limit check against the cached balance. An entry of 150 against a balance of
                 // "100.00" shows the toast and sends nothing.
-                if (Double.valueOf(price) > Double.valueOf(SpUtil.getString("available_predeposit"))) {
-                    ToastUtil.showCenterToast("您输入的金额大于可提现金额了");
+                try {
+                    if (Double.valueOf(price) > Double.valueOf(SpUtil.getString("available_predeposit"))) {
+                        ToastUtil.showCenterToast("您输入的金额大于可提现金额了");
+                        return;
+                    }
+                } catch (NumberFormatException e) {
+                    ToastUtil.showCenterToast("金额无效");
                     return;
                 }
                 String code = et_yan_code.getText().toString().trim();

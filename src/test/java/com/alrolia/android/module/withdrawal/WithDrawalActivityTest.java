@@ -110,6 +110,15 @@ public class WithDrawalActivityTest extends ShopTest {
     }
 
     @Test
+    public void aLoneDecimalPointIsRefusedWithoutACrash() {
+        ShopState.Member m = member(true, false, 100);
+        WithDrawalActivity activity = fill(openList().get(), m, ".");
+        click(activity, R.id.tv_save);
+        assertEquals("金额无效", latestToast());
+        assertTrue(m.withdrawals.isEmpty());
+    }
+
+    @Test
     public void aMemberWithOnlyAnEmailCanApply() {
         ShopState.Member m = member(false, true, 100);
         WithDrawalActivity activity = fill(openList().get(), m, "30");
