@@ -56,8 +56,8 @@ public class ToastUtil {
 
         TextView text = layout.findViewById(R.id.tv_msg);
 
-        if (toast == null)
-            toast = Toast.makeText(Util.getApplication(), msg, Toast.LENGTH_SHORT);
+        cancelToast();
+        toast = Toast.makeText(Util.getApplication(), msg, Toast.LENGTH_SHORT);
 
         toast.setView(layout);//给toast设置布局
         text.setText(msg);//设置文字
