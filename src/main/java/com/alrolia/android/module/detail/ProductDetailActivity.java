@@ -1054,6 +1054,8 @@ public class ProductDetailActivity extends BaseActivity<ProductPresenter> implem
         if (countDown != null) {
             countDown.onDestroy();
         }
+        webview.stopLoading();
+        webview.destroy();
         super.onDestroy();
 
         d_2.I();

@@ -71,4 +71,10 @@ public class UserAgreementActivity extends BaseActivity<UserAgreementPresenter> 
     }
 
 
+    @Override
+    public void onDestroy() {
+        webview.stopLoading();
+        webview.destroy();
+        super.onDestroy();
+    }
 }

@@ -91,4 +91,11 @@ public class DisClaimerActivity extends BaseActivity<DisClaimerPresenter> implem
         // This is set after the load starts and governs navigation from links inside the content.
         webView.setWebViewClient(new WebViewClient());//不使用默认浏览器
     }
+
+    @Override
+    public void onDestroy() {
+        webView.stopLoading();
+        webView.destroy();
+        super.onDestroy();
+    }
 }

@@ -61,4 +61,11 @@ public class HelpCenterThirdActivity extends BaseActivity<HelpArticlePresenter> 
     public void onViewClicked() {
         finish();
     }
+
+    @Override
+    public void onDestroy() {
+        webview.stopLoading();
+        webview.destroy();
+        super.onDestroy();
+    }
 }
