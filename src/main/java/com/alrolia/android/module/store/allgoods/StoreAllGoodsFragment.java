@@ -83,7 +83,8 @@ public class StoreAllGoodsFragment extends BaseFragment<StoreDetailPresenter>
      */
     public int page = 1;
     /**
-     * True after a load-more request and reset only by requestGoods. It decides in showAllGoods
+     * True after a load-more request; reset by requestGoods, an appended page or a failed load-more
+     * (which gives its page back). It decides in showAllGoods
      * whether a result replaces the rows or is appended.
      */
     public boolean loadingMore;
@@ -226,6 +227,7 @@ public class StoreAllGoodsFragment extends BaseFragment<StoreDetailPresenter>
                     && goodsBean.result.getGoods_list().size() != 0) {
                 adapter.addData(goodsBean.result.getGoods_list());
                 adapter.loadMoreComplete();
+                loadingMore = false;
             } else {
                 // A null or empty page ends paging, even though page has already been incremented.
                 adapter.loadMoreEnd();
@@ -281,6 +283,11 @@ public class StoreAllGoodsFragment extends BaseFragment<StoreDetailPresenter>
     @Override
     public void showGoodsError(String message) {
         ToastUtil.showCenterToast(message);
+        if (loadingMore) {
+            page--;
+            loadingMore = false;
+            adapter.loadMoreFail();
+        }
     }
 
     @Override
