@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.b.i_2;
-import c.b.u0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.alrolia.android.R;
 
-import d.c.f_2;
+import butterknife.internal.Utils;
 
 /**
  * Assigns each ChildViewHolder field from the view in source with its id. The quoted text names
@@ -21,27 +21,27 @@ import d.c.f_2;
 public class CartListAdapter$ChildViewHolder_ViewBinding implements Unbinder {
   public CartListAdapter.ChildViewHolder target;
 
-  @u0
+  @UiThread
   public CartListAdapter$ChildViewHolder_ViewBinding(CartListAdapter.ChildViewHolder target,
       View source) {
     this.target = target;
 
-    target.ivSelect = f_2.f(source, R.id.iv_select, "field 'ivSelect'", ImageView.class);
-    target.ivPhoto = f_2.f(source, R.id.iv_photo, "field 'ivPhoto'", ImageView.class);
-    target.tvName = f_2.f(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvPriceKey = f_2.f(source, R.id.tv_price_key, "field 'tvPriceKey'", TextView.class);
-    target.tvPriceValue = f_2.f(source, R.id.tv_price_value, "field 'tvPriceValue'", TextView.class);
-    target.ivEditSubtract = f_2.f(source, R.id.iv_edit_subtract, "field 'ivEditSubtract'", ImageView.class);
-    target.tvEditBuyNumber = f_2.f(source, R.id.tv_edit_buy_number, "field 'tvEditBuyNumber'", TextView.class);
-    target.ivEditAdd = f_2.f(source, R.id.iv_edit_add, "field 'ivEditAdd'", ImageView.class);
-    target.linear_shape_bg = f_2.f(source, R.id.linear_shape_bg, "field 'linear_shape_bg'", LinearLayout.class);
-    target.img_goods_invalid = f_2.f(source, R.id.img_goods_invalid, "field 'img_goods_invalid'", ImageView.class);
-    target.text_storage = f_2.f(source, R.id.text_storage, "field 'text_storage'", TextView.class);
-    target.viewBottom = f_2.e(source, R.id.viewBottom, "field 'viewBottom'");
+    target.ivSelect = Utils.findRequiredViewAsType(source, R.id.iv_select, "field 'ivSelect'", ImageView.class);
+    target.ivPhoto = Utils.findRequiredViewAsType(source, R.id.iv_photo, "field 'ivPhoto'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvPriceKey = Utils.findRequiredViewAsType(source, R.id.tv_price_key, "field 'tvPriceKey'", TextView.class);
+    target.tvPriceValue = Utils.findRequiredViewAsType(source, R.id.tv_price_value, "field 'tvPriceValue'", TextView.class);
+    target.ivEditSubtract = Utils.findRequiredViewAsType(source, R.id.iv_edit_subtract, "field 'ivEditSubtract'", ImageView.class);
+    target.tvEditBuyNumber = Utils.findRequiredViewAsType(source, R.id.tv_edit_buy_number, "field 'tvEditBuyNumber'", TextView.class);
+    target.ivEditAdd = Utils.findRequiredViewAsType(source, R.id.iv_edit_add, "field 'ivEditAdd'", ImageView.class);
+    target.linear_shape_bg = Utils.findRequiredViewAsType(source, R.id.linear_shape_bg, "field 'linear_shape_bg'", LinearLayout.class);
+    target.img_goods_invalid = Utils.findRequiredViewAsType(source, R.id.img_goods_invalid, "field 'img_goods_invalid'", ImageView.class);
+    target.text_storage = Utils.findRequiredViewAsType(source, R.id.text_storage, "field 'text_storage'", TextView.class);
+    target.viewBottom = Utils.findRequiredView(source, R.id.viewBottom, "field 'viewBottom'");
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     CartListAdapter.ChildViewHolder target = this.target;
     // unbind works only once. A second call finds target already null and throws.

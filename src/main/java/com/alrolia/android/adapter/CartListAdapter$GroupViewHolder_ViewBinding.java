@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.b.i_2;
-import c.b.u0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.alrolia.android.R;
 
-import d.c.f_2;
+import butterknife.internal.Utils;
 
 /**
  * Assigns each GroupViewHolder field from the view in source with its id. The quoted text names
@@ -21,22 +21,22 @@ import d.c.f_2;
 public class CartListAdapter$GroupViewHolder_ViewBinding implements Unbinder {
   public CartListAdapter.GroupViewHolder target;
 
-  @u0
+  @UiThread
   public CartListAdapter$GroupViewHolder_ViewBinding(CartListAdapter.GroupViewHolder target,
       View source) {
     this.target = target;
 
-    target.ivSelect = f_2.f(source, R.id.iv_select, "field 'ivSelect'", ImageView.class);
-    target.tvStoreName = f_2.f(source, R.id.tv_store_name, "field 'tvStoreName'", TextView.class);
-    target.ll = f_2.f(source, R.id.ll, "field 'll'", RelativeLayout.class);
-    target.img_store_pic = f_2.f(source, R.id.img_store_pic, "field 'img_store_pic'", ImageView.class);
-    target.text_voucher = f_2.f(source, R.id.text_voucher, "field 'text_voucher'", TextView.class);
-    target.img_back = f_2.f(source, R.id.img_back, "field 'img_back'", ImageView.class);
-    target.text_clear = f_2.f(source, R.id.text_clear, "field 'text_clear'", TextView.class);
+    target.ivSelect = Utils.findRequiredViewAsType(source, R.id.iv_select, "field 'ivSelect'", ImageView.class);
+    target.tvStoreName = Utils.findRequiredViewAsType(source, R.id.tv_store_name, "field 'tvStoreName'", TextView.class);
+    target.ll = Utils.findRequiredViewAsType(source, R.id.ll, "field 'll'", RelativeLayout.class);
+    target.img_store_pic = Utils.findRequiredViewAsType(source, R.id.img_store_pic, "field 'img_store_pic'", ImageView.class);
+    target.text_voucher = Utils.findRequiredViewAsType(source, R.id.text_voucher, "field 'text_voucher'", TextView.class);
+    target.img_back = Utils.findRequiredViewAsType(source, R.id.img_back, "field 'img_back'", ImageView.class);
+    target.text_clear = Utils.findRequiredViewAsType(source, R.id.text_clear, "field 'text_clear'", TextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     CartListAdapter.GroupViewHolder target = this.target;
     // unbind works only once. A second call throws because target is already null.

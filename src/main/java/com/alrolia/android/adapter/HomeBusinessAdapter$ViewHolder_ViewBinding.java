@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.b.i_2;
-import c.b.u0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.alrolia.android.R;
 
-import d.c.f_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the four ViewHolder fields to their views by id; unbind() clears them again and may be
@@ -20,19 +20,19 @@ import d.c.f_2;
 public class HomeBusinessAdapter$ViewHolder_ViewBinding implements Unbinder {
   public HomeBusinessAdapter.ViewHolder target;
 
-  @u0
+  @UiThread
   public HomeBusinessAdapter$ViewHolder_ViewBinding(HomeBusinessAdapter.ViewHolder target,
       View source) {
     this.target = target;
 
-    target.ivItemBusiness = f_2.f(source, R.id.iv_item_business, "field 'ivItemBusiness'", RoundedImageView.class);
-    target.ivSmallPic = f_2.f(source, R.id.iv_small_pic, "field 'ivSmallPic'", RoundedImageView.class);
-    target.tvGoodsPrice = f_2.f(source, R.id.tv_goods_price, "field 'tvGoodsPrice'", TextView.class);
-    target.tvGoodsDesc = f_2.f(source, R.id.tv_goods_desc, "field 'tvGoodsDesc'", TextView.class);
+    target.ivItemBusiness = Utils.findRequiredViewAsType(source, R.id.iv_item_business, "field 'ivItemBusiness'", RoundedImageView.class);
+    target.ivSmallPic = Utils.findRequiredViewAsType(source, R.id.iv_small_pic, "field 'ivSmallPic'", RoundedImageView.class);
+    target.tvGoodsPrice = Utils.findRequiredViewAsType(source, R.id.tv_goods_price, "field 'tvGoodsPrice'", TextView.class);
+    target.tvGoodsDesc = Utils.findRequiredViewAsType(source, R.id.tv_goods_desc, "field 'tvGoodsDesc'", TextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     HomeBusinessAdapter.ViewHolder target = this.target;
     // The first unbind() clears target, so a second call throws here.

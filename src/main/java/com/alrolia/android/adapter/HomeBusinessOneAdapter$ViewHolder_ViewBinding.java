@@ -5,12 +5,12 @@ import android.widget.ImageView;
 
 import butterknife.Unbinder;
 
-import c.b.i_2;
-import c.b.u0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.alrolia.android.R;
 
-import d.c.f_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the single image view by id; unbind() clears target first, so a second call throws
@@ -19,16 +19,16 @@ import d.c.f_2;
 public class HomeBusinessOneAdapter$ViewHolder_ViewBinding implements Unbinder {
   public HomeBusinessOneAdapter.ViewHolder target;
 
-  @u0
+  @UiThread
   public HomeBusinessOneAdapter$ViewHolder_ViewBinding(HomeBusinessOneAdapter.ViewHolder target,
       View source) {
     this.target = target;
 
-    target.ivItemBusinessOne = f_2.f(source, R.id.iv_item_business_one, "field 'ivItemBusinessOne'", ImageView.class);
+    target.ivItemBusinessOne = Utils.findRequiredViewAsType(source, R.id.iv_item_business_one, "field 'ivItemBusinessOne'", ImageView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     HomeBusinessOneAdapter.ViewHolder target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

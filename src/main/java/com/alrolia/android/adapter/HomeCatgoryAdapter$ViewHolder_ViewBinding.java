@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.b.i_2;
-import c.b.u0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.alrolia.android.R;
 
-import d.c.f_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds ivCatgory and tvCatgoryName by id; unbind() nulls both and clears target, so calling it a
@@ -20,17 +20,17 @@ import d.c.f_2;
 public class HomeCatgoryAdapter$ViewHolder_ViewBinding implements Unbinder {
   public HomeCatgoryAdapter.ViewHolder target;
 
-  @u0
+  @UiThread
   public HomeCatgoryAdapter$ViewHolder_ViewBinding(HomeCatgoryAdapter.ViewHolder target,
       View source) {
     this.target = target;
 
-    target.ivCatgory = f_2.f(source, R.id.iv_catgory, "field 'ivCatgory'", ImageView.class);
-    target.tvCatgoryName = f_2.f(source, R.id.tv_catgory_name, "field 'tvCatgoryName'", TextView.class);
+    target.ivCatgory = Utils.findRequiredViewAsType(source, R.id.iv_catgory, "field 'ivCatgory'", ImageView.class);
+    target.tvCatgoryName = Utils.findRequiredViewAsType(source, R.id.tv_catgory_name, "field 'tvCatgoryName'", TextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     HomeCatgoryAdapter.ViewHolder target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.i_2;
-import c.b.u0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.alrolia.android.R;
 
-import d.c.f_2;
+import butterknife.internal.Utils;
 
 /**
  * Fills a ViewHolder's view fields by id and clears them again.
@@ -21,16 +21,16 @@ public class HomeDataListAdapter$ViewHolder_ViewBinding implements Unbinder {
 
     public HomeDataListAdapter.ViewHolder target;
 
-    @u0
+    @UiThread
     public HomeDataListAdapter$ViewHolder_ViewBinding(HomeDataListAdapter.ViewHolder target, View source) {
         this.target = target;
 
-        target.ivRecommendGoodBg = f_2.f(source, R.id.iv_recommend_good_bg, "field 'ivRecommendGoodBg'", ImageView.class);
-        target.recyclerDataList = f_2.f(source, R.id.recycler_data_list, "field 'recyclerDataList'", RecyclerView.class);
+        target.ivRecommendGoodBg = Utils.findRequiredViewAsType(source, R.id.iv_recommend_good_bg, "field 'ivRecommendGoodBg'", ImageView.class);
+        target.recyclerDataList = Utils.findRequiredViewAsType(source, R.id.recycler_data_list, "field 'recyclerDataList'", RecyclerView.class);
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         // A second unbind finds target already null and throws. target is nulled before the fields
         // so the bindings can be cleared only once.

@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.i_2;
-import c.b.u0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.alrolia.android.R;
 
-import d.c.c_2;
-import d.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds AddressListActivity's views and sends back and add-address clicks to onViewClicked; unbind
@@ -28,42 +28,42 @@ public class AddressListActivity_ViewBinding implements Unbinder {
 
   public View addAddressView;
 
-  @u0
+  @UiThread
   public AddressListActivity_ViewBinding(AddressListActivity target) {
     // Without an explicit root, views are looked up under the activity window's decor view.
     this(target, target.getWindow().getDecorView());
   }
 
-  @u0
+  @UiThread
   public AddressListActivity_ViewBinding(final AddressListActivity target, View source) {
     this.target = target;
 
     View view;
-    view = f_2.e(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
-    target.iv_back = f_2.c(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
+    target.iv_back = Utils.castView(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
     // Kept so unbind can still detach the listener after the target's field has been cleared.
     ivBackView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = f_2.e(source, R.id.text_add_address, "field 'text_add_address' and method 'onViewClicked'");
-    target.text_add_address = f_2.c(view, R.id.text_add_address, "field 'text_add_address'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.text_add_address, "field 'text_add_address' and method 'onViewClicked'");
+    target.text_add_address = Utils.castView(view, R.id.text_add_address, "field 'text_add_address'", TextView.class);
     addAddressView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.address_recyclerview = f_2.f(source, R.id.address_recyclerview, "field 'address_recyclerview'", RecyclerView.class);
-    target.mrlv_kb = f_2.f(source, R.id.mrlv_kb, "field 'mrlv_kb'", RelativeLayout.class);
+    target.address_recyclerview = Utils.findRequiredViewAsType(source, R.id.address_recyclerview, "field 'address_recyclerview'", RecyclerView.class);
+    target.mrlv_kb = Utils.findRequiredViewAsType(source, R.id.mrlv_kb, "field 'mrlv_kb'", RelativeLayout.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     AddressListActivity target = this.target;
     // A second unbind throws, since target is nulled on the first call.

@@ -10,36 +10,36 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.i_2;
-import c.b.u0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.alrolia.android.R;
 
-import d.c.f_2;
+import butterknife.internal.Utils;
 
 public class ProductDetailActivity$ViewHolder_ViewBinding implements Unbinder {
   public ProductDetailActivity.ViewHolder target;
 
-  @u0
+  @UiThread
   public ProductDetailActivity$ViewHolder_ViewBinding(ProductDetailActivity.ViewHolder target,
       View source) {
     this.target = target;
 
-    target.ivProductImg = f_2.f(source, R.id.iv_product_img, "field 'ivProductImg'", ImageView.class);
-    target.recyclerSpecs = f_2.f(source, R.id.recycler_specs, "field 'recyclerSpecs'", RecyclerView.class);
-    target.etProductCount = f_2.f(source, R.id.et_product_count, "field 'etProductCount'", EditText.class);
-    target.ivSpecsClose = f_2.f(source, R.id.iv_specs_close, "field 'ivSpecsClose'", ImageView.class);
-    target.ivCountRemove = f_2.f(source, R.id.iv_count_remove, "field 'ivCountRemove'", ImageView.class);
-    target.ivCountAdd = f_2.f(source, R.id.iv_count_add, "field 'ivCountAdd'", ImageView.class);
-    target.tvRealPrice = f_2.f(source, R.id.tv_real_price, "field 'tvRealPrice'", TextView.class);
-    target.tvReferencePrice = f_2.f(source, R.id.tv_reference_price, "field 'tvReferencePrice'", TextView.class);
-    target.tvProductName = f_2.f(source, R.id.tv_product_name, "field 'tvProductName'", TextView.class);
-    target.btnAddCart = f_2.f(source, R.id.btn_add_cart, "field 'btnAddCart'", Button.class);
-    target.btnToBuy = f_2.f(source, R.id.btn_to_buy, "field 'btnToBuy'", Button.class);
+    target.ivProductImg = Utils.findRequiredViewAsType(source, R.id.iv_product_img, "field 'ivProductImg'", ImageView.class);
+    target.recyclerSpecs = Utils.findRequiredViewAsType(source, R.id.recycler_specs, "field 'recyclerSpecs'", RecyclerView.class);
+    target.etProductCount = Utils.findRequiredViewAsType(source, R.id.et_product_count, "field 'etProductCount'", EditText.class);
+    target.ivSpecsClose = Utils.findRequiredViewAsType(source, R.id.iv_specs_close, "field 'ivSpecsClose'", ImageView.class);
+    target.ivCountRemove = Utils.findRequiredViewAsType(source, R.id.iv_count_remove, "field 'ivCountRemove'", ImageView.class);
+    target.ivCountAdd = Utils.findRequiredViewAsType(source, R.id.iv_count_add, "field 'ivCountAdd'", ImageView.class);
+    target.tvRealPrice = Utils.findRequiredViewAsType(source, R.id.tv_real_price, "field 'tvRealPrice'", TextView.class);
+    target.tvReferencePrice = Utils.findRequiredViewAsType(source, R.id.tv_reference_price, "field 'tvReferencePrice'", TextView.class);
+    target.tvProductName = Utils.findRequiredViewAsType(source, R.id.tv_product_name, "field 'tvProductName'", TextView.class);
+    target.btnAddCart = Utils.findRequiredViewAsType(source, R.id.btn_add_cart, "field 'btnAddCart'", Button.class);
+    target.btnToBuy = Utils.findRequiredViewAsType(source, R.id.btn_to_buy, "field 'btnToBuy'", Button.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ProductDetailActivity.ViewHolder target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -13,15 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.SuperCallRequired;
-import c.b.UiThreadOnly;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.google.android.material.tabs.TabLayout;
 import com.alrolia.android.R;
 import com.youth.banner.Banner;
 
-import d.c.DebouncedClickListener;
-import d.c.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of ProductDetailActivity's layout into its fields and routes their clicks to
@@ -76,33 +76,33 @@ public class ProductDetailActivity_ViewBinding implements Unbinder {
      * Searches the activity's decor view, so the activity's content view must already be set.
      * Otherwise the required ids are not in the tree when the lookups run.
      */
-    @UiThreadOnly
+    @UiThread
     public ProductDetailActivity_ViewBinding(ProductDetailActivity target) {
         this(target, target.getWindow().getDecorView());
     }
 
-    @UiThreadOnly
+    @UiThread
     public ProductDetailActivity_ViewBinding(final ProductDetailActivity target, View source) {
         // Assigned before any lookup, so the binding records its target even while the view fields
         // are still being filled.
         this.target = target;
 
         View view;
-        target.layoutTitle = ViewUtils.findRequiredViewAsType(source, R.id.layout_title, "field 'layoutTitle'", RelativeLayout.class);
-        target.webview = ViewUtils.findRequiredViewAsType(source, R.id.webview, "field 'webview'", WebView.class);
-        target.scrollView = ViewUtils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
-        target.layoutTitleTwo = ViewUtils.findRequiredViewAsType(source, R.id.layout_title_two, "field 'layoutTitleTwo'", RelativeLayout.class);
+        target.layoutTitle = Utils.findRequiredViewAsType(source, R.id.layout_title, "field 'layoutTitle'", RelativeLayout.class);
+        target.webview = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webview'", WebView.class);
+        target.scrollView = Utils.findRequiredViewAsType(source, R.id.scrollView, "field 'scrollView'", NestedScrollView.class);
+        target.layoutTitleTwo = Utils.findRequiredViewAsType(source, R.id.layout_title_two, "field 'layoutTitleTwo'", RelativeLayout.class);
         // One lookup serves both the typed field and the click listener. The description string
         // names both uses, so a failed lookup reports the field and the method together.
-        view = ViewUtils.findRequiredView(source, R.id.iv_product_detail_more_dark, "field 'ivProductDetailMoreDark' and method 'onViewClicked'");
-        target.ivProductDetailMoreDark = ViewUtils.castView(view, R.id.iv_product_detail_more_dark, "field 'ivProductDetailMoreDark'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_product_detail_more_dark, "field 'ivProductDetailMoreDark' and method 'onViewClicked'");
+        target.ivProductDetailMoreDark = Utils.castView(view, R.id.iv_product_detail_more_dark, "field 'ivProductDetailMoreDark'", ImageView.class);
         // The untyped view is held here as well as in the activity field. unbind nulls the
         // activity fields first, and this copy still lets it detach the listener afterwards.
         viewMoreDark = view;
         // The listener captures the final target, so each bound view keeps a strong reference to
         // the activity until unbind sets its listener to null. Every click reaches onViewClicked
         // through doClick, not through onClick directly.
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 // All eighteen clickable views call this same method with the clicked view. The
@@ -110,10 +110,10 @@ public class ProductDetailActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.iv_product_detail_more, "field 'ivProductDetailMore' and method 'onViewClicked'");
-        target.ivProductDetailMore = ViewUtils.castView(view, R.id.iv_product_detail_more, "field 'ivProductDetailMore'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_product_detail_more, "field 'ivProductDetailMore' and method 'onViewClicked'");
+        target.ivProductDetailMore = Utils.castView(view, R.id.iv_product_detail_more, "field 'ivProductDetailMore'", ImageView.class);
         viewMore = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -121,169 +121,169 @@ public class ProductDetailActivity_ViewBinding implements Unbinder {
         });
         // Display-only views with no listener. They are written straight into the activity and
         // have no copy in this class.
-        target.tvRealPrice = ViewUtils.findRequiredViewAsType(source, R.id.tv_real_price, "field 'tvRealPrice'", TextView.class);
-        target.tvReferencePrice = ViewUtils.findRequiredViewAsType(source, R.id.tv_reference_price, "field 'tvReferencePrice'", TextView.class);
-        target.tvProductDesc = ViewUtils.findRequiredViewAsType(source, R.id.tv_product_desc, "field 'tvProductDesc'", TextView.class);
-        target.tvProductCount = ViewUtils.findRequiredViewAsType(source, R.id.tv_product_count, "field 'tvProductCount'", TextView.class);
-        target.tvProductName = ViewUtils.findRequiredViewAsType(source, R.id.tv_product_name, "field 'tvProductName'", TextView.class);
-        target.llayoutDesc = ViewUtils.findRequiredViewAsType(source, R.id.llayout_desc, "field 'llayoutDesc'", LinearLayout.class);
-        target.ivStorePortrait = ViewUtils.findRequiredViewAsType(source, R.id.iv_store_portrait, "field 'ivStorePortrait'", ImageView.class);
-        target.tvStoreName = ViewUtils.findRequiredViewAsType(source, R.id.tv_store_name, "field 'tvStoreName'", TextView.class);
-        target.tvStoreDesc1 = ViewUtils.findRequiredViewAsType(source, R.id.tv_store_desc1, "field 'tvStoreDesc1'", TextView.class);
-        target.tvStoreDesc1Score = ViewUtils.findRequiredViewAsType(source, R.id.tv_store_desc1_score, "field 'tvStoreDesc1Score'", TextView.class);
-        target.tvStoreDesc1Quality = ViewUtils.findRequiredViewAsType(source, R.id.tv_store_desc1_quality, "field 'tvStoreDesc1Quality'", TextView.class);
-        target.tvStoreDesc2 = ViewUtils.findRequiredViewAsType(source, R.id.tv_store_desc2, "field 'tvStoreDesc2'", TextView.class);
-        target.tvStoreDesc2Score = ViewUtils.findRequiredViewAsType(source, R.id.tv_store_desc2_score, "field 'tvStoreDesc2Score'", TextView.class);
-        target.tvStoreDesc2Quality = ViewUtils.findRequiredViewAsType(source, R.id.tv_store_desc2_quality, "field 'tvStoreDesc2Quality'", TextView.class);
-        target.tvStoreDesc3 = ViewUtils.findRequiredViewAsType(source, R.id.tv_store_desc3, "field 'tvStoreDesc3'", TextView.class);
-        target.tvStoreDesc3Score = ViewUtils.findRequiredViewAsType(source, R.id.tv_store_desc3_score, "field 'tvStoreDesc3Score'", TextView.class);
-        target.tvStoreDesc3Quality = ViewUtils.findRequiredViewAsType(source, R.id.tv_store_desc3_quality, "field 'tvStoreDesc3Quality'", TextView.class);
-        target.banner = ViewUtils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", Banner.class);
-        target.recyclerDiscountDesc = ViewUtils.findRequiredViewAsType(source, R.id.recycler_discount_desc, "field 'recyclerDiscountDesc'", RecyclerView.class);
-        target.llayoutDiscount = ViewUtils.findRequiredViewAsType(source, R.id.llayout_discount, "field 'llayoutDiscount'", LinearLayout.class);
-        target.tvCountdownDay = ViewUtils.findRequiredViewAsType(source, R.id.tv_countdown_day, "field 'tvCountdownDay'", TextView.class);
-        target.tvCountdownHour = ViewUtils.findRequiredViewAsType(source, R.id.tv_countdown_hour, "field 'tvCountdownHour'", TextView.class);
-        target.tvCountdownMinute = ViewUtils.findRequiredViewAsType(source, R.id.tv_countdown_minute, "field 'tvCountdownMinute'", TextView.class);
-        target.tvCountdownSecond = ViewUtils.findRequiredViewAsType(source, R.id.tv_countdown_second, "field 'tvCountdownSecond'", TextView.class);
-        target.recyclerComment = ViewUtils.findRequiredViewAsType(source, R.id.recycler_comment, "field 'recyclerComment'", RecyclerView.class);
-        target.goodsCommendRecycler = ViewUtils.findRequiredViewAsType(source, R.id.goods_commend_recycler, "field 'goodsCommendRecycler'", RecyclerView.class);
-        target.tvNoComment = ViewUtils.findRequiredViewAsType(source, R.id.tv_no_comment, "field 'tvNoComment'", TextView.class);
-        target.tabLayout = ViewUtils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
-        view = ViewUtils.findRequiredView(source, R.id.layout_product_comment, "field 'layoutProductComment' and method 'onViewClicked'");
-        target.layoutProductComment = ViewUtils.castView(view, R.id.layout_product_comment, "field 'layoutProductComment'", RelativeLayout.class);
+        target.tvRealPrice = Utils.findRequiredViewAsType(source, R.id.tv_real_price, "field 'tvRealPrice'", TextView.class);
+        target.tvReferencePrice = Utils.findRequiredViewAsType(source, R.id.tv_reference_price, "field 'tvReferencePrice'", TextView.class);
+        target.tvProductDesc = Utils.findRequiredViewAsType(source, R.id.tv_product_desc, "field 'tvProductDesc'", TextView.class);
+        target.tvProductCount = Utils.findRequiredViewAsType(source, R.id.tv_product_count, "field 'tvProductCount'", TextView.class);
+        target.tvProductName = Utils.findRequiredViewAsType(source, R.id.tv_product_name, "field 'tvProductName'", TextView.class);
+        target.llayoutDesc = Utils.findRequiredViewAsType(source, R.id.llayout_desc, "field 'llayoutDesc'", LinearLayout.class);
+        target.ivStorePortrait = Utils.findRequiredViewAsType(source, R.id.iv_store_portrait, "field 'ivStorePortrait'", ImageView.class);
+        target.tvStoreName = Utils.findRequiredViewAsType(source, R.id.tv_store_name, "field 'tvStoreName'", TextView.class);
+        target.tvStoreDesc1 = Utils.findRequiredViewAsType(source, R.id.tv_store_desc1, "field 'tvStoreDesc1'", TextView.class);
+        target.tvStoreDesc1Score = Utils.findRequiredViewAsType(source, R.id.tv_store_desc1_score, "field 'tvStoreDesc1Score'", TextView.class);
+        target.tvStoreDesc1Quality = Utils.findRequiredViewAsType(source, R.id.tv_store_desc1_quality, "field 'tvStoreDesc1Quality'", TextView.class);
+        target.tvStoreDesc2 = Utils.findRequiredViewAsType(source, R.id.tv_store_desc2, "field 'tvStoreDesc2'", TextView.class);
+        target.tvStoreDesc2Score = Utils.findRequiredViewAsType(source, R.id.tv_store_desc2_score, "field 'tvStoreDesc2Score'", TextView.class);
+        target.tvStoreDesc2Quality = Utils.findRequiredViewAsType(source, R.id.tv_store_desc2_quality, "field 'tvStoreDesc2Quality'", TextView.class);
+        target.tvStoreDesc3 = Utils.findRequiredViewAsType(source, R.id.tv_store_desc3, "field 'tvStoreDesc3'", TextView.class);
+        target.tvStoreDesc3Score = Utils.findRequiredViewAsType(source, R.id.tv_store_desc3_score, "field 'tvStoreDesc3Score'", TextView.class);
+        target.tvStoreDesc3Quality = Utils.findRequiredViewAsType(source, R.id.tv_store_desc3_quality, "field 'tvStoreDesc3Quality'", TextView.class);
+        target.banner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", Banner.class);
+        target.recyclerDiscountDesc = Utils.findRequiredViewAsType(source, R.id.recycler_discount_desc, "field 'recyclerDiscountDesc'", RecyclerView.class);
+        target.llayoutDiscount = Utils.findRequiredViewAsType(source, R.id.llayout_discount, "field 'llayoutDiscount'", LinearLayout.class);
+        target.tvCountdownDay = Utils.findRequiredViewAsType(source, R.id.tv_countdown_day, "field 'tvCountdownDay'", TextView.class);
+        target.tvCountdownHour = Utils.findRequiredViewAsType(source, R.id.tv_countdown_hour, "field 'tvCountdownHour'", TextView.class);
+        target.tvCountdownMinute = Utils.findRequiredViewAsType(source, R.id.tv_countdown_minute, "field 'tvCountdownMinute'", TextView.class);
+        target.tvCountdownSecond = Utils.findRequiredViewAsType(source, R.id.tv_countdown_second, "field 'tvCountdownSecond'", TextView.class);
+        target.recyclerComment = Utils.findRequiredViewAsType(source, R.id.recycler_comment, "field 'recyclerComment'", RecyclerView.class);
+        target.goodsCommendRecycler = Utils.findRequiredViewAsType(source, R.id.goods_commend_recycler, "field 'goodsCommendRecycler'", RecyclerView.class);
+        target.tvNoComment = Utils.findRequiredViewAsType(source, R.id.tv_no_comment, "field 'tvNoComment'", TextView.class);
+        target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'tabLayout'", TabLayout.class);
+        view = Utils.findRequiredView(source, R.id.layout_product_comment, "field 'layoutProductComment' and method 'onViewClicked'");
+        target.layoutProductComment = Utils.castView(view, R.id.layout_product_comment, "field 'layoutProductComment'", RelativeLayout.class);
         viewProductComment = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.layoutGoodsRecommend = ViewUtils.findRequiredViewAsType(source, R.id.layout_goods_recommend, "field 'layoutGoodsRecommend'", RelativeLayout.class);
-        target.layoutGoodsDetail = ViewUtils.findRequiredViewAsType(source, R.id.layout_goods_detail, "field 'layoutGoodsDetail'", RelativeLayout.class);
-        target.tvCollect = ViewUtils.findRequiredViewAsType(source, R.id.tv_collect, "field 'tvCollect'", TextView.class);
-        view = ViewUtils.findRequiredView(source, R.id.layout_discount_card, "field 'layoutDiscountCard' and method 'onViewClicked'");
-        target.layoutDiscountCard = ViewUtils.castView(view, R.id.layout_discount_card, "field 'layoutDiscountCard'", RelativeLayout.class);
+        target.layoutGoodsRecommend = Utils.findRequiredViewAsType(source, R.id.layout_goods_recommend, "field 'layoutGoodsRecommend'", RelativeLayout.class);
+        target.layoutGoodsDetail = Utils.findRequiredViewAsType(source, R.id.layout_goods_detail, "field 'layoutGoodsDetail'", RelativeLayout.class);
+        target.tvCollect = Utils.findRequiredViewAsType(source, R.id.tv_collect, "field 'tvCollect'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.layout_discount_card, "field 'layoutDiscountCard' and method 'onViewClicked'");
+        target.layoutDiscountCard = Utils.castView(view, R.id.layout_discount_card, "field 'layoutDiscountCard'", RelativeLayout.class);
         viewDiscountCard = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.layout_choose_count, "field 'layoutChooseCount' and method 'onViewClicked'");
-        target.layoutChooseCount = ViewUtils.castView(view, R.id.layout_choose_count, "field 'layoutChooseCount'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.layout_choose_count, "field 'layoutChooseCount' and method 'onViewClicked'");
+        target.layoutChooseCount = Utils.castView(view, R.id.layout_choose_count, "field 'layoutChooseCount'", RelativeLayout.class);
         viewChooseCount = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.btn_add_cart, "field 'btnAddCart' and method 'onViewClicked'");
-        target.btnAddCart = ViewUtils.castView(view, R.id.btn_add_cart, "field 'btnAddCart'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_add_cart, "field 'btnAddCart' and method 'onViewClicked'");
+        target.btnAddCart = Utils.castView(view, R.id.btn_add_cart, "field 'btnAddCart'", Button.class);
         viewAddCart = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.btn_to_buy, "field 'btnToBuy' and method 'onViewClicked'");
-        target.btnToBuy = ViewUtils.castView(view, R.id.btn_to_buy, "field 'btnToBuy'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_to_buy, "field 'btnToBuy' and method 'onViewClicked'");
+        target.btnToBuy = Utils.castView(view, R.id.btn_to_buy, "field 'btnToBuy'", Button.class);
         viewToBuy = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.countTips = ViewUtils.findRequiredViewAsType(source, R.id.count_tips, "field 'countTips'", TextView.class);
+        target.countTips = Utils.findRequiredViewAsType(source, R.id.count_tips, "field 'countTips'", TextView.class);
         // From here on, the views only take clicks and have no field on the activity. The field in
         // this class is the only reference kept to them, and unbind needs it to clear the
         // listener.
-        view = ViewUtils.findRequiredView(source, R.id.iv_product_detail_back_dark, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.iv_product_detail_back_dark, "method 'onViewClicked'");
         viewBackDark = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.iv_product_detail_share_dark, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.iv_product_detail_share_dark, "method 'onViewClicked'");
         viewShareDark = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.iv_product_detail_cart_dark, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.iv_product_detail_cart_dark, "method 'onViewClicked'");
         viewCartDark = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.iv_product_detail_back, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.iv_product_detail_back, "method 'onViewClicked'");
         viewBack = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.iv_product_detail_share, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.iv_product_detail_share, "method 'onViewClicked'");
         viewShare = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.iv_product_detail_cart, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.iv_product_detail_cart, "method 'onViewClicked'");
         viewCart = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.layout_product_consult, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.layout_product_consult, "method 'onViewClicked'");
         viewProductConsult = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.layout_product_store, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.layout_product_store, "method 'onViewClicked'");
         viewProductStore = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.layout_store, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.layout_store, "method 'onViewClicked'");
         viewStore = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.layout_service, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.layout_service, "method 'onViewClicked'");
         viewService = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = ViewUtils.findRequiredView(source, R.id.layout_collection, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.layout_collection, "method 'onViewClicked'");
         viewCollection = view;
-        view.setOnClickListener(new DebouncedClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -296,7 +296,7 @@ public class ProductDetailActivity_ViewBinding implements Unbinder {
      * stay in place.
      */
     @Override
-    @SuperCallRequired
+    @CallSuper
     public void unbind() {
         // The local copy keeps the activity reachable for the nulling below after this.target has
         // been cleared.

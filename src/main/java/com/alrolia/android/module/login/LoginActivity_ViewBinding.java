@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.b.i_2;
-import c.b.u0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.alrolia.android.R;
 
-import d.c.c_2;
-import d.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of LoginActivity. Five clickable views all route to onViewClicked, which
@@ -33,62 +33,62 @@ public class LoginActivity_ViewBinding implements Unbinder {
 
   public View registerView;
 
-  @u0
+  @UiThread
   public LoginActivity_ViewBinding(LoginActivity target) {
     // Views are looked up under the window decor view, so the layout must be set before this runs.
     this(target, target.getWindow().getDecorView());
   }
 
-  @u0
+  @UiThread
   public LoginActivity_ViewBinding(final LoginActivity target, View source) {
     this.target = target;
 
     View view;
-    view = f_2.e(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
-    target.ivBack = f_2.c(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     // Each clickable view keeps its own field so that unbind can remove exactly the listeners
     // added here.
     backView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.etUsername = f_2.f(source, R.id.et_username, "field 'etUsername'", EditText.class);
-    view = f_2.e(source, R.id.iv_username_clean, "field 'ivUsernameClean' and method 'onViewClicked'");
-    target.ivUsernameClean = f_2.c(view, R.id.iv_username_clean, "field 'ivUsernameClean'", ImageView.class);
+    target.etUsername = Utils.findRequiredViewAsType(source, R.id.et_username, "field 'etUsername'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.iv_username_clean, "field 'ivUsernameClean' and method 'onViewClicked'");
+    target.ivUsernameClean = Utils.castView(view, R.id.iv_username_clean, "field 'ivUsernameClean'", ImageView.class);
     usernameCleanView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.etPassword = f_2.f(source, R.id.et_password, "field 'etPassword'", EditText.class);
-    target.checkBoxPassword = f_2.f(source, R.id.cb_password_show, "field 'checkBoxPassword'", CheckBox.class);
-    view = f_2.e(source, R.id.tv_login, "field 'tvLogin' and method 'onViewClicked'");
-    target.tvLogin = f_2.c(view, R.id.tv_login, "field 'tvLogin'", TextView.class);
+    target.etPassword = Utils.findRequiredViewAsType(source, R.id.et_password, "field 'etPassword'", EditText.class);
+    target.checkBoxPassword = Utils.findRequiredViewAsType(source, R.id.cb_password_show, "field 'checkBoxPassword'", CheckBox.class);
+    view = Utils.findRequiredView(source, R.id.tv_login, "field 'tvLogin' and method 'onViewClicked'");
+    target.tvLogin = Utils.castView(view, R.id.tv_login, "field 'tvLogin'", TextView.class);
     loginView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = f_2.e(source, R.id.tv_forget_password, "field 'tvForgetPassword' and method 'onViewClicked'");
-    target.tvForgetPassword = f_2.c(view, R.id.tv_forget_password, "field 'tvForgetPassword'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_forget_password, "field 'tvForgetPassword' and method 'onViewClicked'");
+    target.tvForgetPassword = Utils.castView(view, R.id.tv_forget_password, "field 'tvForgetPassword'", TextView.class);
     forgetPasswordView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = f_2.e(source, R.id.tv_new_user_register, "field 'tvNewUserRegister' and method 'onViewClicked'");
-    target.tvNewUserRegister = f_2.c(view, R.id.tv_new_user_register, "field 'tvNewUserRegister'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_new_user_register, "field 'tvNewUserRegister' and method 'onViewClicked'");
+    target.tvNewUserRegister = Utils.castView(view, R.id.tv_new_user_register, "field 'tvNewUserRegister'", TextView.class);
     registerView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -97,7 +97,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     LoginActivity target = this.target;
     // A repeated unbind throws, because target is cleared first.

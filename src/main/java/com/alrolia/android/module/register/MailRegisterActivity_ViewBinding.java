@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.b.i_2;
-import c.b.u0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.alrolia.android.R;
 
-import d.c.c_2;
-import d.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Fills MailRegisterActivity's view fields from its layout and routes six clicks to its
@@ -40,88 +40,88 @@ public class MailRegisterActivity_ViewBinding implements Unbinder {
 
   public View tvRegisterView;
 
-  @u0
+  @UiThread
   public MailRegisterActivity_ViewBinding(MailRegisterActivity target) {
     // With no root given, lookups start at the window's decor view, so the whole window is
     // searched.
     this(target, target.getWindow().getDecorView());
   }
 
-  @u0
+  @UiThread
   public MailRegisterActivity_ViewBinding(final MailRegisterActivity target, View source) {
     this.target = target;
 
     View view;
-    view = f_2.e(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
-    target.ivBack = f_2.c(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     ivBackView = view;
     // The anonymous listener captures target, so this view keeps the activity reachable until the
     // listener is removed.
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.tvTitle = f_2.f(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    view = f_2.e(source, R.id.tv_right_title, "field 'tvRightTitle' and method 'onViewClicked'");
-    target.tvRightTitle = f_2.c(view, R.id.tv_right_title, "field 'tvRightTitle'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_right_title, "field 'tvRightTitle' and method 'onViewClicked'");
+    target.tvRightTitle = Utils.castView(view, R.id.tv_right_title, "field 'tvRightTitle'", TextView.class);
     tvRightTitleView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.etUsername = f_2.f(source, R.id.et_username, "field 'etUsername'", EditText.class);
-    view = f_2.e(source, R.id.iv_username_clean, "field 'ivUsernameClean' and method 'onViewClicked'");
-    target.ivUsernameClean = f_2.c(view, R.id.iv_username_clean, "field 'ivUsernameClean'", ImageView.class);
+    target.etUsername = Utils.findRequiredViewAsType(source, R.id.et_username, "field 'etUsername'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.iv_username_clean, "field 'ivUsernameClean' and method 'onViewClicked'");
+    target.ivUsernameClean = Utils.castView(view, R.id.iv_username_clean, "field 'ivUsernameClean'", ImageView.class);
     ivUsernameCleanView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.etPassword = f_2.f(source, R.id.et_password, "field 'etPassword'", EditText.class);
-    target.checkBoxPasswordShow = f_2.f(source, R.id.cb_password_show, "field 'checkBoxPasswordShow'", CheckBox.class);
-    target.etPasswordAgain = f_2.f(source, R.id.et_password_again, "field 'etPasswordAgain'", EditText.class);
-    target.checkBoxPasswordShowAgain = f_2.f(source, R.id.cb_password_show_again, "field 'checkBoxPasswordShowAgain'", CheckBox.class);
-    target.etMailAddr = f_2.f(source, R.id.et_mail_addr, "field 'etMailAddr'", EditText.class);
-    view = f_2.e(source, R.id.iv_mail_addr_clean, "field 'ivMailAddrClean' and method 'onViewClicked'");
-    target.ivMailAddrClean = f_2.c(view, R.id.iv_mail_addr_clean, "field 'ivMailAddrClean'", ImageView.class);
+    target.etPassword = Utils.findRequiredViewAsType(source, R.id.et_password, "field 'etPassword'", EditText.class);
+    target.checkBoxPasswordShow = Utils.findRequiredViewAsType(source, R.id.cb_password_show, "field 'checkBoxPasswordShow'", CheckBox.class);
+    target.etPasswordAgain = Utils.findRequiredViewAsType(source, R.id.et_password_again, "field 'etPasswordAgain'", EditText.class);
+    target.checkBoxPasswordShowAgain = Utils.findRequiredViewAsType(source, R.id.cb_password_show_again, "field 'checkBoxPasswordShowAgain'", CheckBox.class);
+    target.etMailAddr = Utils.findRequiredViewAsType(source, R.id.et_mail_addr, "field 'etMailAddr'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.iv_mail_addr_clean, "field 'ivMailAddrClean' and method 'onViewClicked'");
+    target.ivMailAddrClean = Utils.castView(view, R.id.iv_mail_addr_clean, "field 'ivMailAddrClean'", ImageView.class);
     ivMailAddrCleanView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.checkBoxUserAgreement = f_2.f(source, R.id.cb_user_agreement, "field 'checkBoxUserAgreement'", CheckBox.class);
-    view = f_2.e(source, R.id.tv_user_agreement_deal, "field 'tvUserAgreementDeal' and method 'onViewClicked'");
-    target.tvUserAgreementDeal = f_2.c(view, R.id.tv_user_agreement_deal, "field 'tvUserAgreementDeal'", TextView.class);
+    target.checkBoxUserAgreement = Utils.findRequiredViewAsType(source, R.id.cb_user_agreement, "field 'checkBoxUserAgreement'", CheckBox.class);
+    view = Utils.findRequiredView(source, R.id.tv_user_agreement_deal, "field 'tvUserAgreementDeal' and method 'onViewClicked'");
+    target.tvUserAgreementDeal = Utils.castView(view, R.id.tv_user_agreement_deal, "field 'tvUserAgreementDeal'", TextView.class);
     tvUserAgreementDealView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = f_2.e(source, R.id.tv_register, "field 'tvRegister' and method 'onViewClicked'");
-    target.tvRegister = f_2.c(view, R.id.tv_register, "field 'tvRegister'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_register, "field 'tvRegister' and method 'onViewClicked'");
+    target.tvRegister = Utils.castView(view, R.id.tv_register, "field 'tvRegister'", TextView.class);
     tvRegisterView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
     // The invite code field is bound last and gets no listener. It is read only when registering.
-    target.etInviteCode = f_2.f(source, R.id.et_invite_code, "field 'etInviteCode'", EditText.class);
+    target.etInviteCode = Utils.findRequiredViewAsType(source, R.id.et_invite_code, "field 'etInviteCode'", EditText.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     MailRegisterActivity target = this.target;
     // A second call throws, because the first call clears target.

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.b.i_2;
-import c.b.u0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.alrolia.android.R;
 
-import d.c.c_2;
-import d.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Fills PhoneRegisterActivity's view fields from its layout and routes six clicks to its
@@ -40,89 +40,89 @@ public class PhoneRegisterActivity_ViewBinding implements Unbinder {
 
   public View tvRegisterView;
 
-  @u0
+  @UiThread
   public PhoneRegisterActivity_ViewBinding(PhoneRegisterActivity target) {
     // With no root given, lookups start at the window's decor view, so the whole window is
     // searched.
     this(target, target.getWindow().getDecorView());
   }
 
-  @u0
+  @UiThread
   public PhoneRegisterActivity_ViewBinding(final PhoneRegisterActivity target, View source) {
     this.target = target;
 
     View view;
-    view = f_2.e(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
-    target.ivBack = f_2.c(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     ivBackView = view;
     // The anonymous listener captures target, so this view keeps the activity reachable until the
     // listener is removed.
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.tvTitle = f_2.f(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    view = f_2.e(source, R.id.tv_right_title, "field 'tvRightTitle' and method 'onViewClicked'");
-    target.tvRightTitle = f_2.c(view, R.id.tv_right_title, "field 'tvRightTitle'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_right_title, "field 'tvRightTitle' and method 'onViewClicked'");
+    target.tvRightTitle = Utils.castView(view, R.id.tv_right_title, "field 'tvRightTitle'", TextView.class);
     tvRightTitleView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.etPhoneNum = f_2.f(source, R.id.et_phone_num, "field 'etPhoneNum'", EditText.class);
-    view = f_2.e(source, R.id.iv_phone_num_clean, "field 'ivPhoneNumClean' and method 'onViewClicked'");
-    target.ivPhoneNumClean = f_2.c(view, R.id.iv_phone_num_clean, "field 'ivPhoneNumClean'", ImageView.class);
+    target.etPhoneNum = Utils.findRequiredViewAsType(source, R.id.et_phone_num, "field 'etPhoneNum'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.iv_phone_num_clean, "field 'ivPhoneNumClean' and method 'onViewClicked'");
+    target.ivPhoneNumClean = Utils.castView(view, R.id.iv_phone_num_clean, "field 'ivPhoneNumClean'", ImageView.class);
     ivPhoneNumCleanView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.etVerificationCode = f_2.f(source, R.id.et_verification_code, "field 'etVerificationCode'", EditText.class);
-    view = f_2.e(source, R.id.tv_verfication_code, "field 'tvVerficationCode' and method 'onViewClicked'");
-    target.tvVerficationCode = f_2.c(view, R.id.tv_verfication_code, "field 'tvVerficationCode'", TextView.class);
+    target.etVerificationCode = Utils.findRequiredViewAsType(source, R.id.et_verification_code, "field 'etVerificationCode'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_verfication_code, "field 'tvVerficationCode' and method 'onViewClicked'");
+    target.tvVerficationCode = Utils.castView(view, R.id.tv_verfication_code, "field 'tvVerficationCode'", TextView.class);
     tvVerficationCodeView = view;
     // The code button's click also goes to onViewClicked, which starts the 60-second countdown.
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.etPassword = f_2.f(source, R.id.et_password, "field 'etPassword'", EditText.class);
-    target.cbPasswordShow = f_2.f(source, R.id.cb_password_show, "field 'cbPasswordShow'", CheckBox.class);
-    target.etPasswordAgain = f_2.f(source, R.id.et_password_again, "field 'etPasswordAgain'", EditText.class);
-    target.cbPasswordShowAgain = f_2.f(source, R.id.cb_password_show_again, "field 'cbPasswordShowAgain'", CheckBox.class);
-    target.cbUserAgreement = f_2.f(source, R.id.cb_user_agreement, "field 'cbUserAgreement'", CheckBox.class);
-    view = f_2.e(source, R.id.tv_user_agreement_deal, "field 'tvUserAgreementDeal' and method 'onViewClicked'");
-    target.tvUserAgreementDeal = f_2.c(view, R.id.tv_user_agreement_deal, "field 'tvUserAgreementDeal'", TextView.class);
+    target.etPassword = Utils.findRequiredViewAsType(source, R.id.et_password, "field 'etPassword'", EditText.class);
+    target.cbPasswordShow = Utils.findRequiredViewAsType(source, R.id.cb_password_show, "field 'cbPasswordShow'", CheckBox.class);
+    target.etPasswordAgain = Utils.findRequiredViewAsType(source, R.id.et_password_again, "field 'etPasswordAgain'", EditText.class);
+    target.cbPasswordShowAgain = Utils.findRequiredViewAsType(source, R.id.cb_password_show_again, "field 'cbPasswordShowAgain'", CheckBox.class);
+    target.cbUserAgreement = Utils.findRequiredViewAsType(source, R.id.cb_user_agreement, "field 'cbUserAgreement'", CheckBox.class);
+    view = Utils.findRequiredView(source, R.id.tv_user_agreement_deal, "field 'tvUserAgreementDeal' and method 'onViewClicked'");
+    target.tvUserAgreementDeal = Utils.castView(view, R.id.tv_user_agreement_deal, "field 'tvUserAgreementDeal'", TextView.class);
     tvUserAgreementDealView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = f_2.e(source, R.id.tv_register, "field 'tvRegister' and method 'onViewClicked'");
-    target.tvRegister = f_2.c(view, R.id.tv_register, "field 'tvRegister'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_register, "field 'tvRegister' and method 'onViewClicked'");
+    target.tvRegister = Utils.castView(view, R.id.tv_register, "field 'tvRegister'", TextView.class);
     tvRegisterView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
     // The invite code field is bound last and gets no listener. It is read only when registering.
-    target.etInviteCode = f_2.f(source, R.id.et_invite_code, "field 'etInviteCode'", EditText.class);
+    target.etInviteCode = Utils.findRequiredViewAsType(source, R.id.et_invite_code, "field 'etInviteCode'", EditText.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     PhoneRegisterActivity target = this.target;
     // A second call throws, because the first call clears target.

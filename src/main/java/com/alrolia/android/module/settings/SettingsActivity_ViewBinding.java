@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.b.i_2;
-import c.b.u0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.alrolia.android.R;
 
-import d.c.c_2;
-import d.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -40,51 +40,51 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
   public View viewRelaZhengce;
 
-  @u0
+  @UiThread
   public SettingsActivity_ViewBinding(SettingsActivity target) {
     // Binds against the window's decor view, so the activity's layout must already be set when
     // this runs.
     this(target, target.getWindow().getDecorView());
   }
 
-  @u0
+  @UiThread
   public SettingsActivity_ViewBinding(final SettingsActivity target, View source) {
     this.target = target;
 
     View view;
     // Each clickable view follows the same order: look it up, store it in the activity field, keep
     // it here, then attach a listener that forwards to onViewClicked.
-    view = f_2.e(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
-    target.iv_back = f_2.c(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
+    target.iv_back = Utils.castView(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
     viewIvBack = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = f_2.e(source, R.id.rela_address, "field 'rela_address' and method 'onViewClicked'");
-    target.rela_address = f_2.c(view, R.id.rela_address, "field 'rela_address'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rela_address, "field 'rela_address' and method 'onViewClicked'");
+    target.rela_address = Utils.castView(view, R.id.rela_address, "field 'rela_address'", RelativeLayout.class);
     viewRelaAddress = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = f_2.e(source, R.id.rela_renzheng, "field 'rela_renzheng' and method 'onViewClicked'");
-    target.rela_renzheng = f_2.c(view, R.id.rela_renzheng, "field 'rela_renzheng'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rela_renzheng, "field 'rela_renzheng' and method 'onViewClicked'");
+    target.rela_renzheng = Utils.castView(view, R.id.rela_renzheng, "field 'rela_renzheng'", RelativeLayout.class);
     viewRelaRenzheng = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = f_2.e(source, R.id.rela_amount_safe, "field 'rela_amount_safe' and method 'onViewClicked'");
-    target.rela_amount_safe = f_2.c(view, R.id.rela_amount_safe, "field 'rela_amount_safe'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rela_amount_safe, "field 'rela_amount_safe' and method 'onViewClicked'");
+    target.rela_amount_safe = Utils.castView(view, R.id.rela_amount_safe, "field 'rela_amount_safe'", RelativeLayout.class);
     viewRelaAmountSafe = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -92,39 +92,39 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     });
     // Avatar and name get no listener, so they have no field here. unbind only clears them on the
     // activity.
-    target.img_user_avator = f_2.f(source, R.id.img_user_avator, "field 'img_user_avator'", CircleImageView.class);
-    target.text_user_name = f_2.f(source, R.id.text_user_name, "field 'text_user_name'", TextView.class);
-    view = f_2.e(source, R.id.text_editor, "field 'text_editor' and method 'onViewClicked'");
-    target.text_editor = f_2.c(view, R.id.text_editor, "field 'text_editor'", TextView.class);
+    target.img_user_avator = Utils.findRequiredViewAsType(source, R.id.img_user_avator, "field 'img_user_avator'", CircleImageView.class);
+    target.text_user_name = Utils.findRequiredViewAsType(source, R.id.text_user_name, "field 'text_user_name'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.text_editor, "field 'text_editor' and method 'onViewClicked'");
+    target.text_editor = Utils.castView(view, R.id.text_editor, "field 'text_editor'", TextView.class);
     viewTextEditor = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = f_2.e(source, R.id.text_logout, "field 'text_logout' and method 'onViewClicked'");
-    target.text_logout = f_2.c(view, R.id.text_logout, "field 'text_logout'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.text_logout, "field 'text_logout' and method 'onViewClicked'");
+    target.text_logout = Utils.castView(view, R.id.text_logout, "field 'text_logout'", TextView.class);
     viewTextLogout = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = f_2.e(source, R.id.rela_mianze, "field 'rela_mianze' and method 'onViewClicked'");
-    target.rela_mianze = f_2.c(view, R.id.rela_mianze, "field 'rela_mianze'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rela_mianze, "field 'rela_mianze' and method 'onViewClicked'");
+    target.rela_mianze = Utils.castView(view, R.id.rela_mianze, "field 'rela_mianze'", RelativeLayout.class);
     viewRelaMianze = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = f_2.e(source, R.id.rela_zhengce, "field 'rela_zhengce' and method 'onViewClicked'");
-    target.rela_zhengce = f_2.c(view, R.id.rela_zhengce, "field 'rela_zhengce'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rela_zhengce, "field 'rela_zhengce' and method 'onViewClicked'");
+    target.rela_zhengce = Utils.castView(view, R.id.rela_zhengce, "field 'rela_zhengce'", RelativeLayout.class);
     viewRelaZhengce = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -133,7 +133,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     SettingsActivity target = this.target;
     // A second unbind throws. target is cleared before anything else so that repeat calls are

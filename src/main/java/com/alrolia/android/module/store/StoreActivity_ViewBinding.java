@@ -6,13 +6,13 @@ import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
 
-import c.b.i_2;
-import c.b.u0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.alrolia.android.R;
 
-import d.c.c_2;
-import d.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class StoreActivity_ViewBinding implements Unbinder {
   public StoreActivity target;
@@ -23,38 +23,38 @@ public class StoreActivity_ViewBinding implements Unbinder {
 
   public View messageView;
 
-  @u0
+  @UiThread
   public StoreActivity_ViewBinding(StoreActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @u0
+  @UiThread
   public StoreActivity_ViewBinding(final StoreActivity target, View source) {
     this.target = target;
 
     View view;
-    target.flContent = f_2.f(source, R.id.fl_content, "field 'flContent'", FrameLayout.class);
-    view = f_2.e(source, R.id.layout_store_home, "field 'layoutStoreHome' and method 'onViewClicked'");
-    target.layoutStoreHome = f_2.c(view, R.id.layout_store_home, "field 'layoutStoreHome'", RelativeLayout.class);
+    target.flContent = Utils.findRequiredViewAsType(source, R.id.fl_content, "field 'flContent'", FrameLayout.class);
+    view = Utils.findRequiredView(source, R.id.layout_store_home, "field 'layoutStoreHome' and method 'onViewClicked'");
+    target.layoutStoreHome = Utils.castView(view, R.id.layout_store_home, "field 'layoutStoreHome'", RelativeLayout.class);
     homeTabView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = f_2.e(source, R.id.layout_store_all_goods, "field 'layoutStoreAllGoods' and method 'onViewClicked'");
-    target.layoutStoreAllGoods = f_2.c(view, R.id.layout_store_all_goods, "field 'layoutStoreAllGoods'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.layout_store_all_goods, "field 'layoutStoreAllGoods' and method 'onViewClicked'");
+    target.layoutStoreAllGoods = Utils.castView(view, R.id.layout_store_all_goods, "field 'layoutStoreAllGoods'", RelativeLayout.class);
     allGoodsTabView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = f_2.e(source, R.id.layout_store_message, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_store_message, "method 'onViewClicked'");
     messageView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -63,7 +63,7 @@ public class StoreActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     StoreActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.b.i_2;
-import c.b.u0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.alrolia.android.R;
 
-import d.c.c_2;
-import d.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds AddAddressActivity's views and sends back, save and area clicks to onViewClicked; unbind
@@ -29,56 +29,56 @@ public class AddAddressActivity_ViewBinding implements Unbinder {
 
   public View areaView;
 
-  @u0
+  @UiThread
   public AddAddressActivity_ViewBinding(AddAddressActivity target) {
     // Without an explicit root, views are looked up under the activity window's decor view.
     this(target, target.getWindow().getDecorView());
   }
 
-  @u0
+  @UiThread
   public AddAddressActivity_ViewBinding(final AddAddressActivity target, View source) {
     this.target = target;
 
     View view;
-    view = f_2.e(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
-    target.iv_back = f_2.c(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
+    target.iv_back = Utils.castView(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
     // Clickable views are kept here because unbind nulls the target's fields before removing
     // listeners. These become the only references left for detaching them.
     ivBackView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = f_2.e(source, R.id.tv_save, "field 'tv_save' and method 'onViewClicked'");
-    target.tv_save = f_2.c(view, R.id.tv_save, "field 'tv_save'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_save, "field 'tv_save' and method 'onViewClicked'");
+    target.tv_save = Utils.castView(view, R.id.tv_save, "field 'tv_save'", TextView.class);
     saveView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.et_name = f_2.f(source, R.id.et_name, "field 'et_name'", EditText.class);
-    target.et_phone = f_2.f(source, R.id.et_phone, "field 'et_phone'", EditText.class);
-    view = f_2.e(source, R.id.et_area, "field 'et_area' and method 'onViewClicked'");
+    target.et_name = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'et_name'", EditText.class);
+    target.et_phone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'et_phone'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.et_area, "field 'et_area' and method 'onViewClicked'");
     // et_area is a TextView that opens the area picker on click instead of taking typed input.
-    target.et_area = f_2.c(view, R.id.et_area, "field 'et_area'", TextView.class);
+    target.et_area = Utils.castView(view, R.id.et_area, "field 'et_area'", TextView.class);
     areaView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.et_address = f_2.f(source, R.id.et_address, "field 'et_address'", EditText.class);
-    target.switchDefaultAddress = f_2.f(source, R.id.switch_default_address, "field 'switchDefaultAddress'", Switch.class);
-    target.tvTitle = f_2.f(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.et_address = Utils.findRequiredViewAsType(source, R.id.et_address, "field 'et_address'", EditText.class);
+    target.switchDefaultAddress = Utils.findRequiredViewAsType(source, R.id.switch_default_address, "field 'switchDefaultAddress'", Switch.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     AddAddressActivity target = this.target;
     // A second unbind throws, since target is cleared on the first call.

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.b.i_2;
-import c.b.u0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.alrolia.android.R;
 
-import d.c.c_2;
-import d.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * This binds the details activity's back button and its five text fields.
@@ -25,37 +25,37 @@ public class DrataVioDetailsActivity_ViewBinding implements Unbinder {
    */
   public View backView;
 
-  @u0
+  @UiThread
   public DrataVioDetailsActivity_ViewBinding(DrataVioDetailsActivity target) {
     // Views are looked up from the window's decor view.
     this(target, target.getWindow().getDecorView());
   }
 
-  @u0
+  @UiThread
   public DrataVioDetailsActivity_ViewBinding(final DrataVioDetailsActivity target,
       View source) {
     this.target = target;
 
     View view;
     // Only the back button gets a click listener, and it forwards to onViewClicked.
-    view = f_2.e(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
-    target.iv_back = f_2.c(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
+    target.iv_back = Utils.castView(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
     backView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.text_order_no = f_2.f(source, R.id.text_order_no, "field 'text_order_no'", TextView.class);
-    target.text_order_reason = f_2.f(source, R.id.text_order_reason, "field 'text_order_reason'", TextView.class);
-    target.text_order_price = f_2.f(source, R.id.text_order_price, "field 'text_order_price'", TextView.class);
-    target.text_order_shuoming = f_2.f(source, R.id.text_order_shuoming, "field 'text_order_shuoming'", TextView.class);
-    target.text_order_beizhu = f_2.f(source, R.id.text_order_beizhu, "field 'text_order_beizhu'", TextView.class);
+    target.text_order_no = Utils.findRequiredViewAsType(source, R.id.text_order_no, "field 'text_order_no'", TextView.class);
+    target.text_order_reason = Utils.findRequiredViewAsType(source, R.id.text_order_reason, "field 'text_order_reason'", TextView.class);
+    target.text_order_price = Utils.findRequiredViewAsType(source, R.id.text_order_price, "field 'text_order_price'", TextView.class);
+    target.text_order_shuoming = Utils.findRequiredViewAsType(source, R.id.text_order_shuoming, "field 'text_order_shuoming'", TextView.class);
+    target.text_order_beizhu = Utils.findRequiredViewAsType(source, R.id.text_order_beizhu, "field 'text_order_beizhu'", TextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     DrataVioDetailsActivity target = this.target;
     // Calling unbind twice throws, because target is already null.

@@ -5,13 +5,13 @@ import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
 
-import c.b.i_2;
-import c.b.u0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.alrolia.android.R;
 
-import d.c.c_2;
-import d.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Routes clicks on both rows and the back button into the one onViewClicked, which tells them
@@ -26,40 +26,40 @@ public class AfterSaleManagerActivity_ViewBinding implements Unbinder {
 
   public View backView;
 
-  @u0
+  @UiThread
   public AfterSaleManagerActivity_ViewBinding(AfterSaleManagerActivity target) {
     // Views are looked up under the window's decor view, which spans the whole activity.
     this(target, target.getWindow().getDecorView());
   }
 
-  @u0
+  @UiThread
   public AfterSaleManagerActivity_ViewBinding(final AfterSaleManagerActivity target, View source) {
     this.target = target;
 
     View view;
-    view = f_2.e(source, R.id.rela_tuikuan, "field 'rela_tuikuan' and method 'onViewClicked'");
-    target.rela_tuikuan = f_2.c(view, R.id.rela_tuikuan, "field 'rela_tuikuan'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rela_tuikuan, "field 'rela_tuikuan' and method 'onViewClicked'");
+    target.rela_tuikuan = Utils.castView(view, R.id.rela_tuikuan, "field 'rela_tuikuan'", RelativeLayout.class);
     // The clicked views are kept so unbind can detach their listeners.
     tuikuanView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = f_2.e(source, R.id.rela_tuihuo, "field 'rela_tuihuo' and method 'onViewClicked'");
-    target.rela_tuihuo = f_2.c(view, R.id.rela_tuihuo, "field 'rela_tuihuo'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rela_tuihuo, "field 'rela_tuihuo' and method 'onViewClicked'");
+    target.rela_tuihuo = Utils.castView(view, R.id.rela_tuihuo, "field 'rela_tuihuo'", RelativeLayout.class);
     tuihuoView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
     // The back button only gets a click handler; no activity field is set for it.
-    view = f_2.e(source, R.id.iv_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     backView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -68,7 +68,7 @@ public class AfterSaleManagerActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     AfterSaleManagerActivity target = this.target;
     // Bindings can be cleared only once; a second call throws.

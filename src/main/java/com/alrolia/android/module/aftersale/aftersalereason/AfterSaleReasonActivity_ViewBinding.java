@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.i_2;
-import c.b.u0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.alrolia.android.R;
 
-import d.c.c_2;
-import d.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Only the back button gets a click handler; the list, the mrlv_kb view and the title are plain
@@ -26,33 +26,33 @@ public class AfterSaleReasonActivity_ViewBinding implements Unbinder {
 
   public View ivBackView;
 
-  @u0
+  @UiThread
   public AfterSaleReasonActivity_ViewBinding(AfterSaleReasonActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @u0
+  @UiThread
   public AfterSaleReasonActivity_ViewBinding(final AfterSaleReasonActivity target, View source) {
     this.target = target;
 
     View view;
     // The back button's view is kept so unbind can remove its listener.
-    view = f_2.e(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
-    target.iv_back = f_2.c(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
+    target.iv_back = Utils.castView(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
     ivBackView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.recyclerview_complaint = f_2.f(source, R.id.recyclerview_complaint, "field 'recyclerview_complaint'", RecyclerView.class);
-    target.mrlv_kb = f_2.f(source, R.id.mrlv_kb, "field 'mrlv_kb'", RelativeLayout.class);
-    target.text_after_reason = f_2.f(source, R.id.text_after_reason, "field 'text_after_reason'", TextView.class);
+    target.recyclerview_complaint = Utils.findRequiredViewAsType(source, R.id.recyclerview_complaint, "field 'recyclerview_complaint'", RecyclerView.class);
+    target.mrlv_kb = Utils.findRequiredViewAsType(source, R.id.mrlv_kb, "field 'mrlv_kb'", RelativeLayout.class);
+    target.text_after_reason = Utils.findRequiredViewAsType(source, R.id.text_after_reason, "field 'text_after_reason'", TextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     AfterSaleReasonActivity target = this.target;
     // Bindings can be cleared only once; a second call throws.

@@ -6,13 +6,13 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.b.i_2;
-import c.b.u0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.alrolia.android.R;
 
-import d.c.c_2;
-import d.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the back button as a field and a click target, plus five text fields for the refund
@@ -23,37 +23,37 @@ public class BrimeVoActivity_ViewBinding implements Unbinder {
 
   public View ivBackView;
 
-  @u0
+  @UiThread
   public BrimeVoActivity_ViewBinding(BrimeVoActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @u0
+  @UiThread
   public BrimeVoActivity_ViewBinding(final BrimeVoActivity target,
       View source) {
     this.target = target;
 
     View view;
     // The back button's view is kept so unbind can remove its listener.
-    view = f_2.e(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
-    target.iv_back = f_2.c(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
+    target.iv_back = Utils.castView(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
     ivBackView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
     // The text fields have no listeners, so unbind only has to null them.
-    target.text_order_no = f_2.f(source, R.id.text_order_no, "field 'text_order_no'", TextView.class);
-    target.text_order_reason = f_2.f(source, R.id.text_order_reason, "field 'text_order_reason'", TextView.class);
-    target.text_order_price = f_2.f(source, R.id.text_order_price, "field 'text_order_price'", TextView.class);
-    target.text_order_shuoming = f_2.f(source, R.id.text_order_shuoming, "field 'text_order_shuoming'", TextView.class);
-    target.text_order_beizhu = f_2.f(source, R.id.text_order_beizhu, "field 'text_order_beizhu'", TextView.class);
+    target.text_order_no = Utils.findRequiredViewAsType(source, R.id.text_order_no, "field 'text_order_no'", TextView.class);
+    target.text_order_reason = Utils.findRequiredViewAsType(source, R.id.text_order_reason, "field 'text_order_reason'", TextView.class);
+    target.text_order_price = Utils.findRequiredViewAsType(source, R.id.text_order_price, "field 'text_order_price'", TextView.class);
+    target.text_order_shuoming = Utils.findRequiredViewAsType(source, R.id.text_order_shuoming, "field 'text_order_shuoming'", TextView.class);
+    target.text_order_beizhu = Utils.findRequiredViewAsType(source, R.id.text_order_beizhu, "field 'text_order_beizhu'", TextView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     BrimeVoActivity target = this.target;
     // Bindings can be cleared only once; a second call throws.

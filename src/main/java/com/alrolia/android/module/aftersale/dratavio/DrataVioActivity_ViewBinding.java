@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.i_2;
-import c.b.u0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.alrolia.android.R;
 
-import d.c.c_2;
-import d.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * This wires the activity's views to its fields and routes four clicks to onViewClicked. unbind
@@ -36,65 +36,65 @@ public class DrataVioActivity_ViewBinding implements Unbinder {
 
   public View backView;
 
-  @u0
+  @UiThread
   public DrataVioActivity_ViewBinding(DrataVioActivity target) {
     // The window's decor view is the root that every id below is looked up in.
     this(target, target.getWindow().getDecorView());
   }
 
-  @u0
+  @UiThread
   public DrataVioActivity_ViewBinding(final DrataVioActivity target, View source) {
     this.target = target;
 
     View view;
     // Plain fields are bound directly. Clickable ones go through the view/listener steps below.
-    target.text_complaint = f_2.f(source, R.id.text_complaint, "field 'text_complaint'", TextView.class);
-    target.ed_tuihuo_price = f_2.f(source, R.id.ed_tuihuo_price, "field 'ed_tuihuo_price'", EditText.class);
-    target.ed_tuihuo_num = f_2.f(source, R.id.ed_tuihuo_num, "field 'ed_tuihuo_num'", EditText.class);
-    target.ed_tuihuo_content = f_2.f(source, R.id.ed_tuihuo_content, "field 'ed_tuihuo_content'", EditText.class);
-    view = f_2.e(source, R.id.tv_submit, "field 'tv_submit' and method 'onViewClicked'");
-    target.tv_submit = f_2.c(view, R.id.tv_submit, "field 'tv_submit'", TextView.class);
+    target.text_complaint = Utils.findRequiredViewAsType(source, R.id.text_complaint, "field 'text_complaint'", TextView.class);
+    target.ed_tuihuo_price = Utils.findRequiredViewAsType(source, R.id.ed_tuihuo_price, "field 'ed_tuihuo_price'", EditText.class);
+    target.ed_tuihuo_num = Utils.findRequiredViewAsType(source, R.id.ed_tuihuo_num, "field 'ed_tuihuo_num'", EditText.class);
+    target.ed_tuihuo_content = Utils.findRequiredViewAsType(source, R.id.ed_tuihuo_content, "field 'ed_tuihuo_content'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_submit, "field 'tv_submit' and method 'onViewClicked'");
+    target.tv_submit = Utils.castView(view, R.id.tv_submit, "field 'tv_submit'", TextView.class);
     submitView = view;
     // All four listeners call the same onViewClicked, which dispatches on view id.
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = f_2.e(source, R.id.img_complaint, "field 'img_complaint' and method 'onViewClicked'");
-    target.img_complaint = f_2.c(view, R.id.img_complaint, "field 'img_complaint'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.img_complaint, "field 'img_complaint' and method 'onViewClicked'");
+    target.img_complaint = Utils.castView(view, R.id.img_complaint, "field 'img_complaint'", ImageView.class);
     imageView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = f_2.e(source, R.id.rela_complaint, "field 'rela_complaint' and method 'onViewClicked'");
-    target.rela_complaint = f_2.c(view, R.id.rela_complaint, "field 'rela_complaint'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.rela_complaint, "field 'rela_complaint' and method 'onViewClicked'");
+    target.rela_complaint = Utils.castView(view, R.id.rela_complaint, "field 'rela_complaint'", RelativeLayout.class);
     reasonView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = f_2.e(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
-    target.iv_back = f_2.c(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
+    target.iv_back = Utils.castView(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
     backView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
     // The recycler is bound last and gets no click handler.
-    target.recycler_complaint = f_2.f(source, R.id.recycler_complaint, "field 'recycler_complaint'", RecyclerView.class);
+    target.recycler_complaint = Utils.findRequiredViewAsType(source, R.id.recycler_complaint, "field 'recycler_complaint'", RecyclerView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     DrataVioActivity target = this.target;
     // A second unbind throws. target is cleared first so that state is detectable.

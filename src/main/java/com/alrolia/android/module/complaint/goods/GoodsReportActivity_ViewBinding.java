@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.b.i_2;
-import c.b.u0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.alrolia.android.R;
 
-import d.c.c_2;
-import d.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the activity's views and sends every click to onViewClicked, which tells the views apart
@@ -40,75 +40,75 @@ public class GoodsReportActivity_ViewBinding implements Unbinder {
    * Looks views up under the window's decor view, so the activity's layout has to be in place
    * before this runs.
    */
-  @u0
+  @UiThread
   public GoodsReportActivity_ViewBinding(GoodsReportActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @u0
+  @UiThread
   public GoodsReportActivity_ViewBinding(final GoodsReportActivity target, View source) {
     this.target = target;
 
     View view;
-    target.tvTitle = f_2.f(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvReportTypeName = f_2.f(source, R.id.tv_report_type_name, "field 'tvReportTypeName'", TextView.class);
-    target.tvReportSubjectName = f_2.f(source, R.id.tv_report_subject_name, "field 'tvReportSubjectName'", TextView.class);
-    target.ivImg1 = f_2.f(source, R.id.iv_img1, "field 'ivImg1'", ImageView.class);
-    target.ivImg2 = f_2.f(source, R.id.iv_img2, "field 'ivImg2'", ImageView.class);
-    target.ivImg3 = f_2.f(source, R.id.iv_img3, "field 'ivImg3'", ImageView.class);
-    target.etReportContent = f_2.f(source, R.id.et_report_content, "field 'etReportContent'", EditText.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvReportTypeName = Utils.findRequiredViewAsType(source, R.id.tv_report_type_name, "field 'tvReportTypeName'", TextView.class);
+    target.tvReportSubjectName = Utils.findRequiredViewAsType(source, R.id.tv_report_subject_name, "field 'tvReportSubjectName'", TextView.class);
+    target.ivImg1 = Utils.findRequiredViewAsType(source, R.id.iv_img1, "field 'ivImg1'", ImageView.class);
+    target.ivImg2 = Utils.findRequiredViewAsType(source, R.id.iv_img2, "field 'ivImg2'", ImageView.class);
+    target.ivImg3 = Utils.findRequiredViewAsType(source, R.id.iv_img3, "field 'ivImg3'", ImageView.class);
+    target.etReportContent = Utils.findRequiredViewAsType(source, R.id.et_report_content, "field 'etReportContent'", EditText.class);
     // Each clickable view is kept in a field so unbind can remove its listener later.
-    view = f_2.e(source, R.id.iv_back, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     viewIvBack = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = f_2.e(source, R.id.layout_report, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_report, "method 'onViewClicked'");
     viewLayoutReport = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = f_2.e(source, R.id.layout_report_subject, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_report_subject, "method 'onViewClicked'");
     viewLayoutReportSubject = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = f_2.e(source, R.id.report_img1, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.report_img1, "method 'onViewClicked'");
     viewReportImg1 = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = f_2.e(source, R.id.report_img2, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.report_img2, "method 'onViewClicked'");
     viewReportImg2 = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = f_2.e(source, R.id.report_img3, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.report_img3, "method 'onViewClicked'");
     viewReportImg3 = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = f_2.e(source, R.id.tv_submit, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_submit, "method 'onViewClicked'");
     viewTvSubmit = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -121,7 +121,7 @@ public class GoodsReportActivity_ViewBinding implements Unbinder {
    * and the activity from holding references to each other after unbinding.
    */
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     GoodsReportActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.i_2;
-import c.b.u0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.alrolia.android.R;
 
-import d.c.c_2;
-import d.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the title, the list and the back-button click declared in GoodsConsultActivity. The header
@@ -24,24 +24,24 @@ public class GoodsConsultActivity_ViewBinding implements Unbinder {
 
     public View backView;
 
-    @u0
+    @UiThread
     public GoodsConsultActivity_ViewBinding(GoodsConsultActivity target) {
         // Views are looked up from the window's decor view, so the content view must already be
         // set.
         this(target, target.getWindow().getDecorView());
     }
 
-    @u0
+    @UiThread
     public GoodsConsultActivity_ViewBinding(final GoodsConsultActivity target, View source) {
         this.target = target;
 
         View view;
-        target.tvTitle = f_2.f(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        target.recyclerConsult = f_2.f(source, R.id.recycler_consult, "field 'recyclerConsult'", RecyclerView.class);
-        view = f_2.e(source, R.id.iv_back, "method 'onViewClicked'");
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.recyclerConsult = Utils.findRequiredViewAsType(source, R.id.recycler_consult, "field 'recyclerConsult'", RecyclerView.class);
+        view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
         // Kept so unbind can detach the click listener.
         backView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
                 target.onViewClicked(p0);
@@ -50,7 +50,7 @@ public class GoodsConsultActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         GoodsConsultActivity target = this.target;
         // Unbinding is allowed only once. A second call throws.

@@ -7,38 +7,38 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import support.annotation.SuperCallRequired;
-import support.annotation.UiThreadOnly;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.alrolia.android.R;
 
-import support.binding.DebouncedClickListener;
-import support.binding.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class OrderCouponActivity_ViewBinding implements Unbinder {
   public OrderCouponActivity target;
 
   public View viewBack;
 
-  @UiThreadOnly
+  @UiThread
   public OrderCouponActivity_ViewBinding(OrderCouponActivity target) {
     // Uses the decor view, so tv_title, recycler_coupon and iv_back must all be in the activity's
     // layout.
     this(target, target.getWindow().getDecorView());
   }
 
-  @UiThreadOnly
+  @UiThread
   public OrderCouponActivity_ViewBinding(final OrderCouponActivity target, View source) {
     this.target = target;
 
     View view;
-    target.tvTitle = ViewUtils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.recyclerCoupon = ViewUtils.findRequiredViewAsType(source, R.id.recycler_coupon, "field 'recyclerCoupon'", RecyclerView.class);
-    view = ViewUtils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.recyclerCoupon = Utils.findRequiredViewAsType(source, R.id.recycler_coupon, "field 'recyclerCoupon'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
     viewBack = view;
     // The anonymous listener holds target. unbind removes it so the view stops referencing the
     // activity.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked();
@@ -47,7 +47,7 @@ public class OrderCouponActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @SuperCallRequired
+  @CallSuper
   public void unbind() {
     OrderCouponActivity target = this.target;
     // Unbinding twice throws. target is nulled before the fields, so a repeated call cannot get

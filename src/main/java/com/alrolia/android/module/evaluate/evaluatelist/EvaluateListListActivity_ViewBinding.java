@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import support.annotation.SuperCallRequired;
-import support.annotation.UiThreadOnly;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.alrolia.android.R;
 
-import support.binding.DebouncedClickListener;
-import support.binding.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -25,12 +25,12 @@ public class EvaluateListListActivity_ViewBinding implements Unbinder {
 
   public View viewEvaluate;
 
-  @UiThreadOnly
+  @UiThread
   public EvaluateListListActivity_ViewBinding(EvaluateListListActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @UiThreadOnly
+  @UiThread
   public EvaluateListListActivity_ViewBinding(final EvaluateListListActivity target,
       View source) {
     this.target = target;
@@ -38,25 +38,25 @@ public class EvaluateListListActivity_ViewBinding implements Unbinder {
     View view;
     // iv_back is both a bound field and a click source. One lookup is cast for the field and kept
     // in viewBack for unbind.
-    view = ViewUtils.findRequiredView(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
-    target.iv_back = ViewUtils.castView(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
+    target.iv_back = Utils.castView(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
     viewBack = view;
     // Passes the clicked view through so onViewClicked can branch on its id.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.recyclerview_complaint = ViewUtils.findRequiredViewAsType(source, R.id.recyclerview_complaint, "field 'recyclerview_complaint'", RecyclerView.class);
-    target.img_pic = ViewUtils.findRequiredViewAsType(source, R.id.img_pic, "field 'img_pic'", CircleImageView.class);
-    target.text_name = ViewUtils.findRequiredViewAsType(source, R.id.text_name, "field 'text_name'", TextView.class);
+    target.recyclerview_complaint = Utils.findRequiredViewAsType(source, R.id.recyclerview_complaint, "field 'recyclerview_complaint'", RecyclerView.class);
+    target.img_pic = Utils.findRequiredViewAsType(source, R.id.img_pic, "field 'img_pic'", CircleImageView.class);
+    target.text_name = Utils.findRequiredViewAsType(source, R.id.text_name, "field 'text_name'", TextView.class);
     // Follows the same pattern as iv_back: this one view serves both the field and the shared
     // click handler.
-    view = ViewUtils.findRequiredView(source, R.id.text_evaluate, "field 'text_evaluate' and method 'onViewClicked'");
-    target.text_evaluate = ViewUtils.castView(view, R.id.text_evaluate, "field 'text_evaluate'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.text_evaluate, "field 'text_evaluate' and method 'onViewClicked'");
+    target.text_evaluate = Utils.castView(view, R.id.text_evaluate, "field 'text_evaluate'", TextView.class);
     viewEvaluate = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -65,7 +65,7 @@ public class EvaluateListListActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @SuperCallRequired
+  @CallSuper
   public void unbind() {
     EvaluateListListActivity target = this.target;
     // A second unbind throws. target is cleared before the fields are nulled.

@@ -6,14 +6,14 @@ import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
 
-import c.b.i_2;
-import c.b.u0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.alrolia.android.R;
 import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
-import d.c.c_2;
-import d.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Attaches the views and the back-button click to the activity, and unbind undoes both.
@@ -23,34 +23,34 @@ public class FavorGoodsListActivity_ViewBinding implements Unbinder {
 
   public View ivBackView;
 
-  @u0
+  @UiThread
   public FavorGoodsListActivity_ViewBinding(FavorGoodsListActivity target) {
     // The views are looked up under the window's decor view, so the activity's layout must already
     // be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @u0
+  @UiThread
   public FavorGoodsListActivity_ViewBinding(final FavorGoodsListActivity target, View source) {
     this.target = target;
 
     View view;
-    view = f_2.e(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
-    target.iv_back = f_2.c(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
+    target.iv_back = Utils.castView(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
     // This view is kept so unbind can detach its click listener.
     ivBackView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onViewClicked(clickedView);
       }
     });
-    target.address_recyclerview = f_2.f(source, R.id.address_recyclerview, "field 'address_recyclerview'", SwipeMenuRecyclerView.class);
-    target.mrlv_kb = f_2.f(source, R.id.mrlv_kb, "field 'mrlv_kb'", RelativeLayout.class);
+    target.address_recyclerview = Utils.findRequiredViewAsType(source, R.id.address_recyclerview, "field 'address_recyclerview'", SwipeMenuRecyclerView.class);
+    target.mrlv_kb = Utils.findRequiredViewAsType(source, R.id.mrlv_kb, "field 'mrlv_kb'", RelativeLayout.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     FavorGoodsListActivity target = this.target;
     // Unbinding is allowed only once, and a second call throws.

@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.b.i_2;
-import c.b.u0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.alrolia.android.R;
 
-import d.c.c_2;
-import d.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of InvoiceAddActivity from a root view and routes the back and save clicks to
@@ -29,59 +29,59 @@ public class InvoiceAddActivity_ViewBinding implements Unbinder {
 
   public View saveView;
 
-  @u0
+  @UiThread
   public InvoiceAddActivity_ViewBinding(InvoiceAddActivity target) {
     // This form looks views up under the activity's window decor view, so the layout must already
     // be set when it is built.
     this(target, target.getWindow().getDecorView());
   }
 
-  @u0
+  @UiThread
   public InvoiceAddActivity_ViewBinding(final InvoiceAddActivity target, View source) {
     this.target = target;
 
     View view;
-    view = f_2.e(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
-    target.ivBack = f_2.c(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     // The clickable view is kept in its own field so that unbind can later remove its listener.
     backView = view;
     // Back and save share onViewClicked, which must tell them apart by the id of v.
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.tvTitle = f_2.f(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvRightTitle = f_2.f(source, R.id.tv_right_title, "field 'tvRightTitle'", TextView.class);
-    target.rgInvoiceType = f_2.f(source, R.id.rg_invoice_type, "field 'rgInvoiceType'", RadioGroup.class);
-    target.tvInvoiceType = f_2.f(source, R.id.tv_invoice_type, "field 'tvInvoiceType'", TextView.class);
-    target.rbNormalInvoice = f_2.f(source, R.id.rb_normal_invoice, "field 'rbNormalInvoice'", RadioButton.class);
-    target.rbVATInvoice = f_2.f(source, R.id.rb_VAT_invoice, "field 'rbVATInvoice'", RadioButton.class);
-    target.etInoviceHeader = f_2.f(source, R.id.et_inovice_header, "field 'etInoviceHeader'", EditText.class);
-    target.etTaxpayerNum = f_2.f(source, R.id.et_taxpayer_num, "field 'etTaxpayerNum'", EditText.class);
-    target.etInvoiceContent = f_2.f(source, R.id.et_invoice_content, "field 'etInvoiceContent'", EditText.class);
-    view = f_2.e(source, R.id.tv_save, "field 'tvSave' and method 'onViewClicked'");
-    target.tvSave = f_2.c(view, R.id.tv_save, "field 'tvSave'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvRightTitle = Utils.findRequiredViewAsType(source, R.id.tv_right_title, "field 'tvRightTitle'", TextView.class);
+    target.rgInvoiceType = Utils.findRequiredViewAsType(source, R.id.rg_invoice_type, "field 'rgInvoiceType'", RadioGroup.class);
+    target.tvInvoiceType = Utils.findRequiredViewAsType(source, R.id.tv_invoice_type, "field 'tvInvoiceType'", TextView.class);
+    target.rbNormalInvoice = Utils.findRequiredViewAsType(source, R.id.rb_normal_invoice, "field 'rbNormalInvoice'", RadioButton.class);
+    target.rbVATInvoice = Utils.findRequiredViewAsType(source, R.id.rb_VAT_invoice, "field 'rbVATInvoice'", RadioButton.class);
+    target.etInoviceHeader = Utils.findRequiredViewAsType(source, R.id.et_inovice_header, "field 'etInoviceHeader'", EditText.class);
+    target.etTaxpayerNum = Utils.findRequiredViewAsType(source, R.id.et_taxpayer_num, "field 'etTaxpayerNum'", EditText.class);
+    target.etInvoiceContent = Utils.findRequiredViewAsType(source, R.id.et_invoice_content, "field 'etInvoiceContent'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_save, "field 'tvSave' and method 'onViewClicked'");
+    target.tvSave = Utils.castView(view, R.id.tv_save, "field 'tvSave'", TextView.class);
     saveView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.etCompanyName = f_2.f(source, R.id.et_company_name, "field 'etCompanyName'", EditText.class);
-    target.etTaxpayerNumVat = f_2.f(source, R.id.et_taxpayer_num_vat, "field 'etTaxpayerNumVat'", EditText.class);
-    target.etRegisterAddr = f_2.f(source, R.id.et_register_addr, "field 'etRegisterAddr'", EditText.class);
-    target.etRegisterPhone = f_2.f(source, R.id.et_register_phone, "field 'etRegisterPhone'", EditText.class);
-    target.etRegisterBank = f_2.f(source, R.id.et_register_bank, "field 'etRegisterBank'", EditText.class);
-    target.etBankAccount = f_2.f(source, R.id.et_bank_account, "field 'etBankAccount'", EditText.class);
-    target.invoiceNormal = f_2.f(source, R.id.invoice_normal, "field 'invoiceNormal'", LinearLayout.class);
-    target.invoiceVat = f_2.f(source, R.id.invoice_vat, "field 'invoiceVat'", LinearLayout.class);
+    target.etCompanyName = Utils.findRequiredViewAsType(source, R.id.et_company_name, "field 'etCompanyName'", EditText.class);
+    target.etTaxpayerNumVat = Utils.findRequiredViewAsType(source, R.id.et_taxpayer_num_vat, "field 'etTaxpayerNumVat'", EditText.class);
+    target.etRegisterAddr = Utils.findRequiredViewAsType(source, R.id.et_register_addr, "field 'etRegisterAddr'", EditText.class);
+    target.etRegisterPhone = Utils.findRequiredViewAsType(source, R.id.et_register_phone, "field 'etRegisterPhone'", EditText.class);
+    target.etRegisterBank = Utils.findRequiredViewAsType(source, R.id.et_register_bank, "field 'etRegisterBank'", EditText.class);
+    target.etBankAccount = Utils.findRequiredViewAsType(source, R.id.et_bank_account, "field 'etBankAccount'", EditText.class);
+    target.invoiceNormal = Utils.findRequiredViewAsType(source, R.id.invoice_normal, "field 'invoiceNormal'", LinearLayout.class);
+    target.invoiceVat = Utils.findRequiredViewAsType(source, R.id.invoice_vat, "field 'invoiceVat'", LinearLayout.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     // A second call throws, because target is cleared before the view fields are nulled.
     InvoiceAddActivity target = this.target;

@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import RetrofitClient.annotation.SuperCallRequired;
-import RetrofitClient.annotation.UiThreadOnly;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.alrolia.android.R;
 
-import ui.binding.DebouncedClickListener;
-import ui.binding.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds the views of IxlazoChatListActivity. Both the back and submit views route their clicks
@@ -29,46 +29,46 @@ public class IxlazoChatListActivity_ViewBinding implements Unbinder {
 
   public View submitView;
 
-  @UiThreadOnly
+  @UiThread
   public IxlazoChatListActivity_ViewBinding(IxlazoChatListActivity target) {
     // Binds against the window's decor view, so the content view must already be set for these ids
     // to be found.
     this(target, target.getWindow().getDecorView());
   }
 
-  @UiThreadOnly
+  @UiThread
   public IxlazoChatListActivity_ViewBinding(final IxlazoChatListActivity target,
       View source) {
     this.target = target;
 
     View view;
-    view = ViewUtils.findRequiredView(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
-    target.iv_back = ViewUtils.castView(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
+    target.iv_back = Utils.castView(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
     backView = view;
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.recycler_chat_list = ViewUtils.findRequiredViewAsType(source, R.id.recycler_chat_list, "field 'recycler_chat_list'", RecyclerView.class);
-    target.ed_complaint = ViewUtils.findRequiredViewAsType(source, R.id.ed_complaint, "field 'ed_complaint'", EditText.class);
-    view = ViewUtils.findRequiredView(source, R.id.tv_submit, "field 'tv_submit' and method 'onViewClicked'");
-    target.tv_submit = ViewUtils.castView(view, R.id.tv_submit, "field 'tv_submit'", TextView.class);
+    target.recycler_chat_list = Utils.findRequiredViewAsType(source, R.id.recycler_chat_list, "field 'recycler_chat_list'", RecyclerView.class);
+    target.ed_complaint = Utils.findRequiredViewAsType(source, R.id.ed_complaint, "field 'ed_complaint'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_submit, "field 'tv_submit' and method 'onViewClicked'");
+    target.tv_submit = Utils.castView(view, R.id.tv_submit, "field 'tv_submit'", TextView.class);
     submitView = view;
     // Setting a click listener makes tv_submit clickable, so initView's setClickable(false) only
     // holds if it runs after this.
-    view.setOnClickListener(new DebouncedClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.mrlv_kb = ViewUtils.findRequiredViewAsType(source, R.id.mrlv_kb, "field 'mrlv_kb'", RelativeLayout.class);
+    target.mrlv_kb = Utils.findRequiredViewAsType(source, R.id.mrlv_kb, "field 'mrlv_kb'", RelativeLayout.class);
   }
 
   @Override
-  @SuperCallRequired
+  @CallSuper
   public void unbind() {
     IxlazoChatListActivity target = this.target;
     // Unbinding twice throws.

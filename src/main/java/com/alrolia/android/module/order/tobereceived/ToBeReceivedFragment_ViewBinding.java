@@ -7,9 +7,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
-import c.b.i_2;
-import c.b.u0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.alrolia.android.R;
 
@@ -19,17 +20,17 @@ import com.alrolia.android.R;
 public class ToBeReceivedFragment_ViewBinding implements Unbinder {
   public ToBeReceivedFragment target;
 
-  @u0
+  @UiThread
   public ToBeReceivedFragment_ViewBinding(ToBeReceivedFragment target, View source) {
     this.target = target;
 
-    target.mrecyclerview = d.c.f_2.f(source, R.id.mrecyclerview, "field 'mrecyclerview'", RecyclerView.class);
-    target.mrefreshlayout = d.c.f_2.f(source, R.id.mrefreshlayout, "field 'mrefreshlayout'", SwipeRefreshLayout.class);
-    target.mrlv_kb = d.c.f_2.f(source, R.id.mrlv_kb, "field 'mrlv_kb'", RelativeLayout.class);
+    target.mrecyclerview = Utils.findRequiredViewAsType(source, R.id.mrecyclerview, "field 'mrecyclerview'", RecyclerView.class);
+    target.mrefreshlayout = Utils.findRequiredViewAsType(source, R.id.mrefreshlayout, "field 'mrefreshlayout'", SwipeRefreshLayout.class);
+    target.mrlv_kb = Utils.findRequiredViewAsType(source, R.id.mrlv_kb, "field 'mrlv_kb'", RelativeLayout.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ToBeReceivedFragment target = this.target;
     // unbind may run only once; a second call throws.

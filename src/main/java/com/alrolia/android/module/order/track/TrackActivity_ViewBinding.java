@@ -7,13 +7,14 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
-import c.b.i_2;
-import c.b.u0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.alrolia.android.R;
 
-import d.c.c_2;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Binds TrackActivity's views and sends clicks on back and copy to onViewClicked, which switches
@@ -29,46 +30,46 @@ public class TrackActivity_ViewBinding implements Unbinder {
 
   public View copyView;
 
-  @u0
+  @UiThread
   public TrackActivity_ViewBinding(TrackActivity activity) {
     // Binds against the window's decor view as the source.
     this(activity, activity.getWindow().getDecorView());
   }
 
-  @u0
+  @UiThread
   public TrackActivity_ViewBinding(final TrackActivity activity, View source) {
     this.target = activity;
 
     View view;
     // The view is looked up once, then stored in the field and given a listener.
-    view = d.c.f_2.e(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
-    activity.iv_back = d.c.f_2.c(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
+    activity.iv_back = Utils.castView(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
     backView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         activity.onViewClicked(v);
       }
     });
-    activity.img_kuaidi = d.c.f_2.f(source, R.id.img_kuaidi, "field 'img_kuaidi'", ImageView.class);
-    activity.text_name = d.c.f_2.f(source, R.id.text_name, "field 'text_name'", TextView.class);
-    activity.text_phone = d.c.f_2.f(source, R.id.text_phone, "field 'text_phone'", TextView.class);
-    activity.text_address = d.c.f_2.f(source, R.id.text_address, "field 'text_address'", TextView.class);
-    activity.text_number = d.c.f_2.f(source, R.id.text_number, "field 'text_number'", TextView.class);
-    view = d.c.f_2.e(source, R.id.img_copy, "field 'img_copy' and method 'onViewClicked'");
-    activity.img_copy = d.c.f_2.c(view, R.id.img_copy, "field 'img_copy'", ImageView.class);
+    activity.img_kuaidi = Utils.findRequiredViewAsType(source, R.id.img_kuaidi, "field 'img_kuaidi'", ImageView.class);
+    activity.text_name = Utils.findRequiredViewAsType(source, R.id.text_name, "field 'text_name'", TextView.class);
+    activity.text_phone = Utils.findRequiredViewAsType(source, R.id.text_phone, "field 'text_phone'", TextView.class);
+    activity.text_address = Utils.findRequiredViewAsType(source, R.id.text_address, "field 'text_address'", TextView.class);
+    activity.text_number = Utils.findRequiredViewAsType(source, R.id.text_number, "field 'text_number'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.img_copy, "field 'img_copy' and method 'onViewClicked'");
+    activity.img_copy = Utils.castView(view, R.id.img_copy, "field 'img_copy'", ImageView.class);
     copyView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         activity.onViewClicked(v);
       }
     });
-    activity.rv_logistics = d.c.f_2.f(source, R.id.rv_logistics, "field 'rv_logistics'", RecyclerView.class);
+    activity.rv_logistics = Utils.findRequiredViewAsType(source, R.id.rv_logistics, "field 'rv_logistics'", RecyclerView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     TrackActivity target = this.target;
     // A second unbind throws.

@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import c.b.i_2;
-import c.b.u0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.alrolia.android.R;
 
@@ -43,14 +43,14 @@ public class RealNameAuthActivity_ViewBinding implements Unbinder {
 
   public View relaCardTypeView;
 
-  @u0
+  @UiThread
   public RealNameAuthActivity_ViewBinding(RealNameAuthActivity target) {
     // Without an explicit root, the window's decor view is searched, so the layout must already be
     // set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @u0
+  @UiThread
   public RealNameAuthActivity_ViewBinding(final RealNameAuthActivity target, View source) {
     this.target = target;
 
@@ -156,7 +156,7 @@ public class RealNameAuthActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     RealNameAuthActivity target = this.target;
     // A second unbind call throws instead of clearing fields that are already cleared.

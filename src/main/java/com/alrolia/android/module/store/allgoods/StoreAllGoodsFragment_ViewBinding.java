@@ -6,25 +6,25 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.i_2;
-import c.b.u0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.alrolia.android.R;
 
-import d.c.f_2;
+import butterknife.internal.Utils;
 
 public class StoreAllGoodsFragment_ViewBinding implements Unbinder {
   public StoreAllGoodsFragment target;
 
-  @u0
+  @UiThread
   public StoreAllGoodsFragment_ViewBinding(StoreAllGoodsFragment target, View source) {
     this.target = target;
 
-    target.recyclerAllGoods = f_2.f(source, R.id.recycler_all_goods, "field 'recyclerAllGoods'", RecyclerView.class);
+    target.recyclerAllGoods = Utils.findRequiredViewAsType(source, R.id.recycler_all_goods, "field 'recyclerAllGoods'", RecyclerView.class);
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     StoreAllGoodsFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.i_2;
-import c.b.u0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.alrolia.android.R;
 import com.youth.banner.Banner;
 
-import d.c.c_2;
-import d.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -40,77 +40,77 @@ public class StoreHomeFragment_ViewBinding implements Unbinder {
 
   public View layoutSearchClick;
 
-  @u0
+  @UiThread
   public StoreHomeFragment_ViewBinding(StoreHomeFragment target, View source) {
     this.target = target;
 
     View view;
-    target.recyclerStoreGoods = f_2.f(source, R.id.recycler_store_goods, "field 'recyclerStoreGoods'", RecyclerView.class);
-    target.ivStoreImg = f_2.f(source, R.id.iv_store_img, "field 'ivStoreImg'", CircleImageView.class);
+    target.recyclerStoreGoods = Utils.findRequiredViewAsType(source, R.id.recycler_store_goods, "field 'recyclerStoreGoods'", RecyclerView.class);
+    target.ivStoreImg = Utils.findRequiredViewAsType(source, R.id.iv_store_img, "field 'ivStoreImg'", CircleImageView.class);
     // tv_store_name and tv_follow are both fields and click targets, so each is found once and
     // then cast.
-    view = f_2.e(source, R.id.tv_store_name, "field 'tvStoreName' and method 'onViewClicked'");
-    target.tvStoreName = f_2.c(view, R.id.tv_store_name, "field 'tvStoreName'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_store_name, "field 'tvStoreName' and method 'onViewClicked'");
+    target.tvStoreName = Utils.castView(view, R.id.tv_store_name, "field 'tvStoreName'", TextView.class);
     tvStoreNameClick = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = f_2.e(source, R.id.tv_follow, "field 'tvFollow' and method 'onViewClicked'");
-    target.tvFollow = f_2.c(view, R.id.tv_follow, "field 'tvFollow'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_follow, "field 'tvFollow' and method 'onViewClicked'");
+    target.tvFollow = Utils.castView(view, R.id.tv_follow, "field 'tvFollow'", TextView.class);
     tvFollowClick = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    target.tvFans = f_2.f(source, R.id.tv_fans, "field 'tvFans'", TextView.class);
-    target.banner = f_2.f(source, R.id.banner, "field 'banner'", Banner.class);
-    target.recyclerStoreNewGoods = f_2.f(source, R.id.recycler_store_new_goods, "field 'recyclerStoreNewGoods'", RecyclerView.class);
-    target.tvSaleCount = f_2.f(source, R.id.tv_sale_count, "field 'tvSaleCount'", TextView.class);
-    target.viewSaleCount = f_2.e(source, R.id.view_sale_count, "field 'viewSaleCount'");
-    target.tvNewGoods = f_2.f(source, R.id.tv_new_goods, "field 'tvNewGoods'", TextView.class);
-    target.viewNewGoods = f_2.e(source, R.id.view_new_goods, "field 'viewNewGoods'");
-    target.layoutMoreClose = f_2.f(source, R.id.layout_more_close, "field 'layoutMoreClose'", LinearLayout.class);
+    target.tvFans = Utils.findRequiredViewAsType(source, R.id.tv_fans, "field 'tvFans'", TextView.class);
+    target.banner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", Banner.class);
+    target.recyclerStoreNewGoods = Utils.findRequiredViewAsType(source, R.id.recycler_store_new_goods, "field 'recyclerStoreNewGoods'", RecyclerView.class);
+    target.tvSaleCount = Utils.findRequiredViewAsType(source, R.id.tv_sale_count, "field 'tvSaleCount'", TextView.class);
+    target.viewSaleCount = Utils.findRequiredView(source, R.id.view_sale_count, "field 'viewSaleCount'");
+    target.tvNewGoods = Utils.findRequiredViewAsType(source, R.id.tv_new_goods, "field 'tvNewGoods'", TextView.class);
+    target.viewNewGoods = Utils.findRequiredView(source, R.id.view_new_goods, "field 'viewNewGoods'");
+    target.layoutMoreClose = Utils.findRequiredViewAsType(source, R.id.layout_more_close, "field 'layoutMoreClose'", LinearLayout.class);
     // Click-only targets. The view is kept in this class just so unbind can remove its listener.
-    view = f_2.e(source, R.id.layout_more, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_more, "method 'onViewClicked'");
     layoutMoreClick = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = f_2.e(source, R.id.layout_close, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_close, "method 'onViewClicked'");
     layoutCloseClick = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = f_2.e(source, R.id.layout_sale_count, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_sale_count, "method 'onViewClicked'");
     layoutSaleCountClick = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = f_2.e(source, R.id.layout_new_goods, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_new_goods, "method 'onViewClicked'");
     layoutNewGoodsClick = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = f_2.e(source, R.id.layout_search, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.layout_search, "method 'onViewClicked'");
     layoutSearchClick = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -119,7 +119,7 @@ public class StoreHomeFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     StoreHomeFragment target = this.target;
     // unbind is single-use, and a second call throws.

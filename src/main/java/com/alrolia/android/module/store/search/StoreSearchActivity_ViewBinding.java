@@ -7,14 +7,14 @@ import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
 
-import c.b.i_2;
-import c.b.u0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.alrolia.android.R;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import d.c.c_2;
-import d.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Wires the search screen's views and click handlers. Each clickable view is kept in a field so
@@ -31,50 +31,50 @@ public class StoreSearchActivity_ViewBinding implements Unbinder {
 
     public View viewTvClear;
 
-    @u0
+    @UiThread
     public StoreSearchActivity_ViewBinding(StoreSearchActivity target) {
         // Uses the window's decor view as the root for every lookup.
         this(target, target.getWindow().getDecorView());
     }
 
-    @u0
+    @UiThread
     public StoreSearchActivity_ViewBinding(final StoreSearchActivity target, View source) {
         this.target = target;
 
         View view;
-        target.etSearch = f_2.f(source, R.id.et_search, "field 'etSearch'", EditText.class);
-        target.flowlayout = f_2.f(source, R.id.flowlayout, "field 'flowlayout'", TagFlowLayout.class);
-        target.layoutSearchHistory = f_2.f(source, R.id.layout_search_history, "field 'layoutSearchHistory'", RelativeLayout.class);
+        target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", EditText.class);
+        target.flowlayout = Utils.findRequiredViewAsType(source, R.id.flowlayout, "field 'flowlayout'", TagFlowLayout.class);
+        target.layoutSearchHistory = Utils.findRequiredViewAsType(source, R.id.layout_search_history, "field 'layoutSearchHistory'", RelativeLayout.class);
         // The clear icon is both a bound field and a click target. All four clickable views route
         // to onViewClicked, which switches on the view id.
-        view = f_2.e(source, R.id.iv_search_clear, "field 'ivSearchClear' and method 'onViewClicked'");
-        target.ivSearchClear = f_2.c(view, R.id.iv_search_clear, "field 'ivSearchClear'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.iv_search_clear, "field 'ivSearchClear' and method 'onViewClicked'");
+        target.ivSearchClear = Utils.castView(view, R.id.iv_search_clear, "field 'ivSearchClear'", ImageView.class);
         viewIvSearchClear = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = f_2.e(source, R.id.iv_back, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
         viewIvBack = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = f_2.e(source, R.id.btn_search, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.btn_search, "method 'onViewClicked'");
         viewBtnSearch = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = f_2.e(source, R.id.tv_clear, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.tv_clear, "method 'onViewClicked'");
         viewTvClear = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -83,7 +83,7 @@ public class StoreSearchActivity_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         StoreSearchActivity target = this.target;
         // A second unbind throws, because target is nulled on the first call.

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.b.i_2;
-import c.b.u0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.alrolia.android.R;
 
-import d.c.c_2;
-import d.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Links BindEmailActivity's fields and click handling to its layout views. It keeps the clickable
@@ -26,33 +26,33 @@ public class BindEmailActivity_ViewBinding implements Unbinder {
 
   public View tvSaveView;
 
-  @u0
+  @UiThread
   public BindEmailActivity_ViewBinding(BindEmailActivity target) {
     // The window's decor view is the lookup root, so the layout must already be set on the
     // activity.
     this(target, target.getWindow().getDecorView());
   }
 
-  @u0
+  @UiThread
   public BindEmailActivity_ViewBinding(final BindEmailActivity target, View source) {
     this.target = target;
 
     View view;
-    view = f_2.e(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
-    target.iv_back = f_2.c(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
+    target.iv_back = Utils.castView(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
     ivBackView = view;
     // Both clickable views forward to the one onViewClicked, which tells them apart by id.
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.et_email = f_2.f(source, R.id.et_email, "field 'et_email'", EditText.class);
-    view = f_2.e(source, R.id.tv_save, "field 'tv_save' and method 'onViewClicked'");
-    target.tv_save = f_2.c(view, R.id.tv_save, "field 'tv_save'", TextView.class);
+    target.et_email = Utils.findRequiredViewAsType(source, R.id.et_email, "field 'et_email'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_save, "field 'tv_save' and method 'onViewClicked'");
+    target.tv_save = Utils.castView(view, R.id.tv_save, "field 'tv_save'", TextView.class);
     tvSaveView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -61,7 +61,7 @@ public class BindEmailActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     // target is cleared first, so a second unbind call throws instead of running again.
     BindEmailActivity target = this.target;

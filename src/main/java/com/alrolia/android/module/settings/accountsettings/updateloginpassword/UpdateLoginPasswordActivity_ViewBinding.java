@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.b.i_2;
-import c.b.u0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import com.alrolia.android.R;
 
-import d.c.c_2;
-import d.c.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Links UpdateLoginPasswordActivity's fields to its layout views and routes four clickable views
@@ -30,23 +30,23 @@ public class UpdateLoginPasswordActivity_ViewBinding implements Unbinder {
 
   public View tvSaveView;
 
-  @u0
+  @UiThread
   public UpdateLoginPasswordActivity_ViewBinding(UpdateLoginPasswordActivity target) {
     // The decor view is the lookup root, so the activity's layout must already be set.
     this(target, target.getWindow().getDecorView());
   }
 
-  @u0
+  @UiThread
   public UpdateLoginPasswordActivity_ViewBinding(final UpdateLoginPasswordActivity target,
       View source) {
     this.target = target;
 
     View view;
-    view = f_2.e(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
-    target.iv_back = f_2.c(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'iv_back' and method 'onViewClicked'");
+    target.iv_back = Utils.castView(view, R.id.iv_back, "field 'iv_back'", ImageView.class);
     ivBackView = view;
     // Every clickable view forwards to the same onViewClicked, which switches on the view id.
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -54,30 +54,30 @@ public class UpdateLoginPasswordActivity_ViewBinding implements Unbinder {
     });
     // The password fields are bound as fields only and get no click listener. Their text changes
     // are watched by the activity.
-    target.et_again_password = f_2.f(source, R.id.et_again_password, "field 'et_again_password'", EditText.class);
-    view = f_2.e(source, R.id.iv_again_clean, "field 'iv_again_clean' and method 'onViewClicked'");
-    target.iv_again_clean = f_2.c(view, R.id.iv_again_clean, "field 'iv_again_clean'", ImageView.class);
+    target.et_again_password = Utils.findRequiredViewAsType(source, R.id.et_again_password, "field 'et_again_password'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.iv_again_clean, "field 'iv_again_clean' and method 'onViewClicked'");
+    target.iv_again_clean = Utils.castView(view, R.id.iv_again_clean, "field 'iv_again_clean'", ImageView.class);
     ivAgainCleanView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    target.et_new_password = f_2.f(source, R.id.et_new_password, "field 'et_new_password'", EditText.class);
-    view = f_2.e(source, R.id.iv_new_clean, "field 'iv_new_clean' and method 'onViewClicked'");
-    target.iv_new_clean = f_2.c(view, R.id.iv_new_clean, "field 'iv_new_clean'", ImageView.class);
+    target.et_new_password = Utils.findRequiredViewAsType(source, R.id.et_new_password, "field 'et_new_password'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.iv_new_clean, "field 'iv_new_clean' and method 'onViewClicked'");
+    target.iv_new_clean = Utils.castView(view, R.id.iv_new_clean, "field 'iv_new_clean'", ImageView.class);
     ivNewCleanView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = f_2.e(source, R.id.tv_save, "field 'tv_save' and method 'onViewClicked'");
-    target.tv_save = f_2.c(view, R.id.tv_save, "field 'tv_save'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_save, "field 'tv_save' and method 'onViewClicked'");
+    target.tv_save = Utils.castView(view, R.id.tv_save, "field 'tv_save'", TextView.class);
     tvSaveView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onViewClicked(v);
@@ -86,7 +86,7 @@ public class UpdateLoginPasswordActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     // target is cleared before anything else, so a repeated unbind throws rather than nulling the
     // fields twice.
