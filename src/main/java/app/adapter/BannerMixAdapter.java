@@ -12,7 +12,7 @@ import com.alrolia.android.widget.SampleCoverVideo;
 import com.youth.banner.adapter.BannerAdapter;
 import com.youth.banner.util.BannerUtils;
 
-import g.d.a.c_2;
+import com.bumptech.glide.Glide;
 import app.viewholder.ImageViewHolder;
 import app.viewholder.VideoViewHolder;
 
@@ -36,7 +36,7 @@ public class BannerMixAdapter extends BannerAdapter<BannerDataBean, RecyclerView
         switch (holder.getItemViewType()) {
             case 1:
                 ImageViewHolder imageViewHolder = (ImageViewHolder) holder;
-                c_2.D(context).s(data.imageUrl).j1(imageViewHolder.image);
+                Glide.with(context).load(data.imageUrl).into(imageViewHolder.image);
                 break;
             case 2:
                 VideoViewHolder videoHolder = (VideoViewHolder) holder;

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.g0;
+import androidx.annotation.NonNull;
 
 import com.alrolia.android.R;
 import com.alrolia.android.util.Util;
 import com.youth.banner.adapter.BannerAdapter;
 
-import g.d.a.c_2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public class BannerNumAdapter extends BannerAdapter<String, BannerNumAdapter.Ban
     @Override
     public void onBindView(BannerNumAdapter.BannerNumHolder holder, String data, int position, int size) {
         // With three images the label runs 1/3, 2/3, 3/3.
-        c_2.D(Util.getApplication()).s(data).j1(holder.image);
+        Glide.with(Util.getApplication()).load(data).into(holder.image);
         //position+1,从0开始，所以要加1
         holder.indicator.setText((position + 1) + "/" + size);
     }
@@ -51,7 +51,7 @@ public class BannerNumAdapter extends BannerAdapter<String, BannerNumAdapter.Ban
     public class BannerNumHolder extends RecyclerView.ViewHolder {
         public ImageView image;
         public TextView indicator;
-        public BannerNumHolder(@g0 View view) {
+        public BannerNumHolder(@NonNull View view) {
             super(view);
             image = (ImageView) view.findViewById(com.umeng.umcrash.R.id.image);
             indicator = (TextView) view.findViewById(R.id.numIndicator);

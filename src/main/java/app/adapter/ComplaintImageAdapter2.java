@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrolia.android.R;
 
-import g.d.a.c_2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class ComplaintImageAdapter2 extends RecyclerView.Adapter<ComplaintImageA
     public Context context;
     @Override
     public void onBindViewHolder(ComplaintImageHolder holder, int position) {
-        c_2.D(context).e(uris.get(position)).j1(ComplaintImageHolder.getImageView(holder));
+        Glide.with(context).load(uris.get(position)).into(ComplaintImageHolder.getImageView(holder));
     }
 
     @Override

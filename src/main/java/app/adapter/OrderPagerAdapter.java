@@ -2,8 +2,8 @@ package app.adapter;
 
 import androidx.fragment.app.Fragment;
 
-import c.o.a.g_2;
-import c.o.a.k_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.alrolia.android.module.order.allorder.AllOrderFragment;
 import com.alrolia.android.module.order.tobedelivered.ToBeDeliveredFragment;
@@ -11,20 +11,20 @@ import com.alrolia.android.module.order.tobeevaluated.ToBeEvaluatedFragment;
 import com.alrolia.android.module.order.tobepaid.ToBePaidFragment;
 import com.alrolia.android.module.order.tobereceived.ToBeReceivedFragment;
 
-public class OrderPagerAdapter extends k_2 {
+public class OrderPagerAdapter extends FragmentPagerAdapter {
 
     /**
-     * Index i here must name the fragment that a(i) returns, and getCount follows this array's
+     * Index i here must name the fragment that getItem(i) returns, and getCount follows this array's
      * length, so the two stay in step.
      */
     public final String[] tabTitles = new String[]{"全部", "待付款", "待发货", "待收货", "待评价"};
 
-    public OrderPagerAdapter(g_2 fm) {
+    public OrderPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 
     @Override
-    public Fragment a(int position) {
+    public Fragment getItem(int position) {
         if (position == 0) {
             return new AllOrderFragment();
         }

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import c.b.h0;
+import androidx.annotation.Nullable;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.alrolia.android.R;
@@ -33,8 +33,8 @@ public abstract class BaseFragment<P extends BasePresenter> extends Fragment imp
     public View titleView;
 
     @Override
-    @h0
-    public View onCreateView(LayoutInflater inflater, @h0 ViewGroup container, @h0 Bundle savedInstanceState) {
+    @Nullable
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Views are bound before the presenter and init hooks run, so initView and initData can
         // use the injected fields. The status bar is set before initView.
         View view = inflater.inflate(getLayoutId(), container, false);

@@ -6,6 +6,8 @@ import com.google.gson.JsonParseException;
 import com.alrolia.android.base.BaseBean;
 import com.alrolia.android.base.BaseException;
 
+import io.reactivex.observers.DisposableObserver;
+
 import java.io.InterruptedIOException;
 import java.net.ConnectException;
 import java.net.UnknownHostException;
@@ -19,7 +21,7 @@ import retrofit2.HttpException;
  * Turns stream errors into a message for onFail and shows or hides loading only when showLoading
  * is set. The one-argument constructor leaves it false.
  */
-public abstract class BaseObserver<T> extends i.a.y0.d_2<T> {
+public abstract class BaseObserver<T> extends DisposableObserver<T> {
 
     private BaseView view;
     public boolean showLoading;
@@ -34,7 +36,7 @@ public abstract class BaseObserver<T> extends i.a.y0.d_2<T> {
     }
 
     @Override
-    public void a() {
+    public void onStart() {
         if (view != null) {
             if (showLoading) {
                 view.showLoading();

@@ -1,6 +1,9 @@
 package app.base;
 
-import i.a.z;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import app.data.DataManager;
 
@@ -10,7 +13,7 @@ public class BasePresenter<V extends BaseView> {
     public DataManager model = DataManager.getInstance();
     public DataManager retrofitClient = model;
     public DataManager apiClient = model;
-    public i.a.s0.b_2 disposables;
+    public CompositeDisposable disposables;
 
     public BasePresenter(V view) {
         this.view = view;
@@ -29,13 +32,13 @@ public class BasePresenter<V extends BaseView> {
      * Each subscription is added to the container so detachView can cancel it. The container is
      * created on first use.
      */
-    public void addSubscription(z<?> observable, BaseObserver observer) {
+    public void addSubscription(Observable<?> observable, BaseObserver observer) {
         if (disposables == null) {
-            disposables = new i.a.s0.b_2();
+            disposables = new CompositeDisposable();
         }
-        disposables.b(observable
-                .subscribeOn(i.a.c1.b_2.c())
-                .observeOn(i.a.q0.c.a_2.c())
+        disposables.add(observable
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(observer)
         );
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.g0;
+import androidx.annotation.NonNull;
 
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.alrolia.android.R;
@@ -13,7 +13,7 @@ public class VideoViewHolder extends RecyclerView.ViewHolder {
 
     public StandardGSYVideoPlayer player;
 
-    public VideoViewHolder(@g0 View itemView) {
+    public VideoViewHolder(@NonNull View itemView) {
         super(itemView);
         // Null if the item layout has no view with id player.
         player = itemView.findViewById(R.id.player);

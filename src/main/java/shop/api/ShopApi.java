@@ -64,7 +64,7 @@ import com.alrolia.android.bean.UserAgreement;
 import com.alrolia.android.bean.VoucherBean;
 import com.alrolia.android.bean.WithDrawalBean;
 
-import i.a.z;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -86,44 +86,44 @@ import retrofit2.http.QueryMap;
 public interface ShopApi {
     @FormUrlEncoded
     @POST("api/Memberaccount/modify_password")
-    z<BaseBean<Object>> modifyPassword(@Field("password") String password, @Field("password1") String password1);
+    Observable<BaseBean<Object>> modifyPassword(@Field("password") String password, @Field("password1") String password1);
 
     @GET("api/Goods/goods_detail")
-    z<BaseBean<ProductDetailBean>> getGoodsDetail(@Query("goods_id") String goodsId, @Query("key") String key);
+    Observable<BaseBean<ProductDetailBean>> getGoodsDetail(@Query("goods_id") String goodsId, @Query("key") String key);
 
     @FormUrlEncoded
     @POST("api/Memberaddress/address_add")
-    z<BaseBean<Object>> addAddress(@Field("address_realname") String realName, @Field("city_id") String cityId,
+    Observable<BaseBean<Object>> addAddress(@Field("address_realname") String realName, @Field("city_id") String cityId,
             @Field("area_id") String areaId, @Field("area_info") String areaInfo,
             @Field("address_detail") String addressDetail, @Field("address_mob_phone") String mobilePhone,
             @Field("address_is_default") String isDefault);
 
     @GET("api/Index/getIndexAdList")
-    z<BaseBean<HomeBannerAds>> getIndexAdList();
+    Observable<BaseBean<HomeBannerAds>> getIndexAdList();
 
     @FormUrlEncoded
     @POST("api/Memberinform/inform_cancel")
-    z<BaseBean<Object>> cancelInform(@Field("inform_id") Integer informId);
+    Observable<BaseBean<Object>> cancelInform(@Field("inform_id") Integer informId);
 
     @FormUrlEncoded
     @POST("api/memberbuy/buy_step2")
-    z<BaseBean<Map<String, String>>> buyStep2(@FieldMap Map<String, String> fields);
+    Observable<BaseBean<Map<String, String>>> buyStep2(@FieldMap Map<String, String> fields);
 
     /**
      * A POST with no parameters. Retrofit sends it with an empty request body.
      */
     @POST("api/Memberfund/pdcashlist")
-    z<BaseBean<WithDrawalBean>> getPdCashList();
+    Observable<BaseBean<WithDrawalBean>> getPdCashList();
 
     @Headers("Content-Type:application/json;charset=UTF-8")
     @POST("api/memberinform/inform_save")
-    z<BaseBean> saveInform(@Body String body);
+    Observable<BaseBean> saveInform(@Body String body);
 
     @POST("api/Membercart/cart_list")
-    z<BaseBean<CartListDataBean>> getCartList();
+    Observable<BaseBean<CartListDataBean>> getCartList();
 
     @GET("api/Index/get_good_products")
-    z<BaseBean<HomeDataRecommend>> getGoodProducts();
+    Observable<BaseBean<HomeDataRecommend>> getGoodProducts();
 
     /**
      * Same endpoint as getMessageList. This variant sends key as a field and leaves the data
@@ -131,66 +131,66 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("api/Memberchat/get_user_list")
-    z<BaseBean<Object>> getChatUserList(@Field("key") String key, @Field("recent") String recent);
+    Observable<BaseBean<Object>> getChatUserList(@Field("key") String key, @Field("recent") String recent);
 
     @FormUrlEncoded
     @POST("api/Memberaccount/bind_email_step1")
-    z<BaseBean<Object>> bindEmailStep1(@Field("email") String email);
+    Observable<BaseBean<Object>> bindEmailStep1(@Field("email") String email);
 
     @FormUrlEncoded
     @POST("api/Member/edit_information")
-    z<BaseBean<Object>> editInformation(@Field("member_nickname") String nickname, @Field("member_qq") String qq,
+    Observable<BaseBean<Object>> editInformation(@Field("member_nickname") String nickname, @Field("member_qq") String qq,
             @Field("member_ww") String ww);
 
     @FormUrlEncoded
     @POST("api/Memberreturn/get_return_info")
-    z<BaseBean<DrataVioDetailsBean>> getReturnInfo(@Field("return_id") Integer returnId);
+    Observable<BaseBean<DrataVioDetailsBean>> getReturnInfo(@Field("return_id") Integer returnId);
 
     @GET("api/Document/agreement")
-    z<BaseBean<UserAgreement>> getAgreement(@Query("type") String type);
+    Observable<BaseBean<UserAgreement>> getAgreement(@Query("type") String type);
 
     @Multipart
     @POST("api/Member/edit_memberavatar")
-    z<BaseBean<Object>> editMemberAvatar(@Part MultipartBody.Part avatar);
+    Observable<BaseBean<Object>> editMemberAvatar(@Part MultipartBody.Part avatar);
 
     @FormUrlEncoded
     @POST("api/memberinform/index")
-    z<BaseBean<IxlazoDataBean>> getInformList(@Field("page") Integer page, @Field("per_page") Integer perPage);
+    Observable<BaseBean<IxlazoDataBean>> getInformList(@Field("page") Integer page, @Field("per_page") Integer perPage);
 
     @FormUrlEncoded
     @POST("api/Memberinvoice/invoice_add")
-    z<BaseBean> addInvoice(@FieldMap Map<String, String> fields);
+    Observable<BaseBean> addInvoice(@FieldMap Map<String, String> fields);
 
     @FormUrlEncoded
     @POST("api/Memberinvoice/invoice_del")
-    z<BaseBean> deleteInvoice(@Field("invoice_id") String invoiceId);
+    Observable<BaseBean> deleteInvoice(@Field("invoice_id") String invoiceId);
 
     @FormUrlEncoded
     @POST("api/goods/save_consult")
-    z<BaseBean> saveConsult(@Field("consult_type_id") String consultTypeId, @Field("goods_content") String content,
+    Observable<BaseBean> saveConsult(@Field("consult_type_id") String consultTypeId, @Field("goods_content") String content,
             @Field("goods_id") String goodsId, @Field("key") String key);
 
     @POST("api/Member/count_aggregate")
-    z<BaseBean<CountAggregateBean>> getCountAggregate();
+    Observable<BaseBean<CountAggregateBean>> getCountAggregate();
 
     @FormUrlEncoded
     @POST("api/Membercomplain/complain_save")
-    z<BaseBean<Object>> saveComplain(@Field("input_order_id") String orderId, @Field("input_goods_id") String goodsId,
+    Observable<BaseBean<Object>> saveComplain(@Field("input_order_id") String orderId, @Field("input_goods_id") String goodsId,
             @Field("pic_name") String picName, @Field("input_complain_subject") String subject,
             @Field("input_complain_content") String content);
 
     @POST("api/memberinviter/index")
-    z<BaseBean<RecomageagerBean>> getInviterIndex();
+    Observable<BaseBean<RecomageagerBean>> getInviterIndex();
 
     @FormUrlEncoded
     @POST("api/Connect/sms_register")
-    z<BaseBean<User>> smsRegister(@Field("phone") String phone, @Field("captcha") String captcha,
+    Observable<BaseBean<User>> smsRegister(@Field("phone") String phone, @Field("captcha") String captcha,
             @Field("password") String password, @Field("client") String client,
             @Field("inviter_code") String inviterCode);
 
     @FormUrlEncoded
     @POST("api/Memberaddress/address_edit")
-    z<BaseBean<Object>> editAddress(@Field("address_id") String addressId,
+    Observable<BaseBean<Object>> editAddress(@Field("address_id") String addressId,
             @Field("address_realname") String realName, @Field("city_id") String cityId,
             @Field("area_id") String areaId, @Field("area_info") String areaInfo,
             @Field("address_detail") String addressDetail, @Field("address_mob_phone") String mobilePhone,
@@ -198,7 +198,7 @@ public interface ShopApi {
 
     @FormUrlEncoded
     @POST("api/Memberorder/order_info")
-    z<BaseBean<OrderDetailsDataBean>> getOrderInfo(@Field("order_id") String orderId);
+    Observable<BaseBean<OrderDetailsDataBean>> getOrderInfo(@Field("order_id") String orderId);
 
     /**
      * Same endpoint as removeFavoriteStore, which takes the id as a String. A null Integer here
@@ -206,7 +206,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("api/Memberfavoritesstore/favorites_del")
-    z<BaseBean<Object>> deleteFavoriteStore(@Field("fav_id") Integer favId);
+    Observable<BaseBean<Object>> deleteFavoriteStore(@Field("fav_id") Integer favId);
 
     /**
      * The Float is written with toString by the default converter, so 12.5f goes out as "12.5" but
@@ -215,7 +215,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("api/Recharge/pd_cash_add")
-    z<BaseBean<Object>> addPdCash(@Field("pdc_bank_name") String bankName, @Field("pdc_bank_no") String bankNo,
+    Observable<BaseBean<Object>> addPdCash(@Field("pdc_bank_name") String bankName, @Field("pdc_bank_no") String bankNo,
             @Field("pdc_bank_user") String bankUser, @Field("password") String password,
             @Field("mobilenum") String mobileNum, @Field("pdc_amount") Float amount);
 
@@ -224,15 +224,15 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("api/memberinform/get_subject_by_typeid")
-    z<BaseBean<ReportSubject>> getReportSubjects(@Field("type_id") int typeId);
+    Observable<BaseBean<ReportSubject>> getReportSubjects(@Field("type_id") int typeId);
 
     @FormUrlEncoded
     @POST("api/Ad/get_ad_bygcid")
-    z<BaseBean<ClassifyBanner>> getClassifyBanner(@Field("gc_id") String gcId);
+    Observable<BaseBean<ClassifyBanner>> getClassifyBanner(@Field("gc_id") String gcId);
 
     @FormUrlEncoded
     @POST("api/Membercomplain/index")
-    z<BaseBean<ComplaintListDataBean>> getComplainList(@Field("page") Integer page,
+    Observable<BaseBean<ComplaintListDataBean>> getComplainList(@Field("page") Integer page,
             @Field("per_page") Integer perPage);
 
     /**
@@ -240,11 +240,11 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("api/Memberaccount/send_auth_code")
-    z<BaseBean<Object>> sendAuthCode(@Field("type") String type);
+    Observable<BaseBean<Object>> sendAuthCode(@Field("type") String type);
 
     @Multipart
     @POST("api/memberinform/upload_pic")
-    z<BaseBean<Map<String, String>>> uploadInformPic(@Part MultipartBody.Part picture);
+    Observable<BaseBean<Map<String, String>>> uploadInformPic(@Part MultipartBody.Part picture);
 
     /**
      * The amount String is sent exactly as the caller formats it, with no rounding or validation
@@ -252,7 +252,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("api/Recharge/index")
-    z<BaseBean<Map<String, String>>> recharge(@Field("pdr_amount") String amount);
+    Observable<BaseBean<Map<String, String>>> recharge(@Field("pdr_amount") String amount);
 
     /**
      * Same endpoint as getPayment. Only the declared response type differs, and it decides how the
@@ -260,32 +260,32 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("api/memberbuy/pay")
-    z<BaseBean<Object>> pay(@Field("pay_sn") String paySn);
+    Observable<BaseBean<Object>> pay(@Field("pay_sn") String paySn);
 
     @FormUrlEncoded
     @POST("api/Membercomplain/apply_handle")
-    z<BaseBean<Object>> applyComplainHandle(@Field("input_complain_id") Integer complainId);
+    Observable<BaseBean<Object>> applyComplainHandle(@Field("input_complain_id") Integer complainId);
 
     @FormUrlEncoded
     @POST("api/Memberfavorites/favorites_add")
-    z<BaseBean> addFavoriteGoods(@Field("goods_id") String goodsId);
+    Observable<BaseBean> addFavoriteGoods(@Field("goods_id") String goodsId);
 
     @FormUrlEncoded
     @POST("api/Login/register")
-    z<BaseBean<User>> register(@Field("username") String username, @Field("password") String password,
+    Observable<BaseBean<User>> register(@Field("username") String username, @Field("password") String password,
             @Field("password_confirm") String passwordConfirm, @Field("email") String email,
             @Field("client") String client, @Field("inviter_code") String inviterCode);
 
     @FormUrlEncoded
     @POST("api/Membercart/cart_add")
-    z<BaseBean> addToCart(@Field("goods_id") String goodsId, @Field("quantity") String quantity);
+    Observable<BaseBean> addToCart(@Field("goods_id") String goodsId, @Field("quantity") String quantity);
 
     @Multipart
     @POST("api/Membercomplain/upload_pic")
-    z<BaseBean<ComplaintImageBean>> uploadComplainPic(@Part MultipartBody.Part picture);
+    Observable<BaseBean<ComplaintImageBean>> uploadComplainPic(@Part MultipartBody.Part picture);
 
     @GET("api/goods/consulting_list")
-    z<BaseBean<GoodsConsult>> getConsultingList(@Query("goods_id") String goodsId, @Query("page") int page,
+    Observable<BaseBean<GoodsConsult>> getConsultingList(@Query("goods_id") String goodsId, @Query("page") int page,
             @Query("per_page") int perPage);
 
     /**
@@ -295,13 +295,13 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("api/Memberbuy/buy_step1")
-    z<BaseBean<Object>> buyStep1(@Field("cart_id") String cartId, @Field("ifcart") String ifCart);
+    Observable<BaseBean<Object>> buyStep1(@Field("cart_id") String cartId, @Field("ifcart") String ifCart);
 
     @POST("api/Member/index")
-    z<BaseBean<MemberInfoData>> getMemberInfo();
+    Observable<BaseBean<MemberInfoData>> getMemberInfo();
 
     @POST("api/Membercart/cart_invalid_del")
-    z<BaseBean<Object>> deleteInvalidCart();
+    Observable<BaseBean<Object>> deleteInvalidCart();
 
     /**
      * Same endpoint as postGoodsRefund, which also sends goods_num. refund_amount follows the
@@ -309,34 +309,34 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("api/Memberrefund/refund_post")
-    z<BaseBean<Object>> postRefund(@Field("order_id") Integer orderId, @Field("order_goods_id") Integer orderGoodsId,
+    Observable<BaseBean<Object>> postRefund(@Field("order_id") Integer orderId, @Field("order_goods_id") Integer orderGoodsId,
             @Field("refund_amount") Float refundAmount, @Field("refund_type") Integer refundType,
             @Field("reason_id") Integer reasonId, @Field("buyer_message") String buyerMessage,
             @Field("refund_pic") String refundPic);
 
     @POST("api/Memberinviter/user")
-    z<BaseBean<RecomemberBean>> getInviterUsers();
+    Observable<BaseBean<RecomemberBean>> getInviterUsers();
 
     @FormUrlEncoded
     @POST("api/Memberaccount/modify_paypwd")
-    z<BaseBean<Object>> modifyPayPassword(@Field("password") String password, @Field("password1") String password1);
+    Observable<BaseBean<Object>> modifyPayPassword(@Field("password") String password, @Field("password1") String password1);
 
     @GET("api/Store/storeInfo")
-    z<BaseBean<Map<String, JoinBusiness>>> getStoreInfo();
+    Observable<BaseBean<Map<String, JoinBusiness>>> getStoreInfo();
 
     /**
      * Same endpoint and field as checkBindAuthCode.
      */
     @FormUrlEncoded
     @POST("api/Memberaccount/check_auth_code")
-    z<BaseBean<Object>> checkAuthCode(@Field("auth_code") String authCode);
+    Observable<BaseBean<Object>> checkAuthCode(@Field("auth_code") String authCode);
 
     @POST("api/Index/search_key_list")
-    z<BaseBean<SearchBean>> getSearchKeyList();
+    Observable<BaseBean<SearchBean>> getSearchKeyList();
 
     @FormUrlEncoded
     @POST("api/Memberpayment/pd_pay_app_wx")
-    z<BaseBean<PayResponBean>> payWithWechat(@Field("pay_sn") String paySn, @Field("payment_code") String paymentCode);
+    Observable<BaseBean<PayResponBean>> payWithWechat(@Field("pay_sn") String paySn, @Field("payment_code") String paymentCode);
 
     /**
      * Same path as getArticle, but sent as a POST form field with an Integer id. getArticle uses a
@@ -344,193 +344,193 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("api/Article/article_show")
-    z<BaseBean<DisClaimerDataBean>> getDisclaimer(@Field("article_id") Integer articleId);
+    Observable<BaseBean<DisClaimerDataBean>> getDisclaimer(@Field("article_id") Integer articleId);
 
     @GET("api/Article/article_show")
-    z<BaseBean<HelpCenterDetail.ArticleListBean>> getArticle(@Query("article_id") String articleId);
+    Observable<BaseBean<HelpCenterDetail.ArticleListBean>> getArticle(@Query("article_id") String articleId);
 
     @GET("api/goods/goods_list")
-    z<BaseBean<ClassifyDetailBean>> getGoodsList(@QueryMap Map<String, String> query);
+    Observable<BaseBean<ClassifyDetailBean>> getGoodsList(@QueryMap Map<String, String> query);
 
     @FormUrlEncoded
     @POST("api/Connect/find_password")
-    z<BaseBean> findPassword(@Field("phone") String phone, @Field("captcha") String captcha,
+    Observable<BaseBean> findPassword(@Field("phone") String phone, @Field("captcha") String captcha,
             @Field("password") String password, @Field("client") String client);
 
     @POST("api/memberinviter/check")
-    z<BaseBean<Object>> checkInviter();
+    Observable<BaseBean<Object>> checkInviter();
 
     @POST("api/Memberfavorites/favorites_list")
-    z<BaseBean<FavorGoodsListBean>> getFavoriteGoodsList();
+    Observable<BaseBean<FavorGoodsListBean>> getFavoriteGoodsList();
 
     @FormUrlEncoded
     @POST("api/Membercomplain/complain_cancel")
-    z<BaseBean<Object>> cancelComplain(@Field("complain_id") Integer complainId);
+    Observable<BaseBean<Object>> cancelComplain(@Field("complain_id") Integer complainId);
 
     @FormUrlEncoded
     @POST("api/Memberrefund/refund_form")
-    z<BaseBean<AfterSaleReasonBean>> getRefundForm(@Field("order_goods_id") Integer orderGoodsId,
+    Observable<BaseBean<AfterSaleReasonBean>> getRefundForm(@Field("order_goods_id") Integer orderGoodsId,
             @Field("order_id") Integer orderId);
 
     @FormUrlEncoded
     @POST("api/Memberrefund/refund_all_post")
-    z<BaseBean<Object>> postRefundAll(@Field("order_id") Integer orderId, @Field("buyer_message") String buyerMessage,
+    Observable<BaseBean<Object>> postRefundAll(@Field("order_id") Integer orderId, @Field("buyer_message") String buyerMessage,
             @Field("refund_pic") String refundPic);
 
     @POST("api/Membervoucher/voucher_list")
-    z<BaseBean<VoucherBean>> getVoucherList();
+    Observable<BaseBean<VoucherBean>> getVoucherList();
 
     @FormUrlEncoded
     @POST("api/Membercart/cart_del")
-    z<BaseBean<Object>> deleteCart(@Field("cart_id") String cartId);
+    Observable<BaseBean<Object>> deleteCart(@Field("cart_id") String cartId);
 
     @Multipart
     @POST("api/Memberrefund/upload_pic")
-    z<BaseBean<ComplaintImageBean>> uploadRefundPic(@Part MultipartBody.Part picture);
+    Observable<BaseBean<ComplaintImageBean>> uploadRefundPic(@Part MultipartBody.Part picture);
 
     @FormUrlEncoded
     @POST("api/Logout/index")
-    z<BaseBean<Object>> logout(@Field("username") String username, @Field("client") String client);
+    Observable<BaseBean<Object>> logout(@Field("username") String username, @Field("client") String client);
 
     @FormUrlEncoded
     @POST("api/Memberorder/order_receive")
-    z<BaseBean<Object>> receiveOrder(@Field("order_id") Integer orderId);
+    Observable<BaseBean<Object>> receiveOrder(@Field("order_id") Integer orderId);
 
     @FormUrlEncoded
     @POST("api/memberinform/inform_info")
-    z<BaseBean<IxlazoDetailsDataBean>> getInformInfo(@Field("inform_id") Integer informId);
+    Observable<BaseBean<IxlazoDetailsDataBean>> getInformInfo(@Field("inform_id") Integer informId);
 
     @FormUrlEncoded
     @POST("api/Login/index")
-    z<BaseBean<User>> login(@Field("username") String username, @Field("password") String password,
+    Observable<BaseBean<User>> login(@Field("username") String username, @Field("password") String password,
             @Field("client_type") String clientType);
 
     @FormUrlEncoded
     @POST("api/Memberaccount/bind_mobile_step2")
-    z<BaseBean<Object>> bindMobileStep2(@Field("auth_code") String authCode);
+    Observable<BaseBean<Object>> bindMobileStep2(@Field("auth_code") String authCode);
 
     @FormUrlEncoded
     @POST("api/membercomplain/complain_show")
-    z<BaseBean<ComplaintListDetailsDataBean>> getComplainDetail(@Field("complain_id") Integer complainId);
+    Observable<BaseBean<ComplaintListDetailsDataBean>> getComplainDetail(@Field("complain_id") Integer complainId);
 
     @POST("api/Area/area_app")
-    z<BaseBean<AreaDataBean>> getAreaList();
+    Observable<BaseBean<AreaDataBean>> getAreaList();
 
     @POST("api/Memberinvoice/invoice_list")
-    z<BaseBean<InvoiceBean>> getInvoiceList();
+    Observable<BaseBean<InvoiceBean>> getInvoiceList();
 
     @FormUrlEncoded
     @POST("api/Memberfavorites/favorites_del")
-    z<BaseBean> removeFavoriteGoods(@Field("fav_id") String favId);
+    Observable<BaseBean> removeFavoriteGoods(@Field("fav_id") String favId);
 
     @FormUrlEncoded
     @POST("api/Memberaccount/bind_mobile_step1")
-    z<BaseBean<Object>> bindMobileStep1(@Field("mobile") String mobile);
+    Observable<BaseBean<Object>> bindMobileStep1(@Field("mobile") String mobile);
 
     @FormUrlEncoded
     @POST("api/Member/drop_auth")
-    z<BaseBean<Object>> dropAuth(@Field("file_name") String fileName);
+    Observable<BaseBean<Object>> dropAuth(@Field("file_name") String fileName);
 
     @FormUrlEncoded
     @POST("api/Store/store_info")
-    z<BaseBean<StoreBean>> getStoreDetail(@Field("store_id") String storeId, @Field("key") String key);
+    Observable<BaseBean<StoreBean>> getStoreDetail(@Field("store_id") String storeId, @Field("key") String key);
 
     @GET("api/Article/article_list")
-    z<BaseBean<HelpCenterDetail>> getArticleList(@Query("ac_id") String articleClassId, @Query("page") int page);
+    Observable<BaseBean<HelpCenterDetail>> getArticleList(@Query("ac_id") String articleClassId, @Query("page") int page);
 
     @FormUrlEncoded
     @POST("api/Memberfund/pdrechargelist")
-    z<BaseBean<RechargeBean>> getRechargeList(@Field("page") int page, @Field("per_page") int perPage);
+    Observable<BaseBean<RechargeBean>> getRechargeList(@Field("page") int page, @Field("per_page") int perPage);
 
     @FormUrlEncoded
     @POST("api/Memberfavoritesstore/favorites_del")
-    z<BaseBean> removeFavoriteStore(@Field("fav_id") String favId);
+    Observable<BaseBean> removeFavoriteStore(@Field("fav_id") String favId);
 
     @FormUrlEncoded
     @POST("api/Memberaccount/send_auth_code")
-    z<BaseBean<Object>> sendBindAuthCode(@Field("type") String type);
+    Observable<BaseBean<Object>> sendBindAuthCode(@Field("type") String type);
 
     @FormUrlEncoded
     @POST("api/Membercart/cart_edit_quantity")
-    z<BaseBean<Object>> editCartQuantity(@Field("cart_id") Integer cartId, @Field("quantity") Integer quantity);
+    Observable<BaseBean<Object>> editCartQuantity(@Field("cart_id") Integer cartId, @Field("quantity") Integer quantity);
 
     @POST("api/Memberfund/predepositlog")
-    z<BaseBean<AdvanceListBean>> getPredepositLog();
+    Observable<BaseBean<AdvanceListBean>> getPredepositLog();
 
     @FormUrlEncoded
     @POST("api/Memberaccount/check_auth_code")
-    z<BaseBean<Object>> checkBindAuthCode(@Field("auth_code") String authCode);
+    Observable<BaseBean<Object>> checkBindAuthCode(@Field("auth_code") String authCode);
 
     @FormUrlEncoded
     @POST("api/Memberevaluate/get_goodsevallist")
-    z<BaseBean<EvaluateListDtaBean>> getGoodsEvaluateList(@Field("page") Integer page,
+    Observable<BaseBean<EvaluateListDtaBean>> getGoodsEvaluateList(@Field("page") Integer page,
             @Field("per_page") Integer perPage);
 
     @FormUrlEncoded
     @POST("api/Memberreturn/get_return_list")
-    z<BaseBean<DrataVioDataBean>> getReturnList(@Field("page") Integer page,
+    Observable<BaseBean<DrataVioDataBean>> getReturnList(@Field("page") Integer page,
             @Field("per_page") Integer perPage);
 
     @FormUrlEncoded
     @POST("api/Memberorder/order_list")
-    z<BaseBean<OrderListDataBean>> getOrderList(@Field("page") Integer page, @Field("per_page") Integer perPage,
+    Observable<BaseBean<OrderListDataBean>> getOrderList(@Field("page") Integer page, @Field("per_page") Integer perPage,
             @Field("state_type") String stateType);
 
     @FormUrlEncoded
     @POST("api/Memberaddress/address_del")
-    z<BaseBean<Object>> deleteAddress(@Field("address_id") String addressId);
+    Observable<BaseBean<Object>> deleteAddress(@Field("address_id") String addressId);
 
     @FormUrlEncoded
     @POST("api/memberbuy/buy_step1")
-    z<BaseBean<OrderConfirm>> confirmOrder(@Field("cart_id") String cartId, @Field("ifcart") int ifCart);
+    Observable<BaseBean<OrderConfirm>> confirmOrder(@Field("cart_id") String cartId, @Field("ifcart") int ifCart);
 
     /**
      * Both type and phone are query parameters. type is always sent, and a null phone is dropped.
      */
     @GET("api/Connect/get_sms_captcha")
-    z<BaseBean> getSmsCaptcha(@Query("type") int type, @Query("phone") String phone);
+    Observable<BaseBean> getSmsCaptcha(@Query("type") int type, @Query("phone") String phone);
 
     @FormUrlEncoded
     @POST("api/Memberfund/rechargecard_add")
-    z<BaseBean<Object>> addRechargeCard(@Field("rc_sn") String cardSn);
+    Observable<BaseBean<Object>> addRechargeCard(@Field("rc_sn") String cardSn);
 
     @Multipart
     @POST("api/memberevaluate/upload_pic")
-    z<BaseBean<ComplaintImageBean>> uploadEvaluatePic(@Part MultipartBody.Part picture);
+    Observable<BaseBean<ComplaintImageBean>> uploadEvaluatePic(@Part MultipartBody.Part picture);
 
     @FormUrlEncoded
     @POST("api/Memberrefund/get_refund_info")
-    z<BaseBean<TalviVelDeatilsBean>> getRefundInfo(@Field("refund_id") Integer refundId);
+    Observable<BaseBean<TalviVelDeatilsBean>> getRefundInfo(@Field("refund_id") Integer refundId);
 
     @FormUrlEncoded
     @POST("api/store/store_new_goods")
-    z<BaseBean<StoreBean>> getStoreNewGoods(@Field("store_id") String storeId, @Field("show_day") String showDay);
+    Observable<BaseBean<StoreBean>> getStoreNewGoods(@Field("store_id") String storeId, @Field("show_day") String showDay);
 
     @GET("api/Index/getProductList")
-    z<BaseBean<HomeDataList>> getProductList();
+    Observable<BaseBean<HomeDataList>> getProductList();
 
     @POST("api/store/get_store_class")
-    z<BaseBean<StoreClassifyBean>> getStoreClass();
+    Observable<BaseBean<StoreClassifyBean>> getStoreClass();
 
     @FormUrlEncoded
     @POST("api/Memberorder/order_cancel")
-    z<BaseBean<Object>> cancelOrder(@Field("order_id") Integer orderId);
+    Observable<BaseBean<Object>> cancelOrder(@Field("order_id") Integer orderId);
 
     @FormUrlEncoded
     @POST("api/Memberorder/search_deliver")
-    z<BaseBean<TrackBean>> searchDeliver(@Field("order_id") Integer orderId);
+    Observable<BaseBean<TrackBean>> searchDeliver(@Field("order_id") Integer orderId);
 
     @FormUrlEncoded
     @POST("api/memberbuy/pay")
-    z<BaseBean<PaymentBean>> getPayment(@Field("pay_sn") String paySn);
+    Observable<BaseBean<PaymentBean>> getPayment(@Field("pay_sn") String paySn);
 
     @FormUrlEncoded
     @POST("api/memberinform/inform_submit")
-    z<BaseBean<GoodsReport>> submitInform(@Field("goods_id") String goodsId);
+    Observable<BaseBean<GoodsReport>> submitInform(@Field("goods_id") String goodsId);
 
     @FormUrlEncoded
     @POST("api/Memberinvoice/invoice_edit")
-    z<BaseBean> editInvoice(@FieldMap Map<String, String> fields);
+    Observable<BaseBean> editInvoice(@FieldMap Map<String, String> fields);
 
     /**
      * page is an int and is always sent. A null cateId, sortKey, order or key is left out of the
@@ -538,56 +538,56 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("api/Store/store_list")
-    z<BaseBean<StoreClassifyDetail>> getStoreList(@Field("cate_id") String cateId, @Field("page") int page,
+    Observable<BaseBean<StoreClassifyDetail>> getStoreList(@Field("cate_id") String cateId, @Field("page") int page,
             @Field("sort_key") String sortKey, @Field("order") String order, @Field("key") String key);
 
     @FormUrlEncoded
     @POST("api/Memberrefund/get_refund_list")
-    z<BaseBean<TalviVelDataBean>> getRefundList(@Field("page") Integer page,
+    Observable<BaseBean<TalviVelDataBean>> getRefundList(@Field("page") Integer page,
             @Field("per_page") Integer perPage);
 
     @FormUrlEncoded
     @POST("api/Memberpayment/payment_list")
-    z<BaseBean<Object>> getPaymentList(@Field("username") String username, @Field("password") String password,
+    Observable<BaseBean<Object>> getPaymentList(@Field("username") String username, @Field("password") String password,
             @Field("name") String name);
 
     @FormUrlEncoded
     @POST("api/Memberchat/get_user_list")
-    z<BaseBean<MessageBean>> getMessageList(@Field("recent") String recent);
+    Observable<BaseBean<MessageBean>> getMessageList(@Field("recent") String recent);
 
     @FormUrlEncoded
     @POST("api/Memberpayment/pay_new_app")
-    z<BaseBean<Map<String, String>>> payNewApp(@Field("pay_sn") String paySn,
+    Observable<BaseBean<Map<String, String>>> payNewApp(@Field("pay_sn") String paySn,
             @Field("payment_code") String paymentCode);
 
     @GET("api/goods/goods_evaluate")
-    z<BaseBean<AllCommentBean>> getGoodsEvaluate(@Query("goods_id") String goodsId, @Query("type") int type,
+    Observable<BaseBean<AllCommentBean>> getGoodsEvaluate(@Query("goods_id") String goodsId, @Query("type") int type,
             @Query("page") int page);
 
     @GET("api/Articleclass/index")
-    z<BaseBean<HelpCenterBean>> getArticleClasses();
+    Observable<BaseBean<HelpCenterBean>> getArticleClasses();
 
     @FormUrlEncoded
     @POST("api/Memberfavoritesstore/favorites_add")
-    z<BaseBean> addFavoriteStore(@Field("store_id") String storeId);
+    Observable<BaseBean> addFavoriteStore(@Field("store_id") String storeId);
 
     /**
      * A GET, so order_id goes in the query string, and a null orderId sends the request without
      * it.
      */
     @GET("api/Memberorder/appeal_save")
-    z<BaseBean<Object>> saveAppeal(@Query("order_id") Integer orderId);
+    Observable<BaseBean<Object>> saveAppeal(@Query("order_id") Integer orderId);
 
     @FormUrlEncoded
     @POST("api/Membervoucher/voucher_point")
-    z<BaseBean> exchangeVoucher(@Field("tid") String templateId);
+    Observable<BaseBean> exchangeVoucher(@Field("tid") String templateId);
 
     @POST("api/Memberpoints/pointslog")
-    z<BaseBean<IntegralBean>> getPointsLog();
+    Observable<BaseBean<IntegralBean>> getPointsLog();
 
     @FormUrlEncoded
     @POST("api/Store/store_goods")
-    z<BaseBean<StoreAllGoods>> getStoreGoods(@FieldMap Map<String, String> fields);
+    Observable<BaseBean<StoreAllGoods>> getStoreGoods(@FieldMap Map<String, String> fields);
 
     /**
      * The header overrides the media type the RequestBody carries itself. Retrofit trims around
@@ -597,17 +597,17 @@ public interface ShopApi {
      */
     @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("api/Memberevaluate/save")
-    z<BaseBean<Object>> saveEvaluateJson(@Body RequestBody body);
+    Observable<BaseBean<Object>> saveEvaluateJson(@Body RequestBody body);
 
     @FormUrlEncoded
     @POST("api/Memberevaluate/save")
-    z<BaseBean<Object>> saveEvaluate(@Field("order_id") Integer orderId,
+    Observable<BaseBean<Object>> saveEvaluate(@Field("order_id") Integer orderId,
             @Field("store_desccredit") Integer descCredit, @Field("store_servicecredit") Integer serviceCredit,
             @Field("store_deliverycredit") Integer deliveryCredit, @Field("goods") String goods);
 
     @FormUrlEncoded
     @POST("api/membercomplain/get_common_data")
-    z<BaseBean<ComplaintBean>> getComplainCommonData(@Field("order_id") Integer orderId,
+    Observable<BaseBean<ComplaintBean>> getComplainCommonData(@Field("order_id") Integer orderId,
             @Field("goods_id") Integer goodsId);
 
     /**
@@ -615,7 +615,7 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("api/Member/auth")
-    z<BaseBean<Object>> submitAuth(@Field("member_auth_idcard_type") String idCardType,
+    Observable<BaseBean<Object>> submitAuth(@Field("member_auth_idcard_type") String idCardType,
             @Field("member_auth_name") String name, @Field("member_auth_idcard") String idCard,
             @Field("member_auth_idcard_image1") String idCardImage1,
             @Field("member_auth_idcard_image2") String idCardImage2,
@@ -623,25 +623,25 @@ public interface ShopApi {
 
     @FormUrlEncoded
     @POST("api/Memberevaluate/index")
-    z<BaseBean<OrderDetailsDataBean>> getEvaluateOrder(@Field("order_id") Integer orderId);
+    Observable<BaseBean<OrderDetailsDataBean>> getEvaluateOrder(@Field("order_id") Integer orderId);
 
     @FormUrlEncoded
     @POST("api/Recharge/recharge_order")
-    z<BaseBean<RechargePayBean>> getRechargeOrder(@Field("paysn") String paySn);
+    Observable<BaseBean<RechargePayBean>> getRechargeOrder(@Field("paysn") String paySn);
 
     @FormUrlEncoded
     @POST("api/Memberfund/rcblog")
-    z<BaseBean<RechargeCardBean>> getRechargeCardLog(@Field("page") Integer page, @Field("per_page") Integer perPage);
+    Observable<BaseBean<RechargeCardBean>> getRechargeCardLog(@Field("page") Integer page, @Field("per_page") Integer perPage);
 
     /**
      * Same endpoint as removeFavoriteGoods. A null favId drops fav_id from the form.
      */
     @FormUrlEncoded
     @POST("api/Memberfavorites/favorites_del")
-    z<BaseBean<Object>> deleteFavoriteGoods(@Field("fav_id") Integer favId);
+    Observable<BaseBean<Object>> deleteFavoriteGoods(@Field("fav_id") Integer favId);
 
     @POST("api/memberaddress/address_list")
-    z<BaseBean<ShipAddressListBean>> getAddressList();
+    Observable<BaseBean<ShipAddressListBean>> getAddressList();
 
     /**
      * Differs from postRefund only by goods_num. A null goodsNum makes the two requests identical
@@ -649,18 +649,18 @@ public interface ShopApi {
      */
     @FormUrlEncoded
     @POST("api/Memberrefund/refund_post")
-    z<BaseBean<Object>> postGoodsRefund(@Field("order_id") Integer orderId,
+    Observable<BaseBean<Object>> postGoodsRefund(@Field("order_id") Integer orderId,
             @Field("order_goods_id") Integer orderGoodsId, @Field("refund_amount") Float refundAmount,
             @Field("refund_type") Integer refundType, @Field("goods_num") Integer goodsNum,
             @Field("reason_id") Integer reasonId, @Field("buyer_message") String buyerMessage,
             @Field("refund_pic") String refundPic);
 
     @POST("api/Memberinviter/order")
-    z<BaseBean<RecommissionBean>> getInviterOrders();
+    Observable<BaseBean<RecommissionBean>> getInviterOrders();
 
     @FormUrlEncoded
     @POST("api/membercomplain/get_complain_talk")
-    z<BaseBean<IxlazoChatListBean>> getComplainTalk(@Field("complain_id") Integer complainId);
+    Observable<BaseBean<IxlazoChatListBean>> getComplainTalk(@Field("complain_id") Integer complainId);
 
     /**
      * id is sent in the URL query string, not as a multipart part. Only the image travels in the
@@ -668,25 +668,25 @@ public interface ShopApi {
      */
     @Multipart
     @POST("api/Member/edit_auth")
-    z<BaseBean<AuthImageBean>> editAuth(@Query("id") String id, @Part MultipartBody.Part image);
+    Observable<BaseBean<AuthImageBean>> editAuth(@Query("id") String id, @Part MultipartBody.Part image);
 
     @POST("api/Goodsclass/index")
-    z<BaseBean<ClassifyBean>> getGoodsClasses();
+    Observable<BaseBean<ClassifyBean>> getGoodsClasses();
 
     @POST("api/Memberfavoritesstore/favorites_list")
-    z<BaseBean<FavorStoreListBean>> getFavoriteStoreList();
+    Observable<BaseBean<FavorStoreListBean>> getFavoriteStoreList();
 
     @FormUrlEncoded
     @POST("api/Memberpayment/pd_pay_app")
-    z<BaseBean<Map<String, String>>> pdPayApp(@Field("pay_sn") String paySn,
+    Observable<BaseBean<Map<String, String>>> pdPayApp(@Field("pay_sn") String paySn,
             @Field("payment_code") String paymentCode);
 
     @FormUrlEncoded
     @POST("api/Membercomplain/publish_complain_talk")
-    z<BaseBean<Object>> publishComplainTalk(@Field("complain_id") Integer complainId,
+    Observable<BaseBean<Object>> publishComplainTalk(@Field("complain_id") Integer complainId,
             @Field("complain_talk") String complainTalk);
 
     @FormUrlEncoded
     @POST("api/Appversion/index")
-    z<BaseBean<UpdateBean>> checkUpdate(@Field("app_id") int appId);
+    Observable<BaseBean<UpdateBean>> checkUpdate(@Field("app_id") int appId);
 }

@@ -51,7 +51,7 @@ public class OrderListActivity extends BaseActivity<OrderPresenter> implements O
         // index.
         int fragmentId = getIntent().getIntExtra("fragmentId", 0);
 
-        pagerAdapter = new OrderPagerAdapter(new c.o.a.g_2(getSupportFragmentManager()));
+        pagerAdapter = new OrderPagerAdapter(getSupportFragmentManager());
         // The adapter must be set before setupWithViewPager, because the tabs are built from the
         // adapter's pages.
         order_viewpager.setAdapter(pagerAdapter);
