@@ -76,9 +76,9 @@ import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.listener.OnPageChangeListener;
 
-import g.d.a.c_2;
-import g.d.a.o.m.d.c0;
-import g.d.a.s.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import g.p.b.d_2;
 import app.adapter.BannerMixAdapter;
 import app.product.ProductPresenter;
@@ -897,7 +897,7 @@ public class ProductDetailActivity extends BaseActivity<ProductPresenter> implem
                 List<String> goodsImages = (List<String>) obj;
                 if (goodsImages != null && goodsImages.size() > 0) {
                     goodsImageUrl = goodsImages.get(0);
-                    c_2.G(this).s(goodsImages.get(0)).a(g_2.T0(new c0(16))).j1(specsHolder.ivProductImg);
+                    Glide.with(this).load(goodsImages.get(0)).apply(RequestOptions.bitmapTransform(new RoundedCorners(16))).into(specsHolder.ivProductImg);
                 }
             }
             if (obj instanceof Map) {
@@ -905,7 +905,7 @@ public class ProductDetailActivity extends BaseActivity<ProductPresenter> implem
                 for (String imgUrl : goodsImagesMap.keySet()) {
                     goodsImageUrl = goodsImagesMap.get(imgUrl);
                     if (!TextUtils.isEmpty(goodsImageUrl)) {
-                        c_2.G(this).s(goodsImagesMap.get(imgUrl)).a(g_2.T0(new c0(16))).j1(specsHolder.ivProductImg);
+                        Glide.with(this).load(goodsImagesMap.get(imgUrl)).apply(RequestOptions.bitmapTransform(new RoundedCorners(16))).into(specsHolder.ivProductImg);
                     }
                 }
             }
@@ -956,7 +956,7 @@ public class ProductDetailActivity extends BaseActivity<ProductPresenter> implem
 
             storeId = store_info.getStore_id();
             memberId = store_info.getMember_id();
-            c_2.G(this).s(store_info.getStore_logo()).a(g_2.T0(new c0(8))).j1(ivStorePortrait);
+            Glide.with(this).load(store_info.getStore_logo()).apply(RequestOptions.bitmapTransform(new RoundedCorners(8))).into(ivStorePortrait);
             tvStoreName.setText(store_info.getStore_name());
             tvStoreDesc1.setText(store_info.getStore_credit().getStore_desccredit().getText());
             tvStoreDesc1Score.setText(store_info.getStore_credit().getStore_desccredit().getCredit());

@@ -26,7 +26,7 @@ import com.alrolia.android.util.ToastUtil;
 import app.shared.mvp.module.login.LoginPresenter;
 import app.shared.mvp.module.login.LoginView;
 
-import p.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Login screen. It is its own TextWatcher on both inputs, so an edit to either field rechecks the
@@ -101,7 +101,7 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     public void onLoginSuccess() {
         // Only screens opened with needLogin announce the event. Every success closes the screen.
         if (needLogin) {
-            c_2.f().q(new FuelcardEvent());
+            EventBus.getDefault().post(new FuelcardEvent());
         }
         finish();
     }

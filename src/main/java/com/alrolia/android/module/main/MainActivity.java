@@ -18,9 +18,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import c.b.h0;
-import c.o.a.g_2;
-import c.o.a.m_2;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.blankj.utilcode.util.BarUtils;
 import com.gyf.immersionbar.ImmersionBar;
@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import r.a.a.c_2;
+import pub.devrel.easypermissions.EasyPermissions;
 
 public class MainActivity extends AppCompatActivity  {
     @BindView(R.id.ll_bottom)
@@ -64,25 +64,25 @@ public class MainActivity extends AppCompatActivity  {
     public CartFragment cartFragment; // 购物车
     public MineFragment mineFragment; // 我的
 
-    public g_2 fragmentManager;
-    public m_2 fragmentTransaction;
+    public FragmentManager fragmentManager;
+    public FragmentTransaction fragmentTransaction;
     public long lastBackPressTime = 0; // 上一次按返回键的时间
 
-    private void hideFragments(m_2 transaction) {
+    private void hideFragments(FragmentTransaction transaction) {
         if (homeFragment != null) { // 如果首页Fragment不为空，则隐藏它。
-            transaction.t(homeFragment);
+            transaction.hide(homeFragment);
         }
         if (cartFragment != null) { // 如果购物车Fragment不为空，则隐藏它。
-            transaction.t(cartFragment);
+            transaction.hide(cartFragment);
         }
         if (classifyFragment != null) { // 如果分类Fragment不为空，则隐藏它。
-            transaction.t(classifyFragment);
+            transaction.hide(classifyFragment);
         }
         if (messageFragment != null) { // 如果消息Fragment不为空，则隐藏它。
-            transaction.t(messageFragment);
+            transaction.hide(messageFragment);
         }
         if (mineFragment != null) { // 如果我的Fragment不为空，则隐藏它。
-            transaction.t(mineFragment);
+            transaction.hide(mineFragment);
         }
     }
 
@@ -100,7 +100,7 @@ public class MainActivity extends AppCompatActivity  {
 
     public void initData() {
         // fragmentManager and bundle must be set before showFragment, which uses both.
-        fragmentManager = new g_2(getSupportFragmentManager());
+        fragmentManager = getSupportFragmentManager();
         bundle = new Bundle();
         //fragment管理
         selectTab(rlHome);
@@ -110,7 +110,7 @@ public class MainActivity extends AppCompatActivity  {
     public void initStatusBarAndPermissions() {
         ImmersionBar.with(this).init();//状态栏配置
         // 判断是否拥有权限组
-        if (c_2.a(this, Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)) {
+        if (EasyPermissions.hasPermissions(this, Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION)) {
             Toast.makeText(this, "已经有权限了", Toast.LENGTH_SHORT).show();
         }
     }
@@ -120,7 +120,7 @@ public class MainActivity extends AppCompatActivity  {
         // Each call starts a new transaction. Every existing tab fragment goes through
         // hideFragments before the chosen one is handled. Each fragment is created once and then
         // kept in its field.
-        fragmentTransaction = fragmentManager.b();
+        fragmentTransaction = fragmentManager.beginTransaction();
         hideFragments(fragmentTransaction);
         // Positions other than 0 to 4 match no case, but hideFragments has already been applied.
         switch (position) {
@@ -129,9 +129,9 @@ public class MainActivity extends AppCompatActivity  {
                 BarUtils.setStatusBarLightMode(this, false);
                 if (homeFragment == null) {
                     homeFragment = HomeFragment.newInstance(); // 如果变量homeFragment为空，则新建实例。
-                    fragmentTransaction.f(R.id.fl_content, homeFragment);
+                    fragmentTransaction.add(R.id.fl_content, homeFragment);
                 } else {
-                    fragmentTransaction.M(homeFragment);
+                    fragmentTransaction.show(homeFragment);
                 }
                 break;
 
@@ -142,9 +142,9 @@ public class MainActivity extends AppCompatActivity  {
                     // Arguments are set only when the fragment is created. Later changes go into
                     // this same bundle object.
                     classifyFragment.setArguments(bundle);
-                    fragmentTransaction.f(R.id.fl_content, classifyFragment);
+                    fragmentTransaction.add(R.id.fl_content, classifyFragment);
                 } else {
-                    fragmentTransaction.M(classifyFragment);
+                    fragmentTransaction.show(classifyFragment);
                 }
                 break;
 
@@ -152,9 +152,9 @@ public class MainActivity extends AppCompatActivity  {
                 BarUtils.setStatusBarLightMode(this, true);
                 if (messageFragment == null) {
                     messageFragment = MessageFragment.newInstance(); // 如果变量messageFragment为空，则新建实例。
-                    fragmentTransaction.f(R.id.fl_content, messageFragment);
+                    fragmentTransaction.add(R.id.fl_content, messageFragment);
                 } else {
-                    fragmentTransaction.M(messageFragment);
+                    fragmentTransaction.show(messageFragment);
                 }
                 break;
 
@@ -162,9 +162,9 @@ public class MainActivity extends AppCompatActivity  {
                 BarUtils.setStatusBarLightMode(this, true);
                 if (cartFragment == null) {
                     cartFragment = CartFragment.newInstance(); // 如果变量cartFragment为空，则新建实例。
-                    fragmentTransaction.f(R.id.fl_content, cartFragment);
+                    fragmentTransaction.add(R.id.fl_content, cartFragment);
                 } else {
-                    fragmentTransaction.M(cartFragment);
+                    fragmentTransaction.show(cartFragment);
                 }
                 break;
 
@@ -172,13 +172,13 @@ public class MainActivity extends AppCompatActivity  {
                 BarUtils.setStatusBarLightMode(this, true);
                 if (mineFragment == null) {
                     mineFragment = MineFragment.newInstance(); // 如果变量mineFragment为空，则新建实例。
-                    fragmentTransaction.f(R.id.fl_content, mineFragment);
+                    fragmentTransaction.add(R.id.fl_content, mineFragment);
                 } else {
-                    fragmentTransaction.M(mineFragment);
+                    fragmentTransaction.show(mineFragment);
                 }
                 break;
         }
-        fragmentTransaction.m();
+        fragmentTransaction.commit();
     }
 
     /**
@@ -224,12 +224,12 @@ public class MainActivity extends AppCompatActivity  {
     }
 
     @Override
-    public void onCreate(@h0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         // Views must be bound before initData, since selectTab calls setSelected on them.
         ButterKnife.bind(this);//绑定bind
-        p.b.a.c_2.f().v(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         initStatusBarAndPermissions();
         initData();
     }
@@ -237,7 +237,7 @@ public class MainActivity extends AppCompatActivity  {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        p.b.a.c_2.f().A(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
     }
 
     @Override

@@ -224,7 +224,7 @@ public class MessageFragment extends BaseFragment<MessagePresenter> implements M
         public void hiddenTabBar() {
             MessageEvent messageEvent = new MessageEvent();
             messageEvent.setShowTabBar(false);
-            p.b.a.c_2.f().q(messageEvent);
+            org.greenrobot.eventbus.EventBus.getDefault().post(messageEvent);
         }
 
         //链接其他Activity
@@ -242,7 +242,7 @@ public class MessageFragment extends BaseFragment<MessagePresenter> implements M
         public void showTabBar() {
             MessageEvent messageEvent = new MessageEvent();
             messageEvent.setShowTabBar(true);
-            p.b.a.c_2.f().q(messageEvent);
+            org.greenrobot.eventbus.EventBus.getDefault().post(messageEvent);
         }
 
         @JavascriptInterface

@@ -44,7 +44,7 @@ import com.alrolia.android.util.ToastUtil;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import g.d.a.c_2;
+import com.bumptech.glide.Glide;
 import app.base.BaseFragment;
 import app.mall.core.contract.mine.MinePresenter;
 import app.mall.core.contract.mine.MineView;
@@ -165,10 +165,10 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineVie
 
     @Override
     public void initView() {
-        c_2.G(getActivity()).s(SpUtil.getString("member_avatar"))
-                .x0(R.drawable.img_my_avatar_default)
-                .y(R.drawable.img_my_avatar_default)
-                .j1(user_avator);
+        Glide.with(getActivity()).load(SpUtil.getString("member_avatar"))
+                .placeholder(R.drawable.img_my_avatar_default)
+                .error(R.drawable.img_my_avatar_default)
+                .into(user_avator);
         user_name.setText(SpUtil.getString("username"));
 
         Log.i("onSuccess", "onSuccess: " + !TextUtils.isEmpty(SpUtil.getString("token")));
@@ -227,10 +227,10 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineVie
             presenter.showAggregate();
 
             user_name.setText(SpUtil.getString("username"));
-            c_2.G(getActivity()).s(SpUtil.getString("member_avatar"))
-                    .x0(R.drawable.img_my_avatar_default)
-                    .y(R.drawable.img_my_avatar_default)
-                    .j1(user_avator);
+            Glide.with(getActivity()).load(SpUtil.getString("member_avatar"))
+                    .placeholder(R.drawable.img_my_avatar_default)
+                    .error(R.drawable.img_my_avatar_default)
+                    .into(user_avator);
 
         } else {
             ((MainActivity) getActivity()).reselectHome(0);

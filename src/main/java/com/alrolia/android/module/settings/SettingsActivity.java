@@ -30,7 +30,7 @@ import com.alrolia.android.widget.CommonDialog;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import g.d.a.c_2;
+import com.bumptech.glide.Glide;
 
 import settings.SettingsPresenter;
 import settings.SettingsView;
@@ -86,7 +86,7 @@ public class SettingsActivity extends BaseActivity<SettingsPresenter>implements 
         ImmersionBar.with(this).statusBarColor(R.color.white).statusBarDarkFont(true).init();
         // Same refresh as onResume. An empty or missing "username" shows the fixed fallback label
         // instead of a blank name.
-        c_2.G(this).s(SpUtil.getString("member_avatar")).x0(R.drawable.img_my_avatar_default).y(R.drawable.img_my_avatar_default).j1(img_user_avator);
+        Glide.with(this).load(SpUtil.getString("member_avatar")).placeholder(R.drawable.img_my_avatar_default).error(R.drawable.img_my_avatar_default).into(img_user_avator);
         if (!TextUtils.isEmpty(SpUtil.getString("username"))){
             text_user_name.setText(SpUtil.getString("username"));
         }else {
@@ -132,7 +132,7 @@ public class SettingsActivity extends BaseActivity<SettingsPresenter>implements 
         super.onResume();
         // Repeats the initView refresh so that SpUtil values changed while another screen was on
         // top show up on return.
-        c_2.G(this).s(SpUtil.getString("member_avatar")).x0(R.drawable.img_my_avatar_default).y(R.drawable.img_my_avatar_default).j1(img_user_avator);
+        Glide.with(this).load(SpUtil.getString("member_avatar")).placeholder(R.drawable.img_my_avatar_default).error(R.drawable.img_my_avatar_default).into(img_user_avator);
         if (!TextUtils.isEmpty(SpUtil.getString("username"))){
             text_user_name.setText(SpUtil.getString("username"));
         }else {

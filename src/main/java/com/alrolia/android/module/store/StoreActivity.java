@@ -15,9 +15,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import c.b.h0;
-import c.o.a.g_2;
-import c.o.a.m_2;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.umeng.analytics.MobclickAgent;
@@ -29,7 +29,7 @@ import com.alrolia.android.module.store.allgoods.StoreAllGoodsFragment;
 import com.alrolia.android.module.store.home.StoreHomeFragment;
 import com.alrolia.android.util.SpUtil;
 
-import i.a.y0.d_2;
+import io.reactivex.observers.DisposableObserver;
 import shop.api.ShopApi;
 import app.data.DataManager;
 
@@ -46,9 +46,9 @@ public class StoreActivity extends AppCompatActivity {
     @BindView(R.id.layout_store_all_goods)
     public RelativeLayout layoutStoreAllGoods;
     //栈管理类
-    public g_2 fragmentManager;
+    public FragmentManager fragmentManager;
     //事务
-    public m_2 fragmentTransaction;
+    public FragmentTransaction fragmentTransaction;
     //页面
     public StoreHomeFragment storeHomeFragment;
     public StoreAllGoodsFragment storeAllGoodsFragment;
@@ -56,14 +56,14 @@ public class StoreActivity extends AppCompatActivity {
     public String searchKey = "";
     public Boolean fromSearch = false;
 
-    public i.a.s0.b_2 compositeDisposable;
+    public io.reactivex.disposables.CompositeDisposable compositeDisposable;
     public Bundle arguments;
 
     public String storeName = ""; // 店铺名
     public int memberId; // 店铺会员id
 
     @Override
-    public void onCreate(@h0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_store);
         ButterKnife.bind(this);
@@ -72,7 +72,7 @@ public class StoreActivity extends AppCompatActivity {
     }
 
     public void initData() {
-        fragmentManager = new g_2(getSupportFragmentManager());
+        fragmentManager = getSupportFragmentManager();
         arguments = new Bundle();
         if (getIntent() != null) {
             String store_id = getIntent().getStringExtra("store_id");
@@ -92,17 +92,17 @@ public class StoreActivity extends AppCompatActivity {
                 arguments.putString("search_key", searchKey);
             }
             selectTab(layoutStoreAllGoods);
-            fragmentTransaction = fragmentManager.b();
+            fragmentTransaction = fragmentManager.beginTransaction();
             hideFragments(fragmentTransaction);
             if (null == storeAllGoodsFragment) {
                 storeAllGoodsFragment = StoreAllGoodsFragment.newInstance();
                 storeAllGoodsFragment.setArguments(arguments);
-                fragmentTransaction.f(R.id.fl_content, storeAllGoodsFragment);
+                fragmentTransaction.add(R.id.fl_content, storeAllGoodsFragment);
             } else {
                 storeAllGoodsFragment.setArguments(arguments);
-                fragmentTransaction.x(R.id.fl_content, storeAllGoodsFragment);
+                fragmentTransaction.replace(R.id.fl_content, storeAllGoodsFragment);
             }
-            fragmentTransaction.m();
+            fragmentTransaction.commit();
         } else {
             selectTab(layoutStoreHome);
             showTab(0);
@@ -116,13 +116,13 @@ public class StoreActivity extends AppCompatActivity {
 
     private void loadStoreInfo(String store_id) {
         if (compositeDisposable == null) {
-            compositeDisposable = new i.a.s0.b_2();
+            compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
         }
-        compositeDisposable.b(DataManager.getInstance().create(ShopApi.class).getStoreDetail(
+        compositeDisposable.add(DataManager.getInstance().create(ShopApi.class).getStoreDetail(
                 store_id, SpUtil.getString("token"))
-                .subscribeOn(i.a.c1.b_2.c())
-                .observeOn(i.a.q0.c.a_2.c())
-                .subscribeWith(new d_2<BaseBean<StoreBean>>() {
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableObserver<BaseBean<StoreBean>>() {
                     @Override
                     public void onNext(BaseBean<StoreBean> storeBeanBaseBean) {
                         StoreBean.StoreInfoBean storeInfoBean = storeBeanBaseBean.result.getStore_info();
@@ -146,12 +146,12 @@ public class StoreActivity extends AppCompatActivity {
      * 隐藏所有的fragment
      */
 
-    private void hideFragments(m_2 transaction) {
+    private void hideFragments(FragmentTransaction transaction) {
         if (storeHomeFragment != null) {
-            transaction.t(storeHomeFragment);
+            transaction.hide(storeHomeFragment);
         }
         if (storeAllGoodsFragment != null) {
-            transaction.t(storeAllGoodsFragment);
+            transaction.hide(storeAllGoodsFragment);
         }
     }
 
@@ -160,7 +160,7 @@ public class StoreActivity extends AppCompatActivity {
      * 显示对应位置Tab
      */
     public void showTab(int index) {
-        fragmentTransaction = fragmentManager.b();
+        fragmentTransaction = fragmentManager.beginTransaction();
         hideFragments(fragmentTransaction);
 
         switch (index) {
@@ -168,9 +168,9 @@ public class StoreActivity extends AppCompatActivity {
                 if (null == storeHomeFragment) {
                     storeHomeFragment = StoreHomeFragment.newInstance();
                     storeHomeFragment.setArguments(arguments);
-                    fragmentTransaction.f(R.id.fl_content, storeHomeFragment);
+                    fragmentTransaction.add(R.id.fl_content, storeHomeFragment);
                 } else {
-                    fragmentTransaction.M(storeHomeFragment);
+                    fragmentTransaction.show(storeHomeFragment);
                 }
                 break;
             }
@@ -178,14 +178,14 @@ public class StoreActivity extends AppCompatActivity {
                 if (null == storeAllGoodsFragment) {
                     storeAllGoodsFragment = StoreAllGoodsFragment.newInstance();
                     storeAllGoodsFragment.setArguments(arguments);
-                    fragmentTransaction.f(R.id.fl_content, storeAllGoodsFragment);
+                    fragmentTransaction.add(R.id.fl_content, storeAllGoodsFragment);
                 } else {
-                    fragmentTransaction.M(storeAllGoodsFragment);
+                    fragmentTransaction.show(storeAllGoodsFragment);
                 }
                 break;
             }
         }
-        fragmentTransaction.m();
+        fragmentTransaction.commit();
     }
 
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.b.h0;
+import androidx.annotation.Nullable;
 
 import app.dratavio.DrataVioPresenter;
 import app.dratavio.DrataVioView;
@@ -36,9 +36,9 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import n.d0;
+import okhttp3.MediaType;
 import okhttp3.MultipartBody;
-import n.i0;
+import okhttp3.RequestBody;
 
 //退货/退款
 public class DrataVioActivity extends BaseActivity<DrataVioPresenter> implements DrataVioView, TextWatcher {
@@ -202,7 +202,7 @@ public class DrataVioActivity extends BaseActivity<DrataVioPresenter> implements
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @h0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only the request code and non-null data are checked here.
         if (requestCode == IMAGE_REQUEST_CODE && data != null) {
@@ -286,7 +286,7 @@ public class DrataVioActivity extends BaseActivity<DrataVioPresenter> implements
                 for (int i=0;i<imageAdapter.getData().size();i++) {
                     String imgpath=imageAdapter.getData().get(i);
                     File file=new File(imgpath);
-                    i0 req=i0.create(d0.d("multipart/form-data"),file);
+                    RequestBody req=RequestBody.create(MediaType.parse("multipart/form-data"),file);
                     MultipartBody.Part part=MultipartBody.Part.createFormData("refund_pic",file.getName(),req);
                     presenter.uploadImage(part);
                 }

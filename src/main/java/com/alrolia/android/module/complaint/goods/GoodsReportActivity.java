@@ -24,9 +24,9 @@ import app.report.ReportPresenter;
 import app.report.ReportView;
 
 import g.c.a.e.e_2;
-import g.d.a.c_2;
-import g.d.a.o.m.d.c0;
-import g.d.a.s.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -276,20 +276,20 @@ public class GoodsReportActivity extends BaseActivity<ReportPresenter> implement
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 100 && data != null) {
             ArrayList<String> paths = data.getStringArrayListExtra("select_result");
-            c_2.G(this).s(paths.get(0)).a(g_2.T0(new c0(8))).j1(ivImg1);
+            Glide.with(this).load(paths.get(0)).apply(RequestOptions.bitmapTransform(new RoundedCorners(8))).into(ivImg1);
             uploadingImageIndex = 0;
             presenter.uploadImage(new File(paths.get(0)));
             boolean isCameraImage = data.getBooleanExtra("is_camera_image", false);
         }
         if (requestCode == 101 && data != null) {
             ArrayList<String> paths = data.getStringArrayListExtra("select_result");
-            c_2.G(this).s(paths.get(0)).a(g_2.T0(new c0(8))).j1(ivImg2);
+            Glide.with(this).load(paths.get(0)).apply(RequestOptions.bitmapTransform(new RoundedCorners(8))).into(ivImg2);
             uploadingImageIndex = 1;
             presenter.uploadImage(new File(paths.get(0)));
         }
         if (requestCode == 102 && data != null) {
             ArrayList<String> paths = data.getStringArrayListExtra("select_result");
-            c_2.G(this).s(paths.get(0)).a(g_2.T0(new c0(8))).j1(ivImg3);
+            Glide.with(this).load(paths.get(0)).apply(RequestOptions.bitmapTransform(new RoundedCorners(8))).into(ivImg3);
             uploadingImageIndex = 2;
             presenter.uploadImage(new File(paths.get(0)));
         }

@@ -23,7 +23,7 @@ import com.alrolia.android.util.ToastUtil;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import support.image.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.evaluate.EvaluatePresenter;
 import app.evaluate.EvaluateView;
@@ -143,7 +143,7 @@ public class EvaluateListListActivity extends BaseActivity<EvaluatePresenter> im
 
         // Runs on every resume, so avatar and name changes saved to SpUtil elsewhere appear on
         // return.
-        ImageLoader.with(this).load(SpUtil.getString("member_avatar")).into(img_pic);
+        Glide.with(this).load(SpUtil.getString("member_avatar")).into(img_pic);
         text_name.setText(SpUtil.getString("username"));
     }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.b.h0;
+import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 import com.iarcuschin.simpleratingbar.SimpleRatingBar;
@@ -30,9 +30,9 @@ import com.alrolia.android.util.ToastUtil;
 import app.complaint2.ComplaintPresenter;
 import app.complaint2.ComplaintView;
 
-import g.d.a.c_2;
-import g.d.a.o.m.d.c0;
-import g.d.a.s.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import g.h.a.e.b_2;
 
 import java.io.File;
@@ -41,9 +41,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import n.d0;
+import okhttp3.MediaType;
 import okhttp3.MultipartBody;
-import n.i0;
+import okhttp3.RequestBody;
 
 import org.json.JSONObject;
 
@@ -121,7 +121,7 @@ public class EvaluatePublishActivity extends BaseActivity<ComplaintPresenter> im
 
         text_goods_name.setText(goodsname);
         text_store_name.setText(store_name);
-        c_2.G(this).s(goodsurl).a(g_2.T0(new c0(8))).j1(img_goods_pic);
+        Glide.with(this).load(goodsurl).apply(RequestOptions.bitmapTransform(new RoundedCorners(8))).into(img_goods_pic);
         // These starting values are overwritten when submit is pressed, so only the ratings at
         // that moment are sent.
         goodsScore = (int) ratingbar.getRating();
@@ -206,7 +206,7 @@ public class EvaluatePublishActivity extends BaseActivity<ComplaintPresenter> im
 
                 map3.put("goods", map1);
                 // The body is sent as JSON, not as a form.
-                i0 json = i0.create(d0.d("application/json;charset=UTF-8"), new JSONObject(map3).toString());
+                RequestBody json = RequestBody.create(MediaType.parse("application/json;charset=UTF-8"), new JSONObject(map3).toString());
 
                 Log.i("onViewClicked", "onViewClicked: " + json);
                 presenter.submitComplaintImage(json);
@@ -261,7 +261,7 @@ public class EvaluatePublishActivity extends BaseActivity<ComplaintPresenter> im
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @h0 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only the request code and non-null data are checked, not resultCode.
         if (requestCode == REQUEST_PICK_IMAGES && data != null) {
@@ -271,7 +271,7 @@ public class EvaluatePublishActivity extends BaseActivity<ComplaintPresenter> im
             for (int i = 0; i < selectedImagePaths.size(); i++) {
                 String s = selectedImagePaths.get(i);
                 File file = new File(s);
-                i0 requestFile = i0.create(d0.d("multipart/form-data"), file);
+                RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
                 // Each file goes in its own multipart part named "evaluatepicture" and keeps its
                 // local file name.
                 MultipartBody.Part body = MultipartBody.Part.createFormData("evaluatepicture", file.getName(), requestFile);

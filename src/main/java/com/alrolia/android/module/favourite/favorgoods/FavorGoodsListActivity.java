@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import c.w.a.i_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.alrolia.android.R;
@@ -68,7 +68,7 @@ public class FavorGoodsListActivity extends BaseActivity<FavorGoodsVoucherPresen
         address_recyclerview.setLayoutManager(linearLayoutManager);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);//设置为垂直布局，这也是默认的
         address_recyclerview.setLayoutManager(new LinearLayoutManager(this));
-        address_recyclerview.setItemAnimator(new i_2()); //添加动画
+        address_recyclerview.setItemAnimator(new DefaultItemAnimator()); //添加动画
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {

@@ -20,7 +20,7 @@ import com.alrolia.android.base.BaseBean;
 import com.alrolia.android.bean.TrackBean;
 import com.alrolia.android.util.ToastUtil;
 
-import g.d.a.c_2;
+import com.bumptech.glide.Glide;
 import app.adapter.TrackAdapter;
 import app.order.track.TrackPresenter;
 import app.order.track.TrackView;
@@ -104,7 +104,7 @@ public class TrackActivity extends BaseActivity<TrackPresenter> implements Track
         text_name.setText(recInfBean.getRecname());
         text_phone.setText(recInfBean.getRectel());
         text_address.setText(recInfBean.getRecaddr());
-        c_2.G(this).s(recInfBean.getImg()).j1(img_kuaidi);
+        Glide.with(this).load(recInfBean.getImg()).into(img_kuaidi);
         expressName = object.result.getExpress_name();
         shippingCode = object.result.getShipping_code();
         // For example, name "X" and code "123" display as "X 123".

@@ -40,7 +40,7 @@ import com.alrolia.android.widget.SortSpacesItemDecoration;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import g.d.a.c_2;
+import com.bumptech.glide.Glide;
 import app.base.BaseFragment;
 import app.storedetail.StoreDetailPresenter;
 import app.storedetail.StoreDetailView;
@@ -239,7 +239,7 @@ public class StoreAllGoodsFragment extends BaseFragment<StoreDetailPresenter>
     public void showStoreDetail(BaseBean<StoreBean> storeBean) {
         StoreBean.StoreInfoBean infoBean = storeBean.result.getStore_info();
         if (infoBean != null) {
-            c_2.D(getContext()).s(infoBean.getStore_avatar()).j1(holder.ivStoreImg);
+            Glide.with(getContext()).load(infoBean.getStore_avatar()).into(holder.ivStoreImg);
             holder.tvStoreName.setText(infoBean.getStore_name());
             holder.tvFans.setText("粉丝数：" + infoBean.getStore_collect());
             if (infoBean.isIs_favorate()) {
@@ -386,7 +386,7 @@ public class StoreAllGoodsFragment extends BaseFragment<StoreDetailPresenter>
                 case R.id.tv_store_name:
                     View dialogView = View.inflate(getContext(), R.layout.dialog_store_detail, null);
                     ImageView ivLicense = dialogView.findViewById(R.id.iv_business_license);
-                    c_2.D(getContext()).s(licenceNumber).j1(ivLicense);
+                    Glide.with(getContext()).load(licenceNumber).into(ivLicense);
                     // The dialog is built only once, and later taps toggle it between shown and
                     // dismissed.
                     if (storeLicenseDialog == null) {

@@ -44,9 +44,9 @@ import com.youth.banner.indicator.CircleIndicator;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import g.d.a.c_2;
-import g.d.a.o.m.d.c0;
-import g.d.a.s.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import app.base.BaseFragment;
 import app.storedetail.StoreDetailPresenter;
 import app.storedetail.StoreDetailView;
@@ -123,9 +123,9 @@ public class StoreHomeFragment extends BaseFragment<StoreDetailPresenter> implem
         }
         StoreBean.StoreInfoBean store_info = storeDetail.result.getStore_info();
         if (store_info != null) {
-            c_2.F(this)
-                    .s(store_info.getStore_avatar())
-                    .j1(ivStoreImg);
+            Glide.with(this)
+                    .load(store_info.getStore_avatar())
+                    .into(ivStoreImg);
             tvStoreName.setText(store_info.getStore_name());
             tvFans.setText("粉丝数：" + store_info.getStore_collect());
             // The label text is the follow state. onViewClicked compares it with "关注" to choose
@@ -157,10 +157,10 @@ public class StoreHomeFragment extends BaseFragment<StoreDetailPresenter> implem
 
                     @Override
                     public void onBindView(BannerImageHolder holder, StoreBean.StoreInfoBean.MbSlidersBean data, int position, int size) {
-                        c_2.E(holder.itemView)
-                                .s(data.getImgUrl())
-                                .a(g_2.T0(new c0(16)))
-                                .j1(holder.imageView);
+                        Glide.with(holder.itemView)
+                                .load(data.getImgUrl())
+                                .apply(RequestOptions.bitmapTransform(new RoundedCorners(16)))
+                                .into(holder.imageView);
                     }
                 })
                         .addBannerLifecycleObserver(this)//添加生命周期观察者
@@ -298,7 +298,7 @@ public class StoreHomeFragment extends BaseFragment<StoreDetailPresenter> implem
                 }
                 View contentView = View.inflate(getContext(), R.layout.dialog_store_detail, null);
                 ImageView ivBusinessLicense = contentView.findViewById(R.id.iv_business_license);
-                c_2.D(getContext()).s(licenceUrl).j1(ivBusinessLicense);
+                Glide.with(getContext()).load(licenceUrl).into(ivBusinessLicense);
                 if (licenceDialog == null) {
                     licenceDialog = new CommonDialog(getContext(), contentView, 0.6f);
                 }
