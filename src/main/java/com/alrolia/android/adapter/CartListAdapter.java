@@ -22,9 +22,9 @@ import com.alrolia.android.bean.CartStoreAndGoodsBean;
 import com.alrolia.android.module.detail.ProductDetailActivity;
 import com.alrolia.android.module.store.StoreActivity;
 
-import g.d.a.c_2;
-import g.d.a.o.m.d.c0;
-import g.d.a.s.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -540,12 +540,12 @@ public class CartListAdapter extends BaseExpandableListAdapter {
         }
         boolean isSelected = cartGoodsBean.isSelect();
         String goods_image_url = cartGoodsBean.getGoods_image_url();
-        g_2 options = g_2.T0(new c0(8));                // 创建请求选项
+        RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(8));                // 创建请求选项
 
-        c_2.D(context)
-                .s(goods_image_url)
-                .a(options)
-                .j1(holder.ivPhoto);                    // 使用选项加载图片并设置到ImageView
+        Glide.with(context)
+                .load(goods_image_url)
+                .apply(options)
+                .into(holder.ivPhoto);                    // 使用选项加载图片并设置到ImageView
 
 
         if (goods_name != null) {

@@ -16,7 +16,7 @@ import com.alrolia.android.bean.ClassifyDetailBean;
 import com.alrolia.android.module.detail.ProductDetailActivity;
 import com.alrolia.android.util.TextViewUtils;
 
-import g.d.a.c_2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -32,9 +32,9 @@ public class ClassifyDetailAdapter extends BaseQuickAdapter<ClassifyDetailBean.G
 
     @Override
     public void convert(@NonNull BaseViewHolder helper, final ClassifyDetailBean.GoodsListBean bean) {
-        c_2.D(mContext)
-                .s(bean.getGoods_image_url())
-                .j1((ImageView) helper.getView(R.id.iv_goods_pic));
+        Glide.with(mContext)
+                .load(bean.getGoods_image_url())
+                .into((ImageView) helper.getView(R.id.iv_goods_pic));
         helper.setText(R.id.tv_goods_name, bean.getGoods_name());
         // The currency sign is passed a second time on its own, with a 0.7f ratio, so the helper
         // can treat it apart from the amount.

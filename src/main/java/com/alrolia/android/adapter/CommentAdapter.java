@@ -17,9 +17,9 @@ import com.alrolia.android.widget.GridSpacingItemDecoration;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import g.d.a.c_2;
-import g.d.a.o.m.d.c0;
-import g.d.a.s.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.Arrays;
 import java.util.List;
@@ -40,9 +40,9 @@ public class CommentAdapter extends BaseQuickAdapter<CommentBean.GoodsEvalListBe
         // geval_addtime is in seconds and TimeUtils expects milliseconds: 1600000000 becomes
         // 1600000000000. The L keeps the product in long.
         helper.setText(R.id.tv_comment_time, TimeUtils.millis2String(bean.getGeval_addtime() * 1000L, "yyyy-MM-dd"));
-        c_2.D(mContext)
-                .s(bean.getMember_avatar())
-                .j1((CircleImageView) helper.getView(R.id.iv_portrait));
+        Glide.with(mContext)
+                .load(bean.getMember_avatar())
+                .into((CircleImageView) helper.getView(R.id.iv_portrait));
         RecyclerView recyclerView = helper.getView(R.id.recycler_comment_pics);
         // Three columns, the same count given to the spacing decoration and the cap in
         // CommentPicAdapter.
@@ -75,10 +75,10 @@ public class CommentAdapter extends BaseQuickAdapter<CommentBean.GoodsEvalListBe
 
         @Override
         public void convert(@NonNull BaseViewHolder helper, String s) {
-            c_2.D(mContext)
-                    .s(s)
-                    .a(g_2.T0(new c0(6)))
-                    .j1((ImageView) helper.getView(R.id.iv_comment_pic));
+            Glide.with(mContext)
+                    .load(s)
+                    .apply(RequestOptions.bitmapTransform(new RoundedCorners(6)))
+                    .into((ImageView) helper.getView(R.id.iv_comment_pic));
         }
 
         @Override

@@ -14,9 +14,9 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.alrolia.android.R;
 import com.alrolia.android.bean.ComplaintListDataBean;
 
-import g.d.a.c_2;
-import g.d.a.o.m.d.c0;
-import g.d.a.s.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 import java.util.Map;
@@ -68,10 +68,10 @@ public class ComplaintGoodsListAdapter extends BaseQuickAdapter<ComplaintListDat
                     ComplaintListDataBean.GoodsBean goodsBean = goodsMap.get(i);
                     Log.i(TAG, "convert: " + goodsBean);
                     if (goodsBean != null) {
-                        c_2.D(context)
-                                .s(goodsBean.getGoods_image_url())
-                                .a(g_2.T0(new c0(8)))
-                                .j1((ImageView) helper.getView(R.id.img_goods_pic));
+                        Glide.with(context)
+                                .load(goodsBean.getGoods_image_url())
+                                .apply(RequestOptions.bitmapTransform(new RoundedCorners(8)))
+                                .into((ImageView) helper.getView(R.id.img_goods_pic));
                     }
                 }
             }

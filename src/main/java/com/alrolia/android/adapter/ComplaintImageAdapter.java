@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.alrolia.android.R;
 
-import g.d.a.c_2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -33,9 +33,9 @@ public class ComplaintImageAdapter extends BaseQuickAdapter<String, BaseViewHold
     @Override
     public void convert(@NonNull final BaseViewHolder helper, final String item) {
         ImageView ivDelete = helper.getView(R.id.img_delete);
-        c_2.D(context)
-                .s(item)
-                .j1((ImageView) helper.getView(R.id.img_pic));
+        Glide.with(context)
+                .load(item)
+                .into((ImageView) helper.getView(R.id.img_pic));
         ivDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -17,9 +17,9 @@ import com.alrolia.android.R;
 import com.alrolia.android.bean.EvaluateListDtaBean;
 import com.alrolia.android.widget.GridSpacingItemDecoration;
 
-import g.d.a.c_2;
-import g.d.a.o.m.d.c0;
-import g.d.a.s.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,12 +45,12 @@ public class EvaluateListAdapter extends BaseQuickAdapter<EvaluateListDtaBean.Go
         helper.setText(R.id.text_goods_name, "" + bean.getGeval_goodsname());
         helper.setText(R.id.text_goods_price, "￥" + bean.getGeval_goodsprice());
         // context here is the one passed to the constructor. The nested grid below uses mContext.
-        c_2.D(context)
-                .s(bean.getGeval_frommemberavatar())
-                .j1((ImageView) helper.getView(R.id.img_people));
-        c_2.D(context)
-                .s(bean.getGeval_goodsimage())
-                .j1((ImageView) helper.getView(R.id.img_pic));
+        Glide.with(context)
+                .load(bean.getGeval_frommemberavatar())
+                .into((ImageView) helper.getView(R.id.img_people));
+        Glide.with(context)
+                .load(bean.getGeval_goodsimage())
+                .into((ImageView) helper.getView(R.id.img_pic));
 
         RecyclerView recyclerView = helper.getView(R.id.recycler_evaluate);
         recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
@@ -91,10 +91,10 @@ public class EvaluateListAdapter extends BaseQuickAdapter<EvaluateListDtaBean.Go
 
         @Override
         public void convert(@NonNull BaseViewHolder helper, String s) {
-            c_2.D(mContext)
-                    .s(s)
-                    .a(g_2.T0(new c0(6)))
-                    .j1((ImageView) helper.getView(R.id.iv_comment_pic));
+            Glide.with(mContext)
+                    .load(s)
+                    .apply(RequestOptions.bitmapTransform(new RoundedCorners(6)))
+                    .into((ImageView) helper.getView(R.id.iv_comment_pic));
         }
     }
 }

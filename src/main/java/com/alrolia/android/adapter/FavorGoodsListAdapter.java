@@ -11,9 +11,9 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.alrolia.android.R;
 import com.alrolia.android.bean.FavorGoodsListBean;
 
-import g.d.a.c_2;
-import g.d.a.o.m.d.c0;
-import g.d.a.s.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 
@@ -37,9 +37,9 @@ public class FavorGoodsListAdapter extends BaseQuickAdapter<FavorGoodsListBean.F
         helper.setText(R.id.text_price, "￥" + bean.getGoods_price());
         // This uses the context from the constructor rather than mContext, with the same chain and
         // argument 8 as the store list.
-        c_2.D(context)
-                .s(bean.getGoods_image_url())
-                .a(g_2.T0(new c0(8)))
-                .j1((ImageView) helper.getView(R.id.img_pic));
+        Glide.with(context)
+                .load(bean.getGoods_image_url())
+                .apply(RequestOptions.bitmapTransform(new RoundedCorners(8)))
+                .into((ImageView) helper.getView(R.id.img_pic));
     }
 }

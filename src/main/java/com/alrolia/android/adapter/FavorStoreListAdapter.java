@@ -11,9 +11,9 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.alrolia.android.R;
 import com.alrolia.android.bean.FavorStoreListBean;
 
-import g.d.a.c_2;
-import g.d.a.o.m.d.c0;
-import g.d.a.s.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 
@@ -34,9 +34,9 @@ public class FavorStoreListAdapter extends BaseQuickAdapter<FavorStoreListBean.F
         helper.setText(R.id.text_name, "" + bean.getStore_name());
         // Same chain and argument 8 as FavorGoodsListAdapter, so both favourite lists draw their
         // pictures alike.
-        c_2.D(context)
-                .s(bean.getStore_avatar_url())
-                .a(g_2.T0(new c0(8)))
-                .j1((ImageView) helper.getView(R.id.img_pic));
+        Glide.with(context)
+                .load(bean.getStore_avatar_url())
+                .apply(RequestOptions.bitmapTransform(new RoundedCorners(8)))
+                .into((ImageView) helper.getView(R.id.img_pic));
     }
 }

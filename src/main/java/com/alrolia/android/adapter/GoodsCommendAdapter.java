@@ -10,9 +10,9 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.alrolia.android.R;
 import com.alrolia.android.bean.ProductDetailBean;
 
-import g.d.a.c_2;
-import g.d.a.o.m.d.c0;
-import g.d.a.s.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 
@@ -29,9 +29,9 @@ public class GoodsCommendAdapter extends BaseQuickAdapter<ProductDetailBean.Good
     @Override
     public void convert(@NonNull BaseViewHolder helper, ProductDetailBean.GoodsCommendListBean bean) {
         // The argument here is 16, against 8 or 6 in the other list adapters.
-        c_2.D(mContext)
-                .s(bean.getGoods_image_url())
-                .a(g_2.T0(new c0(16)))
-                .j1((ImageView) helper.getView(R.id.iv_commend_goods));
+        Glide.with(mContext)
+                .load(bean.getGoods_image_url())
+                .apply(RequestOptions.bitmapTransform(new RoundedCorners(16)))
+                .into((ImageView) helper.getView(R.id.iv_commend_goods));
     }
 }

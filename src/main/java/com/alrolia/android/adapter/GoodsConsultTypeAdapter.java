@@ -2,8 +2,8 @@ package com.alrolia.android.adapter;
 
 import android.widget.RadioButton;
 
-import c.b.g0;
-import c.b.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -18,12 +18,12 @@ import java.util.List;
 public class GoodsConsultTypeAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public int selectedPosition;
 
-    public GoodsConsultTypeAdapter(@h0 List<String> datas) {
+    public GoodsConsultTypeAdapter(@Nullable List<String> datas) {
         super(R.layout.item_goods_consult_type, datas);
     }
 
     @Override
-    public void convert(@g0 BaseViewHolder helper, String item) {
+    public void convert(@NonNull BaseViewHolder helper, String item) {
         helper.setText(R.id.tv_consult_name, item);
         // Both branches set the checked state because rows are recycled, and a reused view would
         // otherwise keep the previous row's check.

@@ -3,7 +3,7 @@ package com.alrolia.android.adapter;
 import android.content.Intent;
 import android.view.View;
 
-import c.b.g0;
+import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -21,7 +21,7 @@ public class HelpCenterAdapter extends BaseQuickAdapter<HelpCenterBean.ArticleCl
     }
 
     @Override
-    public void convert(@g0 BaseViewHolder helper, final HelpCenterBean.ArticleClassBean item) {
+    public void convert(@NonNull BaseViewHolder helper, final HelpCenterBean.ArticleClassBean item) {
         helper.setText(R.id.tv_store_classify_name, item.getAc_name());
         // The listener captures this row's item, so it is set again on every bind and a recycled
         // row opens its current item.

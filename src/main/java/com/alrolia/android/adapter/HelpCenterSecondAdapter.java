@@ -2,7 +2,7 @@ package com.alrolia.android.adapter;
 
 import android.content.Intent;
 
-import c.b.g0;
+import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -20,7 +20,7 @@ public class HelpCenterSecondAdapter extends BaseQuickAdapter<HelpCenterDetail.A
     }
 
     @Override
-    public void convert(@g0 BaseViewHolder helper, final HelpCenterDetail.ArticleListBean item) {
+    public void convert(@NonNull BaseViewHolder helper, final HelpCenterDetail.ArticleListBean item) {
         helper.setText(R.id.tv_help_name, item.getArticle_title());
         helper.itemView.setOnClickListener(view -> {
             Intent intent = new Intent(mContext, HelpCenterThirdActivity.class);

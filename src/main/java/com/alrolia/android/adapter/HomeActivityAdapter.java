@@ -3,7 +3,7 @@ package com.alrolia.android.adapter;
 import android.content.Intent;
 import android.widget.ImageView;
 
-import c.b.g0;
+import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -16,7 +16,7 @@ import com.alrolia.android.module.home.business.JoinBusinessActivity;
 import com.alrolia.android.module.home.help.second.HelpCenterSecondActivity;
 import com.alrolia.android.module.store.StoreActivity;
 
-import g.d.a.c_2;
+import com.bumptech.glide.Glide;
 
 /**
  * Home floor ads; tapping an image opens a screen chosen by adv_type, with adv_typedate used as
@@ -28,10 +28,10 @@ public class HomeActivityAdapter extends BaseQuickAdapter<HomeBannerAds.FloorAds
     }
 
     @Override
-    public void convert(@g0 BaseViewHolder helper, final HomeBannerAds.FloorAdsBean item) {
-        c_2.D(mContext)
-                .s(item.getAdv_code())
-                .j1((ImageView) helper.getView(R.id.iv_item_activity));
+    public void convert(@NonNull BaseViewHolder helper, final HomeBannerAds.FloorAdsBean item) {
+        Glide.with(mContext)
+                .load(item.getAdv_code())
+                .into((ImageView) helper.getView(R.id.iv_item_activity));
 
         helper.itemView.setOnClickListener(view -> {
             // The literal is on the left of equals, so a null adv_type does not throw and falls

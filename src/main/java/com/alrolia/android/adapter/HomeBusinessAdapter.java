@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.b.g0;
+import androidx.annotation.NonNull;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.alrolia.android.R;
@@ -20,7 +20,7 @@ import com.alrolia.android.bean.HomeDataList;
 import com.alrolia.android.module.detail.ProductDetailActivity;
 import com.alrolia.android.util.TextViewUtils;
 
-import g.d.a.c_2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -37,25 +37,25 @@ public class HomeBusinessAdapter extends RecyclerView.Adapter<HomeBusinessAdapte
         this.beans = beans;
     }
 
-    @g0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@g0 ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_home_business, parent, false);
         HomeBusinessAdapter.ViewHolder viewHolder = new HomeBusinessAdapter.ViewHolder(view);
         return viewHolder;
     }
 
     @Override
-    public void onBindViewHolder(@g0 ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         final HomeDataList.SelectedProductsBean bean = beans.get(position);
         // Null entries are skipped, so such a row keeps whatever its recycled view last showed.
         if (bean != null) {
-            c_2.D(context)
-                    .s(bean.getGoods_img_480())
-                    .j1(holder.ivItemBusiness);
-            c_2.D(context)
-                    .s(bean.getGoods_img_480())
-                    .j1(holder.ivSmallPic);
+            Glide.with(context)
+                    .load(bean.getGoods_img_480())
+                    .into(holder.ivItemBusiness);
+            Glide.with(context)
+                    .load(bean.getGoods_img_480())
+                    .into(holder.ivSmallPic);
             // The price is passed both inside the "¥"-prefixed text and on its own, with 1.2 as
             // the last argument; e.g. price "9.90" gives the text "¥9.90".
             TextViewUtils.setTextSizePro(holder.tvGoodsPrice, "¥" + bean.getGoods_price(), bean.getGoods_price(), (float) 1.2);
@@ -86,7 +86,7 @@ public class HomeBusinessAdapter extends RecyclerView.Adapter<HomeBusinessAdapte
         @BindView(R.id.tv_goods_desc)
         public TextView tvGoodsDesc;
 
-        public ViewHolder(@g0 View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
         }

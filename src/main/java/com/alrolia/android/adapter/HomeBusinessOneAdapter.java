@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.b.g0;
+import androidx.annotation.NonNull;
 
 import com.alrolia.android.R;
 import com.alrolia.android.bean.HomeBannerAds;
@@ -23,7 +23,7 @@ import com.alrolia.android.module.home.business.JoinBusinessActivity;
 import com.alrolia.android.module.home.help.second.HelpCenterSecondActivity;
 import com.alrolia.android.module.store.StoreActivity;
 
-import g.d.a.c_2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -40,9 +40,9 @@ public class HomeBusinessOneAdapter extends RecyclerView.Adapter<HomeBusinessOne
         this.beans = beans;
     }
 
-    @g0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@g0 ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
         View view = LayoutInflater.from(context).inflate(R.layout.item_home_business_one, parent, false);
         HomeBusinessOneAdapter.ViewHolder viewHolder = new HomeBusinessOneAdapter.ViewHolder(view);
@@ -50,13 +50,13 @@ public class HomeBusinessOneAdapter extends RecyclerView.Adapter<HomeBusinessOne
     }
 
     @Override
-    public void onBindViewHolder(@g0 ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // There is no null check here, unlike HomeBusinessAdapter, so a null entry in beans throws
         // on the next line.
         final HomeBannerAds.SelectedAdsBean bean = beans.get(position);
-        c_2.D(context)
-                .s(bean.getAdv_code())
-                .j1(holder.ivItemBusinessOne);
+        Glide.with(context)
+                .load(bean.getAdv_code())
+                .into(holder.ivItemBusinessOne);
 
         holder.itemView.setOnClickListener(view -> {
             // equals is called on the literal, so a null adv_type does not throw and ends in the
@@ -113,7 +113,7 @@ public class HomeBusinessOneAdapter extends RecyclerView.Adapter<HomeBusinessOne
         @BindView(R.id.iv_item_business_one)
         public ImageView ivItemBusinessOne;
 
-        public ViewHolder(@g0 View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
         }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.b.g0;
+import androidx.annotation.NonNull;
 
 import com.alrolia.android.R;
 import com.alrolia.android.module.detail.classify.ClassifyDetailActivity;
@@ -24,7 +24,7 @@ import com.alrolia.android.module.order.OrderListActivity;
 import com.alrolia.android.util.SpUtil;
 import com.alrolia.android.util.ToastUtil;
 
-import g.d.a.c_2;
+import com.bumptech.glide.Glide;
 
 /**
  * Fixed grid of ten home shortcuts; labels and iconResIds are matched by index, and the position
@@ -47,17 +47,17 @@ public class HomeCatgoryAdapter extends RecyclerView.Adapter<HomeCatgoryAdapter.
         this.context = context;
     }
 
-    @g0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@g0 ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_home_catgory, parent, false);
         ViewHolder viewHolder = new ViewHolder(view);
         return viewHolder;
     }
 
     @Override
-    public void onBindViewHolder(@g0 ViewHolder holder, final int position) {
-        c_2.D(context).n(iconResIds[position]).j1(holder.ivCatgory);
+    public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
+        Glide.with(context).load(iconResIds[position]).into(holder.ivCatgory);
         holder.tvCatgoryName.setText(labels[position]);
 
         holder.itemView.setOnClickListener(view -> {
@@ -127,7 +127,7 @@ public class HomeCatgoryAdapter extends RecyclerView.Adapter<HomeCatgoryAdapter.
         @BindView(R.id.tv_catgory_name)
         public TextView tvCatgoryName;
 
-        public ViewHolder(@g0 View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
         }

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import c.b.g0;
-import c.b.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -28,9 +28,9 @@ import com.alrolia.android.util.TextViewUtils;
 import com.alrolia.android.util.Util;
 import com.alrolia.android.widget.GridSpaceItemDecoration;
 
-import g.d.a.c_2;
-import g.d.a.o.m.d.c0;
-import g.d.a.s.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 
@@ -53,20 +53,20 @@ public class HomeDataListAdapter extends RecyclerView.Adapter<HomeDataListAdapte
         }
     }
 
-    @g0
+    @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@g0 ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View item = LayoutInflater.from(context).inflate(R.layout.item_home_recommend_data, parent, false);
         return new ViewHolder(item);
     }
 
     @Override
-    public void onBindViewHolder(@g0 ViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         // data must be non-null and hold at least position + 1 entries. A null entry skips
         // binding, so the recycled holder keeps its previous image, grid and click listener.
         HomeDataRecommend.RecommendProductsBean item = data.get(position);
         if (item != null) {
-            c_2.D(Util.getApplication()).s(item.getAdv_code()).a(g_2.T0(new c0(8))).j1(holder.ivRecommendGoodBg);
+            Glide.with(Util.getApplication()).load(item.getAdv_code()).apply(RequestOptions.bitmapTransform(new RoundedCorners(8))).into(holder.ivRecommendGoodBg);
             //推荐商品
             RecyclerView recyclerDataList = holder.recyclerDataList;
             recyclerDataList.setLayoutManager(new GridLayoutManager(context, 3));
@@ -100,7 +100,7 @@ public class HomeDataListAdapter extends RecyclerView.Adapter<HomeDataListAdapte
         @BindView(R.id.iv_recommend_good_bg)
         public ImageView ivRecommendGoodBg;
 
-        public ViewHolder(@g0 View itemView) {
+        public ViewHolder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
         }
@@ -112,13 +112,13 @@ public class HomeDataListAdapter extends RecyclerView.Adapter<HomeDataListAdapte
      */
     public class ChildGoodsAdapter extends BaseQuickAdapter<HomeDataRecommend.RecommendProductsBean.ChildrenBean, BaseViewHolder> {
 
-        public ChildGoodsAdapter(@h0 List<HomeDataRecommend.RecommendProductsBean.ChildrenBean> data) {
+        public ChildGoodsAdapter(@Nullable List<HomeDataRecommend.RecommendProductsBean.ChildrenBean> data) {
             super(R.layout.item_home_data_list, data);
         }
 
         @Override
-        public void convert(@g0 BaseViewHolder holder, HomeDataRecommend.RecommendProductsBean.ChildrenBean bean) {
-            c_2.D(Util.getApplication()).s(bean.getGoods_img_480()).j1((ImageView) holder.getView(R.id.iv_img));
+        public void convert(@NonNull BaseViewHolder holder, HomeDataRecommend.RecommendProductsBean.ChildrenBean bean) {
+            Glide.with(Util.getApplication()).load(bean.getGoods_img_480()).into((ImageView) holder.getView(R.id.iv_img));
             holder.setText(R.id.tv_title, bean.getGoods_name());
             TextViewUtils.setTextSizePro((TextView) holder.getView(R.id.tv_real_price), "¥" + bean.getGoods_price(), bean.getGoods_price(), 1.2f);
             holder.setText(R.id.tv_reference_price, bean.getGoods_marketprice());

@@ -2,8 +2,8 @@ package com.alrolia.android.adapter;
 
 import android.widget.ImageView;
 
-import c.b.g0;
-import c.b.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -15,12 +15,12 @@ import java.util.List;
 public class InvoiceManageAdapter extends BaseQuickAdapter<InvoiceBean.InvoiceListBean, BaseViewHolder> {
 
 
-    public InvoiceManageAdapter(@h0 List<InvoiceBean.InvoiceListBean> data) {
+    public InvoiceManageAdapter(@Nullable List<InvoiceBean.InvoiceListBean> data) {
         super(R.layout.item_invoice_manage, data);
     }
 
     @Override
-    public void convert(@g0 BaseViewHolder holder, InvoiceBean.InvoiceListBean bean) {
+    public void convert(@NonNull BaseViewHolder holder, InvoiceBean.InvoiceListBean bean) {
         // invoice_state 1 shows the ordinary-invoice tag with the title and tax code. Any other
         // value, including 0, is treated as VAT and shows the company name and company code.
         if (bean.getInvoice_state() == 1) {

@@ -2,8 +2,8 @@ package com.alrolia.android.adapter;
 
 import android.content.Context;
 
-import c.b.g0;
-import c.b.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -15,13 +15,13 @@ import java.util.List;
 public class IxlazoChatListAdapter extends BaseQuickAdapter<IxlazoChatListBean.TalkListBean, BaseViewHolder> {
     public Context context;
 
-    public IxlazoChatListAdapter(int layoutResId, @h0 List<IxlazoChatListBean.TalkListBean> data, Context context) {
+    public IxlazoChatListAdapter(int layoutResId, @Nullable List<IxlazoChatListBean.TalkListBean> data, Context context) {
         super(layoutResId, data);
         this.context = context;
     }
 
     @Override
-    public void convert(@g0 BaseViewHolder holder, IxlazoChatListBean.TalkListBean bean) {
+    public void convert(@NonNull BaseViewHolder holder, IxlazoChatListBean.TalkListBean bean) {
         // Concatenating with "" turns a null value into the text "null".
         holder.setText(R.id.text_name, "" + bean.getCss());
         holder.setText(R.id.text_talk, "" + bean.getTalk());

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.g0;
-import c.b.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -16,9 +16,9 @@ import com.alrolia.android.bean.JoinBusiness;
 import com.alrolia.android.module.detail.ProductDetailActivity;
 import com.alrolia.android.module.store.StoreActivity;
 
-import g.d.a.c_2;
-import g.d.a.o.m.d.c0;
-import g.d.a.s.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 
@@ -34,8 +34,8 @@ public class JoinBusinessAdapter extends BaseQuickAdapter<JoinBusiness, BaseView
     }
 
     @Override
-    public void convert(@g0 BaseViewHolder holder, JoinBusiness business) {
-        c_2.D(mContext).s(business.getStore_logo()).j1((ImageView) holder.getView(R.id.iv_business_img));
+    public void convert(@NonNull BaseViewHolder holder, JoinBusiness business) {
+        Glide.with(mContext).load(business.getStore_logo()).into((ImageView) holder.getView(R.id.iv_business_img));
         holder.setText(R.id.tv_business_name, business.getStore_name());
         // Builds the label around the count, e.g. 12 gives "共12件商品".
         holder.setText(R.id.tv_goods_num, "共" + business.getCounts() + "件商品");
@@ -55,13 +55,13 @@ public class JoinBusinessAdapter extends BaseQuickAdapter<JoinBusiness, BaseView
 
     public class GoodsAdapter extends BaseQuickAdapter<JoinBusiness.GoodsBean, BaseViewHolder> {
 
-        public GoodsAdapter(@h0 List<JoinBusiness.GoodsBean> data) {
+        public GoodsAdapter(@Nullable List<JoinBusiness.GoodsBean> data) {
             super(R.layout.item_store_classify_detail_goods, data);
         }
 
         @Override
-        public void convert(@g0 BaseViewHolder holder, JoinBusiness.GoodsBean bean) {
-            c_2.D(mContext).s(bean.getGoods_image_url()).a(g_2.T0(new c0(10))).j1((ImageView) holder.getView(R.id.iv_goods_pic));
+        public void convert(@NonNull BaseViewHolder holder, JoinBusiness.GoodsBean bean) {
+            Glide.with(mContext).load(bean.getGoods_image_url()).apply(RequestOptions.bitmapTransform(new RoundedCorners(10))).into((ImageView) holder.getView(R.id.iv_goods_pic));
             holder.setText(R.id.tv_goods_price, "¥" + bean.getGoods_price());
             holder.itemView.setOnClickListener(v -> {
                 Intent intent = new Intent(mContext, ProductDetailActivity.class);

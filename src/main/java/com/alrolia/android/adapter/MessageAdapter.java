@@ -1,6 +1,6 @@
 package com.alrolia.android.adapter;
 
-import c.b.g0;
+import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -9,7 +9,7 @@ import com.alrolia.android.bean.MessageBean;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import g.d.a.c_2;
+import com.bumptech.glide.Glide;
 
 import q.rorbin.badgeview.QBadgeView;
 
@@ -26,8 +26,8 @@ public class MessageAdapter extends BaseQuickAdapter<MessageBean.MessageInfoBean
     }
 
     @Override
-    public void convert(@g0 BaseViewHolder helper, MessageBean.MessageInfoBean bean) {
-        c_2.D(mContext).s(bean.getAvatar()).j1((CircleImageView) helper.getView(R.id.iv_portrait));
+    public void convert(@NonNull BaseViewHolder helper, MessageBean.MessageInfoBean bean) {
+        Glide.with(mContext).load(bean.getAvatar()).into((CircleImageView) helper.getView(R.id.iv_portrait));
         helper.setText(R.id.tv_nickname, bean.getU_name());
         helper.setText(R.id.tv_time, bean.getNewtime());
         helper.setText(R.id.tv_content, bean.getT_msg());

@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.g0;
-import c.b.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -26,9 +26,9 @@ import com.alrolia.android.util.TextViewUtils;
 import com.alrolia.android.util.Util;
 import com.alrolia.android.widget.SpacesItemDecoration;
 
-import g.d.a.c_2;
-import g.d.a.o.m.d.c0;
-import g.d.a.s.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.HashMap;
 import java.util.List;
@@ -68,7 +68,7 @@ public class OrderConfirmAdapter extends BaseQuickAdapter<OrderConfirm.StoreCart
     }
 
     @Override
-    public void convert(@g0 BaseViewHolder holder, OrderConfirm.StoreCartBean store) {
+    public void convert(@NonNull BaseViewHolder holder, OrderConfirm.StoreCartBean store) {
         holder.setText(R.id.tv_store_name, store.getStore_name());
         holder.setText(R.id.tv_order_goods_price, "¥ " + store.getStore_goods_total());
         holder.setText(R.id.tv_order_freight_price, "¥ " + store.getStore_freight_price());
@@ -117,7 +117,7 @@ public class OrderConfirmAdapter extends BaseQuickAdapter<OrderConfirm.StoreCart
                 holder.getView(R.id.layout_goods_discount_info).setVisibility(View.VISIBLE);
                 holder.getView(R.id.layout_order_discount).setVisibility(View.GONE);
                 holder.setText(R.id.tv_order_goods_discount_price, "-¥ " + storeMansong.get("discount"));
-                c_2.D(mContext).s(storeMansong.get("goods_image_url")).a(g_2.T0(new c0(16))).j1((ImageView) holder.getView(R.id.iv_goods_discount_pic));
+                Glide.with(mContext).load(storeMansong.get("goods_image_url")).apply(RequestOptions.bitmapTransform(new RoundedCorners(16))).into((ImageView) holder.getView(R.id.iv_goods_discount_pic));
                 TextViewUtils.SJ(((TextView) holder.getView(R.id.tv_goods_name)), storeMansong.get("mansong_goods_name"), holder.getView(R.id.tv_discount_name).getMeasuredWidth() + 10);
             }
         } else {
@@ -165,13 +165,13 @@ public class OrderConfirmAdapter extends BaseQuickAdapter<OrderConfirm.StoreCart
      */
     public class GoodsDetailAdapter extends BaseQuickAdapter<OrderConfirm.StoreCartBean.GoodsBean, BaseViewHolder> {
 
-        public GoodsDetailAdapter(int layoutResId, @h0 List<OrderConfirm.StoreCartBean.GoodsBean> data) {
+        public GoodsDetailAdapter(int layoutResId, @Nullable List<OrderConfirm.StoreCartBean.GoodsBean> data) {
             super(layoutResId, data);
         }
 
         @Override
-        public void convert(@g0 BaseViewHolder holder, OrderConfirm.StoreCartBean.GoodsBean goods) {
-            c_2.D(mContext).s(goods.getGoods_image_url()).a(g_2.T0(new c0(16))).j1((ImageView) holder.getView(R.id.iv_goods_pic));
+        public void convert(@NonNull BaseViewHolder holder, OrderConfirm.StoreCartBean.GoodsBean goods) {
+            Glide.with(mContext).load(goods.getGoods_image_url()).apply(RequestOptions.bitmapTransform(new RoundedCorners(16))).into((ImageView) holder.getView(R.id.iv_goods_pic));
 
             //限时折扣标识
             TextView mTextDiscountName = holder.getView(R.id.tv_discount_name);

@@ -2,7 +2,7 @@ package com.alrolia.android.adapter;
 
 import android.widget.TextView;
 
-import c.b.g0;
+import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -18,7 +18,7 @@ public class OrderCouponAdapter extends BaseQuickAdapter<OrderConfirm.StoreCartB
     }
 
     @Override
-    public void convert(@g0 BaseViewHolder holder, OrderConfirm.StoreCartBean.StoreVoucherInfoBean bean) {
+    public void convert(@NonNull BaseViewHolder holder, OrderConfirm.StoreCartBean.StoreVoucherInfoBean bean) {
         TextViewUtils.setTextSizePro((TextView) holder.getView(R.id.tv_coupon_price), "¥" + bean.getVoucher_price(), "¥", 0.3f);
         // voucher_enddate is in seconds and is scaled to milliseconds. The 1000L literal makes the
         // product long, so a large int value cannot overflow. For example, 86400 becomes

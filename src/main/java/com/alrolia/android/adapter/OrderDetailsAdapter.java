@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.g0;
-import c.b.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -18,7 +18,7 @@ import com.alrolia.android.bean.OrderDetailsDataBean;
 import com.alrolia.android.module.aftersale.aftersalemanager.AfterSaleManagerActivity;
 import com.alrolia.android.module.complaint.complaintdetails.ComplaintDetailsActivity;
 
-import g.d.a.c_2;
+import com.bumptech.glide.Glide;
 
 import java.util.List;
 
@@ -26,13 +26,13 @@ public class OrderDetailsAdapter extends BaseQuickAdapter<OrderDetailsDataBean.O
     public Context context;
     public OnOrderDetailsClickListener listener;
 
-    public OrderDetailsAdapter(int layoutResId, @h0 List<OrderDetailsDataBean.OrderInfoBean> data, Context context) {
+    public OrderDetailsAdapter(int layoutResId, @Nullable List<OrderDetailsDataBean.OrderInfoBean> data, Context context) {
         super(layoutResId, data);
         this.context = context;
     }
 
     @Override
-    public void convert(@g0 BaseViewHolder holder, OrderDetailsDataBean.OrderInfoBean bean) {
+    public void convert(@NonNull BaseViewHolder holder, OrderDetailsDataBean.OrderInfoBean bean) {
 
         // Each bind builds a new child adapter over this order's goods. It also gets the whole
         // order so every goods row can read the order's state and lock flag.
@@ -72,20 +72,20 @@ public class OrderDetailsAdapter extends BaseQuickAdapter<OrderDetailsDataBean.O
 
         public OrderDetailsDataBean.OrderInfoBean orderInfo;
 
-        public orderDetailsChildAdapter(int layoutResId, @h0 List<OrderDetailsDataBean.OrderInfoBean.GoodsListBean> data, OrderDetailsDataBean.OrderInfoBean orderInfo) {
+        public orderDetailsChildAdapter(int layoutResId, @Nullable List<OrderDetailsDataBean.OrderInfoBean.GoodsListBean> data, OrderDetailsDataBean.OrderInfoBean orderInfo) {
             super(layoutResId, data);
             this.orderInfo = orderInfo;
         }
 
         @Override
-        public void convert(@g0 BaseViewHolder holder, OrderDetailsDataBean.OrderInfoBean.GoodsListBean bean) {
+        public void convert(@NonNull BaseViewHolder holder, OrderDetailsDataBean.OrderInfoBean.GoodsListBean bean) {
             holder.setText(R.id.text_goods_name, "" + bean.getGoods_name());
             // The fullwidth currency sign ￥, the same sign OrderListAdapter writes literally in
             // its totals.
             holder.setText(R.id.text_goods_price, "\uffe5" + bean.getGoods_price());
             holder.setText(R.id.text_goods_num, "X" + bean.getGoods_num());
-            c_2.D(context).s(bean.getImage_url())
-                    .j1((ImageView) holder.getView(R.id.img_goods_pic));
+            Glide.with(context).load(bean.getImage_url())
+                    .into((ImageView) holder.getView(R.id.img_goods_pic));
             // The state text must not be null, since equals is called on it. Each branch matches
             // one exact state string, and the last match wins.
             if (orderInfo.getState_desc().equals("待付款")) {

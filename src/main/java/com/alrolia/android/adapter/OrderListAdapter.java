@@ -8,17 +8,17 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.g0;
-import c.b.h0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.alrolia.android.R;
 import com.alrolia.android.bean.OrderListDataBean;
 
-import g.d.a.c_2;
-import g.d.a.o.m.d.c0;
-import g.d.a.s.g_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 
@@ -30,13 +30,13 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListDataBean.OrderGr
     public Context context;
     public OnOrderListClickListener listener;
 
-    public OrderListAdapter(int layoutResId, @h0 List<OrderListDataBean.OrderGroupListBean> data, Context context) {
+    public OrderListAdapter(int layoutResId, @Nullable List<OrderListDataBean.OrderGroupListBean> data, Context context) {
         super(layoutResId, data);
         this.context = context;
     }
 
     @Override
-    public void convert(@g0 BaseViewHolder holder, OrderListDataBean.OrderGroupListBean bean) {
+    public void convert(@NonNull BaseViewHolder holder, OrderListDataBean.OrderGroupListBean bean) {
         // order_list must hold at least one entry, or get(0) throws IndexOutOfBoundsException.
         holder.setText(R.id.text_store_name, bean.getOrder_list().get(0).getStore_name());
         holder.setText(R.id.text_order_status, bean.getOrder_list().get(0).getState_desc());
@@ -176,19 +176,19 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListDataBean.OrderGr
         public int position;
         public OrderListDataBean.OrderGroupListBean group;
 
-        public OrderChildListAdapter(int layoutResId, @h0 List<OrderListDataBean.OrderGroupListBean.OrderListBean.ExtendOrderGoodsBean> data, OrderListDataBean.OrderGroupListBean group) {
+        public OrderChildListAdapter(int layoutResId, @Nullable List<OrderListDataBean.OrderGroupListBean.OrderListBean.ExtendOrderGoodsBean> data, OrderListDataBean.OrderGroupListBean group) {
             super(layoutResId, data);
             this.group = group;
         }
 
         @Override
-        public void convert(@g0 BaseViewHolder holder, OrderListDataBean.OrderGroupListBean.OrderListBean.ExtendOrderGoodsBean bean) {
+        public void convert(@NonNull BaseViewHolder holder, OrderListDataBean.OrderGroupListBean.OrderListBean.ExtendOrderGoodsBean bean) {
             holder.setText(R.id.tv_goods_name, bean.getGoods_name());
             holder.setText(R.id.tv_goods_price, "\uffe5" + bean.getGoods_price());
             holder.setText(R.id.tv_goods_num, "X" + bean.getGoods_num());
-            c_2.D(context).s(bean.getGoods_image_url())
-                    .a(g_2.T0(new c0(8)))
-                    .j1((ImageView) holder.getView(R.id.iv_goods_pic));
+            Glide.with(context).load(bean.getGoods_image_url())
+                    .apply(RequestOptions.bitmapTransform(new RoundedCorners(8)))
+                    .into((ImageView) holder.getView(R.id.iv_goods_pic));
             holder.getView(R.id.rl_order_bg).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c.b.g0;
+import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -29,7 +29,7 @@ public class ProductSpecsAdapter extends BaseQuickAdapter<ProductSpecs, BaseView
     }
 
     @Override
-    public void convert(@g0 BaseViewHolder holder, ProductSpecs bean) {
+    public void convert(@NonNull BaseViewHolder holder, ProductSpecs bean) {
         holder.setText(R.id.tv_title, bean.getTitle());
         RecyclerView recyclerSpecs = holder.getView(R.id.recycler_specs);
         // A new layout manager and spec adapter are made on every bind, so no selection carries
@@ -81,7 +81,7 @@ public class ProductSpecsAdapter extends BaseQuickAdapter<ProductSpecs, BaseView
         }
 
         @Override
-        public void convert(@g0 BaseViewHolder holder, ProductSpecs.SpecsBean bean) {
+        public void convert(@NonNull BaseViewHolder holder, ProductSpecs.SpecsBean bean) {
             holder.setText(R.id.tv_name, bean.getName());
             // Selection is compared by layout position, so it marks whichever chip now sits at
             // that index.
