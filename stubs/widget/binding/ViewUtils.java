@@ -1,8 +1,0 @@
-// Stand-in for an invented name of butterknife.internal.Utils: hands on to it.
-package widget.binding;
-
-/**
- * Takes findRequiredView, findRequiredViewAsType and castView from d.c.Utils.
- */
-public final class ViewUtils extends d.c.Utils {
-}
