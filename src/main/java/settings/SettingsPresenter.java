@@ -8,6 +8,7 @@ import com.alrolia.android.util.LogUtil;
 
 import app.base.BaseObserver;
 import app.base.BasePresenter;
+import app.data.DataManager;
 import shop.api.ShopApi;
 
 public class SettingsPresenter extends BasePresenter<SettingsView> {
@@ -51,7 +52,7 @@ public class SettingsPresenter extends BasePresenter<SettingsView> {
                 LogUtil.i(TAG, "onSuccess: " + JSON.toJSON(result));
                 // A delivered response can still carry a code other than 10000. That case goes to
                 // showLoadError with the server message, like a failed request.
-                if (result.code == 10000) {
+                if (result.code == DataManager.SUCCESS) {
                     view.showMemberInfo(result);
                 } else {
                     view.showLoadError(result.message);

@@ -8,6 +8,7 @@ import com.alrolia.android.util.LogUtil;
 import shop.api.ShopApi;
 import app.base.BaseObserver;
 import app.base.BasePresenter;
+import app.data.DataManager;
 
 /**
  * Loads the advance log and routes the result to an AdvanceListView.
@@ -36,7 +37,7 @@ public class AdvanceListPresenter extends BasePresenter<AdvanceListView> {
                     public void onSuccess(BaseBean<AdvanceListBean> stringBaseBean) {
                         LogUtil.i(TAG, "onSuccess: " + JSON.toJSON(stringBaseBean));
                         // 10000 is the success code of the response
-                        if (stringBaseBean.code == 10000) {
+                        if (stringBaseBean.code == DataManager.SUCCESS) {
                             view.showAdvanceList(stringBaseBean);
                             view.onLoadComplete();
                         } else {

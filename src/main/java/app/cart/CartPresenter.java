@@ -8,6 +8,7 @@ import com.alrolia.android.util.LogUtil;
 import shop.api.ShopApi;
 import app.base.BaseObserver;
 import app.base.BasePresenter;
+import app.data.DataManager;
 
 /**
  * 购物车
@@ -35,7 +36,7 @@ public class CartPresenter extends BasePresenter<CartView> {
             public void onSuccess(BaseBean<CartListDataBean> cartListBean) {
                 LogUtil.i(TAG, "onSuccess: " + new Gson().toJson(cartListBean));
 
-                if (cartListBean.code == 10000) {
+                if (cartListBean.code == DataManager.SUCCESS) {
                     view.showCartData(cartListBean);
                 } else {
                     view.showError(cartListBean.message);
@@ -66,7 +67,7 @@ public class CartPresenter extends BasePresenter<CartView> {
             public void onSuccess(BaseBean<Object> cartListBean) {
                 LogUtil.i(TAG, "onSuccess11: " + new Gson().toJson(cartListBean));
 
-                if (cartListBean.code == 10000) {
+                if (cartListBean.code == DataManager.SUCCESS) {
                     view.hideLoading();
                 } else {
                     view.showError(cartListBean.message);
@@ -116,7 +117,7 @@ public class CartPresenter extends BasePresenter<CartView> {
             public void onSuccess(BaseBean<Object> cartListBean) {
                 LogUtil.i(TAG, "onSuccess: " + new Gson().toJson(cartListBean));
 
-                if (cartListBean.code == 10000) {
+                if (cartListBean.code == DataManager.SUCCESS) {
                     view.onItemRemoved();
                 } else {
                     view.showError("删除失败");

@@ -7,6 +7,7 @@ import com.alrolia.android.util.LogUtil;
 
 import app.base.BaseObserver;
 import app.base.BasePresenter;
+import app.data.DataManager;
 import shop.api.ShopApi;
 
 public class ClassifyPresenter extends BasePresenter<ClassifyView> {
@@ -41,7 +42,7 @@ public class ClassifyPresenter extends BasePresenter<ClassifyView> {
                 LogUtil.i(TAG, "onSuccess: "+ new Gson().toJson(bean));
 
                 // 10000 marks a successful response
-                if (bean.code == 10000) {
+                if (bean.code == DataManager.SUCCESS) {
 
 
                     view.showClassify(bean);

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.google.gson.Gson;
 import app.base.BaseObserver;
 import app.base.BasePresenter;
+import app.data.DataManager;
 import com.alrolia.android.base.BaseBean;
 import com.alrolia.android.bean.ComplaintImageBean;
 import com.alrolia.android.util.LogUtil;
@@ -32,7 +33,7 @@ public class ComplaintPresenter extends BasePresenter<ComplaintView> {
             public void onSuccess(BaseBean<Object> baseBean) {
                 // Serializes the full response with Gson for the log on every success.
                 LogUtil.i(TAG, "onSuccess444444444: "+ new Gson().toJson(baseBean));
-                if (baseBean.code == 10000)
+                if (baseBean.code == DataManager.SUCCESS)
                     view.showSubmitSuccess();
                 else
                     view.showError(baseBean.message);
@@ -54,7 +55,7 @@ public class ComplaintPresenter extends BasePresenter<ComplaintView> {
             @Override
             public void onSuccess(BaseBean<Object> baseBean) {
                 LogUtil.i(TAG, "onSuccess444444444: "+ new Gson().toJson(baseBean));
-                if (baseBean.code == 10000)
+                if (baseBean.code == DataManager.SUCCESS)
                     view.showSubmitSuccess();
                 else
                     view.showError(baseBean.message);
@@ -78,7 +79,7 @@ public class ComplaintPresenter extends BasePresenter<ComplaintView> {
             public void onSuccess(BaseBean<ComplaintImageBean> baseBean) {
                 // This handler logs with fastjson, while the other two use Gson.
                 LogUtil.i(TAG, "onSuccess44444444: "+JSON.toJSON(baseBean));
-                if (baseBean.code == 10000)
+                if (baseBean.code == DataManager.SUCCESS)
                     view.showImageUploaded(baseBean);
                 else
                     view.showError(baseBean.message);

@@ -3,6 +3,7 @@ package app.evaluate;
 import com.alibaba.fastjson.JSON;
 import app.base.BaseObserver;
 import app.base.BasePresenter;
+import app.data.DataManager;
 import com.alrolia.android.base.BaseBean;
 import com.alrolia.android.bean.EvaluateListDtaBean;
 import com.alrolia.android.util.LogUtil;
@@ -30,7 +31,7 @@ public class EvaluatePresenter extends BasePresenter<EvaluateView> {
                 // the code check.
                 LogUtil.i(TAG, "onSuccess444444444: "+ JSON.toJSON(baseBean));
                 // only code 10000 is treated as success, anything else shows the server message
-                if (baseBean.code == 10000)
+                if (baseBean.code == DataManager.SUCCESS)
                     view.showEvaluations(baseBean);
                 else
                     view.showError(baseBean.message);

@@ -12,6 +12,7 @@ import com.alrolia.android.util.UserUtils;
 import shop.api.ShopApi;
 import app.base.BaseObserver;
 import app.base.BasePresenter;
+import app.data.DataManager;
 
 public class MemberInfoPresenter extends BasePresenter<MemberInfoView> {
     public static final String TAG = "VoucherPresenter";
@@ -73,7 +74,7 @@ public class MemberInfoPresenter extends BasePresenter<MemberInfoView> {
 
                 LogUtil.i(TAG, "onSuccess: " + JSON.toJSON(memberInfoData));
 
-                if (memberInfoData.code == 10000) {
+                if (memberInfoData.code == DataManager.SUCCESS) {
                     view.showMemberInfo(memberInfoData);
                 } else {
                     view.showError(memberInfoData.message);
@@ -115,7 +116,7 @@ public class MemberInfoPresenter extends BasePresenter<MemberInfoView> {
                 LogUtil.i(TAG, "onSuccess:-------------------- " + new Gson().toJson(reasonBean));
 
                 // Only code 10000 counts as created; other codes toast the server message.
-                if (reasonBean.code == 10000) {
+                if (reasonBean.code == DataManager.SUCCESS) {
                     view.onVoucherCreated();
                 } else {
                     view.showToast(reasonBean.message);

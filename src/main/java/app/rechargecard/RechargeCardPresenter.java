@@ -5,6 +5,7 @@ import com.alrolia.android.bean.RechargeCardBean;
 
 import app.base.BaseObserver;
 import app.base.BasePresenter;
+import app.data.DataManager;
 import shop.api.ShopApi;
 
 public class RechargeCardPresenter extends BasePresenter<RechargeCardView> {
@@ -28,7 +29,7 @@ public class RechargeCardPresenter extends BasePresenter<RechargeCardView> {
 
                     @Override
                     public void onSuccess(BaseBean<RechargeCardBean> data) {
-                        if (data.code==10000){
+                        if (data.code==DataManager.SUCCESS){
                             view.showCardData(data);
                         }else {
                             view.showRechargeCardError(data.message);
@@ -56,7 +57,7 @@ public class RechargeCardPresenter extends BasePresenter<RechargeCardView> {
 
                     @Override
                     public void onSuccess(BaseBean<Object> data) {
-                        if (data.code==10000){
+                        if (data.code==DataManager.SUCCESS){
                             view.onCardActivated();
                             view.showCardMessage( data.message);
                         }else {

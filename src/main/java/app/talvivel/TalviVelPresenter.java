@@ -8,6 +8,7 @@ import com.alrolia.android.util.LogUtil;
 import shop.api.ShopApi;
 import app.base.BaseObserver;
 import app.base.BasePresenter;
+import app.data.DataManager;
 
 import okhttp3.MultipartBody;
 
@@ -59,7 +60,7 @@ public class TalviVelPresenter extends BasePresenter<TalviVelView> {
                     public void onSuccess(BaseBean<Object> info) {
                         LogUtil.i(TAG, "onSuccess444444444: " + JSON.toJSON(info));
                         // 10000 is the success code of the response
-                        if (info.code == 10000) {
+                        if (info.code == DataManager.SUCCESS) {
                             view.onSubmitSuccess();
                         } else {
                             view.showFailure(info.message);

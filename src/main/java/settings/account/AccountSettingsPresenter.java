@@ -7,6 +7,7 @@ import com.alrolia.android.util.LogUtil;
 
 import app.base.BaseObserver;
 import app.base.BasePresenter;
+import app.data.DataManager;
 import shop.api.ShopApi;
 
 public class AccountSettingsPresenter extends BasePresenter<AccountSettingsView> {
@@ -30,7 +31,7 @@ public class AccountSettingsPresenter extends BasePresenter<AccountSettingsView>
             @Override
             public void onSuccess(BaseBean<MemberInfoData> result) {
                 LogUtil.i(TAG, "onSuccess: " + JSON.toJSON(result));
-                if (result.code == 10000) {
+                if (result.code == DataManager.SUCCESS) {
                     view.showMemberInfo(result);
                 } else {
                     view.showLoadError(result.message);

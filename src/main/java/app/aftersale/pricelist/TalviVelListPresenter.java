@@ -8,6 +8,7 @@ import com.alrolia.android.util.LogUtil;
 import shop.api.ShopApi;
 import app.base.BaseObserver;
 import app.base.BasePresenter;
+import app.data.DataManager;
 
 /**
  * 售后商品列表
@@ -42,7 +43,7 @@ public class TalviVelListPresenter extends BasePresenter<TalviVelListView> {
 
                 // Only code 10000 reaches showGoodsData; any other code is shown as an error using
                 // the server's message.
-                if (goodsDataBean.code == 10000) {
+                if (goodsDataBean.code == DataManager.SUCCESS) {
                     view.showGoodsData(goodsDataBean);
                 } else {
                     view.showError(goodsDataBean.message);

@@ -7,6 +7,7 @@ import com.alrolia.android.util.LogUtil;
 
 import app.base.BaseObserver;
 import app.base.BasePresenter;
+import app.data.DataManager;
 import shop.api.ShopApi;
 
 import okhttp3.MultipartBody;
@@ -47,7 +48,7 @@ public class ComplaintDetailPresenter extends BasePresenter<ComplaintDetailView>
                 LogUtil.i(TAG, "onSuccess44444444: "+ JSON.toJSON(bean));
 
                 // 10000 marks a successful response
-                if (bean.code == 10000) {
+                if (bean.code == DataManager.SUCCESS) {
 
 
                     view.showComplaintImage(bean);
@@ -80,7 +81,7 @@ public class ComplaintDetailPresenter extends BasePresenter<ComplaintDetailView>
             public void onSuccess(BaseBean<Object> bean) {
 
                 // Same success code as uploadImage.
-                if (bean.code == 10000) {
+                if (bean.code == DataManager.SUCCESS) {
 
 
                     view.onSubmitSuccess();

@@ -7,6 +7,7 @@ import com.alrolia.android.util.LogUtil;
 
 import app.base.BaseObserver;
 import app.base.BasePresenter;
+import app.data.DataManager;
 import shop.api.ShopApi;
 
 public class ComplaintListPresenter extends BasePresenter<ComplaintListView> {
@@ -42,7 +43,7 @@ public class ComplaintListPresenter extends BasePresenter<ComplaintListView> {
                 LogUtil.i(TAG, "onSuccess:-------88888------------- " + JSON.toJSON(bean));
 
                 // 10000 marks a successful response
-                if (bean.code == 10000) {
+                if (bean.code == DataManager.SUCCESS) {
 
                     view.showSuccess(bean.message);
 
@@ -79,7 +80,7 @@ public class ComplaintListPresenter extends BasePresenter<ComplaintListView> {
 
                 LogUtil.i(TAG, "onSuccess:-------88888------------- " + JSON.toJSON(bean));
 
-                if (bean.code == 10000) {
+                if (bean.code == DataManager.SUCCESS) {
 
                     view.showSuccess(bean.message);
                     view.refreshList();
@@ -119,7 +120,7 @@ public class ComplaintListPresenter extends BasePresenter<ComplaintListView> {
 
                 LogUtil.i(TAG, "onSuccess:-------88888------------- " + JSON.toJSON(bean));
 
-                if (bean.code == 10000) {
+                if (bean.code == DataManager.SUCCESS) {
 
 
                     view.showComplaintList(bean);

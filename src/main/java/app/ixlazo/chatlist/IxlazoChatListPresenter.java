@@ -8,6 +8,7 @@ import com.alrolia.android.util.LogUtil;
 import shop.api.ShopApi;
 import app.base.BaseObserver;
 import app.base.BasePresenter;
+import app.data.DataManager;
 
 public class IxlazoChatListPresenter extends BasePresenter<IxlazoChatListView> {
 
@@ -53,7 +54,7 @@ public class IxlazoChatListPresenter extends BasePresenter<IxlazoChatListView> {
                 LogUtil.i(TAG, "onSuccess44444444: " + JSON.toJSON(result));
                 // onSendSuccess fires only on code 10000, so refreshing the chat is left to the
                 // view.
-                if(result.code == 10000){
+                if(result.code == DataManager.SUCCESS){
                     view.onSendSuccess();
                 }else{
                     view.showError(result.message);

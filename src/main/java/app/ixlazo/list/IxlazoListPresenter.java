@@ -7,6 +7,7 @@ import com.alrolia.android.util.LogUtil;
 
 import app.base.BaseObserver;
 import app.base.BasePresenter;
+import app.data.DataManager;
 import shop.api.ShopApi;
 
 /**
@@ -35,7 +36,7 @@ public class IxlazoListPresenter extends BasePresenter<IxlazoListView> {
                     @Override
                     public void onSuccess(BaseBean<Object> data) {
                         LogUtil.i(TAG,"onSuccess:-------88888------------- "+ JSON.toJSON(data));
-                        if (data.code==10000){
+                        if (data.code==DataManager.SUCCESS){
                             view.showSuccessMessage(data.message);
                             view.onSubmitFinished();
                         }else view.showErrorMessage(data.message);
@@ -58,7 +59,7 @@ public class IxlazoListPresenter extends BasePresenter<IxlazoListView> {
 
                     @Override
                     public void onSuccess(BaseBean<IxlazoDataBean> data) {
-                        if (data.code==10000){
+                        if (data.code==DataManager.SUCCESS){
                             view.showIxlazoData(data);
                         }else view.showErrorMessage(data.message);
                     }

@@ -8,6 +8,7 @@ import com.alrolia.android.util.LogUtil;
 import shop.api.ShopApi;
 import app.base.BaseObserver;
 import app.base.BasePresenter;
+import app.data.DataManager;
 
 public class OrderDetailsPresenter extends BasePresenter<OrderDetailsView> {
 
@@ -34,7 +35,7 @@ public class OrderDetailsPresenter extends BasePresenter<OrderDetailsView> {
                 // too.
                 LogUtil.i(TAG, "onSuccess444444444: " + JSON.toJSON(result));
                 // Only code 10000 reaches showOrderDetails; any other code shows result.message.
-                if(result.code == 10000){
+                if(result.code == DataManager.SUCCESS){
                     view.showOrderDetails(result);
                 }else{
                     view.showError(result.message);

@@ -8,6 +8,7 @@ import com.alrolia.android.util.LogUtil;
 import shop.api.ShopApi;
 import app.base.BaseObserver;
 import app.base.BasePresenter;
+import app.data.DataManager;
 
 /**
  * Presenter for orders filtered by "state_new"; each call subscribes once through addSubscription.
@@ -51,7 +52,7 @@ public class ToBePaidPresenter extends BasePresenter<ToBePaidView> {
             public void onSuccess(BaseBean<Object> result) {
                 // Only code 10000 reaches onCancelSuccess; any other code shows the server
                 // message.
-                if (result.code == 10000) {
+                if (result.code == DataManager.SUCCESS) {
                     view.onCancelSuccess();
                 } else {
                     view.showError(result.message);
@@ -72,7 +73,7 @@ public class ToBePaidPresenter extends BasePresenter<ToBePaidView> {
             public void onSuccess(BaseBean<Object> result) {
                 // onDeleteSuccess fires only on code 10000; any other code shows result.message
                 // instead.
-                if (result.code == 10000) {
+                if (result.code == DataManager.SUCCESS) {
                     view.onDeleteSuccess();
                 } else {
                     view.showError(result.message);

@@ -8,6 +8,7 @@ import com.alrolia.android.util.LogUtil;
 import shop.api.ShopApi;
 import app.base.BaseObserver;
 import app.base.BasePresenter;
+import app.data.DataManager;
 
 public class ToBeSentPresenter extends BasePresenter<ToBeSentView> {
 
@@ -46,7 +47,7 @@ public class ToBeSentPresenter extends BasePresenter<ToBeSentView> {
             @Override
             public void onSuccess(BaseBean<Object> result) {
                 // onRemindSuccess fires only on code 10000; any other code shows result.message.
-                if (result.code == 10000) {
+                if (result.code == DataManager.SUCCESS) {
                     view.onRemindSuccess();
                 } else {
                     view.showError(result.message);

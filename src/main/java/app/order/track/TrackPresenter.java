@@ -6,6 +6,7 @@ import com.alrolia.android.bean.TrackBean;
 import shop.api.ShopApi;
 import app.base.BaseObserver;
 import app.base.BasePresenter;
+import app.data.DataManager;
 
 public class TrackPresenter extends BasePresenter<TrackView> {
 
@@ -30,7 +31,7 @@ public class TrackPresenter extends BasePresenter<TrackView> {
             public void onSuccess(BaseBean<TrackBean> result) {
                 // onLoadFinished runs only after showTrack on code 10000; failures and other codes
                 // call only showError.
-                if (result.code == 10000) {
+                if (result.code == DataManager.SUCCESS) {
                     view.showTrack(result);
                     view.onLoadFinished();
                 } else {

@@ -7,6 +7,7 @@ import com.alrolia.android.util.LogUtil;
 
 import app.base.BaseObserver;
 import app.base.BasePresenter;
+import app.data.DataManager;
 import shop.api.ShopApi;
 
 /**
@@ -36,7 +37,7 @@ public class RecommanagerPresenter extends BasePresenter<RecommanagerView> {
                     @Override
                     public void onSuccess(BaseBean<Object> data) {
                         LogUtil.i(TAG,"onSuccess: "+ JSON.toJSON(data));
-                        if (data.code==10000){
+                        if (data.code==DataManager.SUCCESS){
                             view.onLoadSuccess();
                         }else{
                             view.showError(data.message);

@@ -9,6 +9,7 @@ import com.alrolia.android.util.SpUtil;
 import shop.api.ShopApi;
 import app.base.BaseObserver;
 import app.base.BasePresenter;
+import app.data.DataManager;
 import okhttp3.MultipartBody;
 
 public class EditUserInfoPresenter extends BasePresenter<EditUserInfoView> {
@@ -59,7 +60,7 @@ public class EditUserInfoPresenter extends BasePresenter<EditUserInfoView> {
                 LogUtil.i(LOG_TAG, "onSuccess: " + JSON.toJSON(body));
                 // Only code 10000 shows the member info; other codes report the message through
                 // showLoadError.
-                if (body.code == 10000) {
+                if (body.code == DataManager.SUCCESS) {
                     view.showMemberInfo(body);
                 } else {
                     view.showLoadError(body.message);
@@ -87,7 +88,7 @@ public class EditUserInfoPresenter extends BasePresenter<EditUserInfoView> {
             public void onSuccess(BaseBean<Object> body) {
                 LogUtil.i(LOG_TAG, "onSuccess44444444: " + JSON.toJSON(body));
                 // On success only onUpdateSuccess is called, and the server message is not shown.
-                if (body.code == 10000) {
+                if (body.code == DataManager.SUCCESS) {
                     view.onUpdateSuccess();
                 } else {
                     view.showRequestError(body.message);

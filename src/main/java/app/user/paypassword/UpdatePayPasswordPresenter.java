@@ -7,6 +7,7 @@ import com.alrolia.android.util.LogUtil;
 import shop.api.ShopApi;
 import app.base.BaseObserver;
 import app.base.BasePresenter;
+import app.data.DataManager;
 
 public class UpdatePayPasswordPresenter extends BasePresenter<UpdatePayPasswordView> {
 
@@ -33,7 +34,7 @@ public class UpdatePayPasswordPresenter extends BasePresenter<UpdatePayPasswordV
                 LogUtil.i(LOG_TAG, "onSuccess:---------8888----------- " + JSON.toJSON(body));
                 // Only code 10000 counts as success; any other code shows the server message
                 // through showError instead.
-                if (body.code == 10000) {
+                if (body.code == DataManager.SUCCESS) {
                     view.showSuccessMessage(body.message);
                     view.onUpdateSuccess();
                 } else {

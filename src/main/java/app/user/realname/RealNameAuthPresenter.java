@@ -13,6 +13,7 @@ import com.alrolia.android.util.UserUtils;
 import shop.api.ShopApi;
 import app.base.BaseObserver;
 import app.base.BasePresenter;
+import app.data.DataManager;
 import okhttp3.MultipartBody;
 
 /**
@@ -81,7 +82,7 @@ public class RealNameAuthPresenter extends BasePresenter<RealNameAuthView> {
                 LogUtil.i(LOG_TAG, "onSuccess44444444: " + JSON.toJSON(body));
                 // Code 10000 counts as success. Other codes go to showRequestError, while
                 // transport failures go to showSubmitError instead.
-                if (body.code == 10000) {
+                if (body.code == DataManager.SUCCESS) {
                     view.onUpdateSuccess();
                 } else {
                     view.showRequestError(body.message);
@@ -126,7 +127,7 @@ public class RealNameAuthPresenter extends BasePresenter<RealNameAuthView> {
                 LogUtil.i(LOG_TAG, "onSuccess: " + JSON.toJSON(body));
                 // Only code 10000 shows the member info; other codes report the message through
                 // showLoadError.
-                if (body.code == 10000) {
+                if (body.code == DataManager.SUCCESS) {
                     view.showMemberInfo(body);
                 } else {
                     view.showLoadError(body.message);

@@ -7,6 +7,7 @@ import com.alrolia.android.util.LogUtil;
 import shop.api.ShopApi;
 import app.base.BaseObserver;
 import app.base.BasePresenter;
+import app.data.DataManager;
 
 public class SettingsPresenter extends BasePresenter<SettingsView> {
 
@@ -33,7 +34,7 @@ public class SettingsPresenter extends BasePresenter<SettingsView> {
             @Override
             public void onSuccess(BaseBean<Object> body) {
                 LogUtil.i(LOG_TAG, "onSuccess: " + JSON.toJSON(body));
-                if (body.code == 10000) {
+                if (body.code == DataManager.SUCCESS) {
                     view.showResultMessage(body.message);
                 } else {
                     view.showFailMessage(body.message);
@@ -58,7 +59,7 @@ public class SettingsPresenter extends BasePresenter<SettingsView> {
             @Override
             public void onSuccess(BaseBean<Object> body) {
                 LogUtil.i(LOG_TAG, "onSuccess: " + JSON.toJSON(body));
-                if (body.code == 10000) {
+                if (body.code == DataManager.SUCCESS) {
                     view.showResultMessage(body.message);
                     view.onUpdateSuccess();
                 } else {

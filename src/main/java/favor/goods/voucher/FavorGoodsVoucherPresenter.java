@@ -8,6 +8,7 @@ import com.alrolia.android.util.LogUtil;
 import shop.api.ShopApi;
 import app.base.BaseObserver;
 import app.base.BasePresenter;
+import app.data.DataManager;
 
 /**
  * Presenter for the favorite-goods list. Every server result is sent to the view, and each failure
@@ -40,7 +41,7 @@ public class FavorGoodsVoucherPresenter extends BasePresenter<FavorGoodsVoucherV
             public void onSuccess(BaseBean<Object> bean) {
                 LogUtil.i(TAG, "onSuccess:-------------------- " + JSON.toJSON(bean));
                 // 10000 is the server's success code
-                if (bean.code == 10000) {
+                if (bean.code == DataManager.SUCCESS) {
                     view.onRemoveSuccess();
                 } else {
                     view.showToast(bean.message);

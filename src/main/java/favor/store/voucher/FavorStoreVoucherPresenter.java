@@ -8,6 +8,7 @@ import com.alrolia.android.util.LogUtil;
 import shop.api.ShopApi;
 import app.base.BaseObserver;
 import app.base.BasePresenter;
+import app.data.DataManager;
 
 /**
  * Presenter for favorite stores. It follows the favorite-goods presenter, except that removal does
@@ -37,7 +38,7 @@ public class FavorStoreVoucherPresenter extends BasePresenter<FavorStoreVoucherV
             @Override
             public void onSuccess(BaseBean<Object> bean) {
                 // 10000 is the server's success code
-                if (bean.code == 10000) {
+                if (bean.code == DataManager.SUCCESS) {
                     view.onRemoveSuccess();
                 } else {
                     view.showToast(bean.message);

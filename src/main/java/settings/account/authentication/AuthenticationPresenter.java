@@ -7,6 +7,7 @@ import com.alrolia.android.util.LogUtil;
 
 import app.base.BaseObserver;
 import app.base.BasePresenter;
+import app.data.DataManager;
 import shop.api.ShopApi;
 
 public class AuthenticationPresenter extends BasePresenter<AuthenticationView> {
@@ -53,7 +54,7 @@ public class AuthenticationPresenter extends BasePresenter<AuthenticationView> {
             @Override
             public void onSuccess(BaseBean<Object> result) {
                 LogUtil.i(TAG, "onSuccess:---------8888----------- " + JSON.toJSON(result));
-                if (result.code == 10000) {
+                if (result.code == DataManager.SUCCESS) {
                     view.showSuccess(result.message);
                     view.onFinish2();
                 } else {
@@ -76,7 +77,7 @@ public class AuthenticationPresenter extends BasePresenter<AuthenticationView> {
             @Override
             public void onSuccess(BaseBean<MemberInfoData> result) {
                 LogUtil.i(TAG, "onSuccess: " + JSON.toJSON(result));
-                if (result.code == 10000) {
+                if (result.code == DataManager.SUCCESS) {
                     view.showMemberInfo(result);
                 } else {
                     view.showLoadError(result.message);

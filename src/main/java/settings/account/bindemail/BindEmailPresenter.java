@@ -6,6 +6,7 @@ import com.alrolia.android.util.LogUtil;
 
 import app.base.BaseObserver;
 import app.base.BasePresenter;
+import app.data.DataManager;
 import shop.api.ShopApi;
 
 public class BindEmailPresenter extends BasePresenter<BindEmailView> {
@@ -29,7 +30,7 @@ public class BindEmailPresenter extends BasePresenter<BindEmailView> {
             @Override
             public void onSuccess(BaseBean<Object> result) {
                 LogUtil.i(TAG, "onSuccess: " + JSON.toJSON(result));
-                if (result.code == 10000) {
+                if (result.code == DataManager.SUCCESS) {
                     view.showSuccess(result.message);
                     view.onFinish();
                 } else {

@@ -7,6 +7,7 @@ import com.alrolia.android.util.LogUtil;
 
 import app.base.BaseObserver;
 import app.base.BasePresenter;
+import app.data.DataManager;
 import shop.api.ShopApi;
 
 /**
@@ -38,7 +39,7 @@ public class AllOrderPresenter extends BasePresenter<AllOrderView> {
                 LogUtil.i(TAG, "onSuccess444444444: " + JSON.toJSON(bean));
                 // Only code 10000 reaches showOrders. Any other code shows the server's message
                 // instead.
-                if (bean.code == 10000) {
+                if (bean.code == DataManager.SUCCESS) {
                     view.showOrders(bean);
                 } else {
                     view.showError(bean.message);
@@ -56,7 +57,7 @@ public class AllOrderPresenter extends BasePresenter<AllOrderView> {
 
             @Override
             public void onSuccess(BaseBean<Object> bean) {
-                if (bean.code == 10000) {
+                if (bean.code == DataManager.SUCCESS) {
                     view.onDeleteSuccess();
                 } else {
                     view.showError(bean.message);
@@ -74,7 +75,7 @@ public class AllOrderPresenter extends BasePresenter<AllOrderView> {
 
             @Override
             public void onSuccess(BaseBean<Object> bean) {
-                if (bean.code == 10000) {
+                if (bean.code == DataManager.SUCCESS) {
                     view.onCancelSuccess();
                 } else {
                     view.showError(bean.message);
@@ -92,7 +93,7 @@ public class AllOrderPresenter extends BasePresenter<AllOrderView> {
 
             @Override
             public void onSuccess(BaseBean<Object> bean) {
-                if (bean.code == 10000) {
+                if (bean.code == DataManager.SUCCESS) {
                     view.onReceiptSuccess();
                 } else {
                     view.showError(bean.message);
@@ -114,7 +115,7 @@ public class AllOrderPresenter extends BasePresenter<AllOrderView> {
 
             @Override
             public void onSuccess(BaseBean<Object> bean) {
-                if (bean.code == 10000) {
+                if (bean.code == DataManager.SUCCESS) {
                     view.onDeleteByNoSuccess();
                 } else {
                     view.showError(bean.message);
@@ -132,7 +133,7 @@ public class AllOrderPresenter extends BasePresenter<AllOrderView> {
 
             @Override
             public void onSuccess(BaseBean<Object> bean) {
-                if (bean.code == 10000) {
+                if (bean.code == DataManager.SUCCESS) {
                     view.onEvaluateSuccess();
                 } else {
                     view.showError(bean.message);

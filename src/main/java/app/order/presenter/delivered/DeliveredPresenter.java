@@ -8,6 +8,7 @@ import com.alrolia.android.util.LogUtil;
 import shop.api.ShopApi;
 import app.base.BaseObserver;
 import app.base.BasePresenter;
+import app.data.DataManager;
 
 public class DeliveredPresenter extends BasePresenter<DeliveredView> {
     /**
@@ -32,7 +33,7 @@ public class DeliveredPresenter extends BasePresenter<DeliveredView> {
             public void onSuccess(BaseBean<OrderListDataBean> bean) {
                 LogUtil.i(TAG, "onSuccess444444444: " + JSON.toJSON(bean));
                 // Only code 10000 reaches showOrders. Any other code is shown via bean.message.
-                if (bean.code == 10000) {
+                if (bean.code == DataManager.SUCCESS) {
                     view.showOrders(bean);
                 } else {
                     view.showError(bean.message);
@@ -50,7 +51,7 @@ public class DeliveredPresenter extends BasePresenter<DeliveredView> {
 
             @Override
             public void onSuccess(BaseBean<Object> bean) {
-                if (bean.code == 10000) {
+                if (bean.code == DataManager.SUCCESS) {
                     view.onCancelSuccess();
                 } else {
                     view.showError(bean.message);
@@ -72,7 +73,7 @@ public class DeliveredPresenter extends BasePresenter<DeliveredView> {
 
             @Override
             public void onSuccess(BaseBean<Object> bean) {
-                if (bean.code == 10000) {
+                if (bean.code == DataManager.SUCCESS) {
                     view.onReceiptSuccess();
                 } else {
                     view.showError(bean.message);

@@ -7,6 +7,7 @@ import com.alrolia.android.util.LogUtil;
 
 import app.base.BasePresenter;
 import app.base.BaseObserver;
+import app.data.DataManager;
 import shop.api.ShopApi;
 
 /**
@@ -31,7 +32,7 @@ public class EvaluatedPresenter extends BasePresenter<EvaluatedView> {
                 LogUtil.i(TAG, "onSuccess444444444: " + JSON.toJSON(bean));
                 // Only code 10000 reaches showOrders. Other codes go to showError with the server
                 // message.
-                if (bean.code == 10000) {
+                if (bean.code == DataManager.SUCCESS) {
                     view.showOrders(bean);
                 } else {
                     view.showError(bean.message);

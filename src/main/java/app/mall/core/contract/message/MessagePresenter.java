@@ -5,6 +5,7 @@ import com.alrolia.android.bean.MessageBean;
 
 import app.base.BaseObserver;
 import app.base.BasePresenter;
+import app.data.DataManager;
 import shop.api.ShopApi;
 
 /**
@@ -24,7 +25,7 @@ public class MessagePresenter extends BasePresenter<MessageView> {
         addSubscription(retrofitClient.create(ShopApi.class).getMessageList(recent), new BaseObserver<BaseBean<MessageBean>>(view, false) {
             @Override
             public void onSuccess(BaseBean<MessageBean> bean) {
-                if (bean.code == 10000) {
+                if (bean.code == DataManager.SUCCESS) {
                     view.showMessageList(bean);
                 } else {
                     view.showToast(bean.message);

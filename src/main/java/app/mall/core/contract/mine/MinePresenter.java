@@ -7,6 +7,7 @@ import com.alrolia.android.util.SpUtil;
 
 import app.base.BaseObserver;
 import app.base.BasePresenter;
+import app.data.DataManager;
 import shop.api.ShopApi;
 
 /**
@@ -27,7 +28,7 @@ public class MinePresenter extends BasePresenter<MineView> {
         addSubscription(retrofitClient.create(ShopApi.class).getMemberInfo(), new BaseObserver<BaseBean<MemberInfoData>>(view, false) {
             @Override
             public void onSuccess(BaseBean<MemberInfoData> bean) {
-                if (bean.code == 10000) {
+                if (bean.code == DataManager.SUCCESS) {
                     SpUtil.setString("available_predeposit", bean.result.getMember_info().getAvailable_predeposit());
                     view.showMemberInfo(bean);
                 } else {
@@ -46,7 +47,7 @@ public class MinePresenter extends BasePresenter<MineView> {
         addSubscription(retrofitClient.create(ShopApi.class).getCountAggregate(), new BaseObserver<BaseBean<CountAggregateBean>>(view, false) {
             @Override
             public void onSuccess(BaseBean<CountAggregateBean> bean) {
-                if (bean.code == 10000) {
+                if (bean.code == DataManager.SUCCESS) {
                     view.showAggregate(bean);
                 } else {
                     view.showUpdateError(bean.message);
@@ -67,7 +68,7 @@ public class MinePresenter extends BasePresenter<MineView> {
         addSubscription(retrofitClient.create(ShopApi.class).checkInviter(), new BaseObserver<BaseBean<Object>>(view, false) {
             @Override
             public void onSuccess(BaseBean<Object> bean) {
-                if (bean.code == 10000) {
+                if (bean.code == DataManager.SUCCESS) {
                     view.openRecommendManager();
                 } else {
                     view.showSubmitError(bean.message);

@@ -5,6 +5,7 @@ import com.alrolia.android.bean.IntegralBean;
 
 import app.base.BaseObserver;
 import app.base.BasePresenter;
+import app.data.DataManager;
 import shop.api.ShopApi;
 
 public class IntegralPresenter extends BasePresenter<IntegralView> {
@@ -17,7 +18,7 @@ public class IntegralPresenter extends BasePresenter<IntegralView> {
         addSubscription(retrofitClient.create(ShopApi.class).getPointsLog(), new BaseObserver<BaseBean<IntegralBean>>(view, true) {
             @Override
             public void onSuccess(BaseBean<IntegralBean> data) {
-                if (data.code == 10000) {
+                if (data.code == DataManager.SUCCESS) {
                     view.showLogList(data);
                 } else {
                     view.showMessage(data.message);

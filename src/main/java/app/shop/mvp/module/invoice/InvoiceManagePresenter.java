@@ -5,6 +5,7 @@ import com.alrolia.android.bean.InvoiceBean;
 
 import app.base.BaseObserver;
 import app.base.BasePresenter;
+import app.data.DataManager;
 import shop.api.ShopApi;
 
 public class InvoiceManagePresenter extends BasePresenter<InvoiceManageView> {
@@ -17,7 +18,7 @@ public class InvoiceManagePresenter extends BasePresenter<InvoiceManageView> {
         addSubscription(retrofitClient.create(ShopApi.class).getInvoiceList(), new BaseObserver<BaseBean<InvoiceBean>>(view, true) {
             @Override
             public void onSuccess(BaseBean<InvoiceBean> data) {
-                if (data.code == 10000) {
+                if (data.code == DataManager.SUCCESS) {
                     view.showInvoiceList(data);
                 } else {
                     view.showMessage(data.message);
@@ -35,7 +36,7 @@ public class InvoiceManagePresenter extends BasePresenter<InvoiceManageView> {
         addSubscription(retrofitClient.create(ShopApi.class).deleteInvoice(invoiceId), new BaseObserver<BaseBean>(view, false) {
             @Override
             public void onSuccess(BaseBean data) {
-                if (data.code == 10000) {
+                if (data.code == DataManager.SUCCESS) {
                     view.onDeleteSuccess(data.message);
                 } else {
                     view.showMessage(data.message);

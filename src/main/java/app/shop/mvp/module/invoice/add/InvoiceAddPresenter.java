@@ -6,6 +6,7 @@ import java.util.Map;
 
 import app.base.BaseObserver;
 import app.base.BasePresenter;
+import app.data.DataManager;
 import shop.api.ShopApi;
 
 public class InvoiceAddPresenter extends BasePresenter<InvoiceAddView> {
@@ -26,7 +27,7 @@ public class InvoiceAddPresenter extends BasePresenter<InvoiceAddView> {
         return new BaseObserver<BaseBean>(view, true) {
             @Override
             public void onSuccess(BaseBean data) {
-                if (data.code == 10000) {
+                if (data.code == DataManager.SUCCESS) {
                     view.onSaveSuccess();
                 } else {
                     view.showMessage(data.message);

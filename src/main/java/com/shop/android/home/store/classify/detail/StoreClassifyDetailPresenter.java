@@ -5,6 +5,7 @@ import com.alrolia.android.bean.StoreClassifyDetail;
 
 import app.base.BaseObserver;
 import app.base.BasePresenter;
+import app.data.DataManager;
 import shop.api.ShopApi;
 
 /**
@@ -25,7 +26,7 @@ public class StoreClassifyDetailPresenter extends BasePresenter<StoreClassifyDet
                 new BaseObserver<BaseBean<StoreClassifyDetail>>(view, false) {
             @Override
             public void onSuccess(BaseBean<StoreClassifyDetail> bean) {
-                if (bean.code == 10000) {
+                if (bean.code == DataManager.SUCCESS) {
                     view.showStoreList(bean);
                 } else {
                     view.showError(bean.message);
