@@ -239,7 +239,7 @@ public class OrderPayActivity extends BaseActivity<PayPresenter> implements PayV
      */
     @Override
     public void showPayResult(Map<String, String> map) {
-        String content = (String) map.get("content");
+        String content = map.get("content");
         if (requestedPayType == PAY_TYPE_ALIPAY) {
             //支付宝支付
             startAlipayPay(content);

@@ -125,19 +125,19 @@ public class ToBeReceivedFragment extends BaseFragment<ToBeSentPresenter> implem
                     case R.id.text_shouhuo:
                         // Each button acts on the first order in the group; other orders in the
                         // same group are never targeted.
-                        orderIdToReceive = ((OrderGroupListBean) orderAdapter.getItem(position)).getOrder_list().get(0).getOrder_id();
+                        orderIdToReceive = orderAdapter.getItem(position).getOrder_list().get(0).getOrder_id();
                         confirmReceive();
                         break;
                     case R.id.text_cui_fahuo:
                         Intent intent1 = new Intent(getActivity(), TrackActivity.class);
-                        intent1.putExtra("order_id", ((OrderGroupListBean) orderAdapter.getItem(position)).getOrder_list().get(0).getOrder_id());
+                        intent1.putExtra("order_id", orderAdapter.getItem(position).getOrder_list().get(0).getOrder_id());
                         startActivity(intent1);
                         break;
 
                     case R.id.rela_store:
                         Intent intent = new Intent(getActivity(), StoreActivity.class);
                         // The store id is sent as a String extra.
-                        intent.putExtra("store_id", ((OrderGroupListBean) orderAdapter.getItem(position)).getOrder_list().get(0).getStore_id() + "");
+                        intent.putExtra("store_id", orderAdapter.getItem(position).getOrder_list().get(0).getStore_id() + "");
                         startActivity(intent);
                         break;
                 }
