@@ -4,13 +4,7 @@ package com.yanzhenjie.recyclerview.swipe;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import com.yanzhenjie.recyclerview.SwipeMenuCreator;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
-
-import g.s.b.a.g_2;
-import g.s.b.a.h_2;
-import g.s.b.a.i_2;
-import g.s.b.a.k_2;
 
 public class SwipeMenuRecyclerView extends SwipeRecyclerView {
 
@@ -26,12 +20,12 @@ public class SwipeMenuRecyclerView extends SwipeRecyclerView {
         super(context, attrs, defStyle);
     }
 
-    public void setSwipeMenuCreator(i_2 creator) {
-        super.setSwipeMenuCreator((SwipeMenuCreator) (leftMenu, rightMenu, viewType) ->
-                creator.a(new g_2(leftMenu), new g_2(rightMenu), viewType));
+    public void setSwipeMenuCreator(SwipeMenuCreator creator) {
+        super.setSwipeMenuCreator((com.yanzhenjie.recyclerview.SwipeMenuCreator) (leftMenu, rightMenu, viewType) ->
+                creator.onCreateMenu(new SwipeMenu(leftMenu), new SwipeMenu(rightMenu), viewType));
     }
 
-    public void setSwipeMenuItemClickListener(k_2 listener) {
-        setOnItemMenuClickListener((menuBridge, adapterPosition) -> listener.a(new h_2(menuBridge, adapterPosition)));
+    public void setSwipeMenuItemClickListener(SwipeMenuItemClickListener listener) {
+        setOnItemMenuClickListener((menuBridge, adapterPosition) -> listener.onItemClick(new SwipeMenuBridge(menuBridge, adapterPosition)));
     }
 }

@@ -26,10 +26,10 @@ import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
 import favor.goods.voucher.FavorGoodsVoucherPresenter;
 import favor.goods.voucher.FavorGoodsVoucherView;
-import g.s.b.a.g_2;
-import g.s.b.a.h_2;
-import g.s.b.a.j_2;
-import g.s.b.a.k_2;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenu;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuBridge;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuItem;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,26 +81,26 @@ public class FavorGoodsListActivity extends BaseActivity<FavorGoodsVoucherPresen
         });
         
         // 设置侧滑菜单创建器。
-        address_recyclerview.setSwipeMenuCreator(new g.s.b.a.i_2() {
+        address_recyclerview.setSwipeMenuCreator(new com.yanzhenjie.recyclerview.swipe.SwipeMenuCreator() {
             @Override
-            public void a(g_2 leftMenu, g_2 rightMenu, int viewType) {
+            public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int viewType) {
                 // The width is read in pixels each time the creator runs, so it follows the device
                 // density.
                 int width = getResources().getDimensionPixelSize(R.dimen.dp_70);
 
                 // 添加右侧的，如果不添加，则右侧不会出现菜单。
                 {
-                    j_2 deleteItem = new j_2(FavorGoodsListActivity.this).k(R.color.red_f00000)
-                            .s("取消关注")
-                            .u(Color.WHITE)
-                            .z(width)
-                            .o(ViewGroup.LayoutParams.MATCH_PARENT);
-                    rightMenu.a(deleteItem);// 添加一个按钮到右侧。
+                    SwipeMenuItem deleteItem = new SwipeMenuItem(FavorGoodsListActivity.this).setBackground(R.color.red_f00000)
+                            .setText("取消关注")
+                            .setTextColor(Color.WHITE)
+                            .setWidth(width)
+                            .setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+                    rightMenu.addMenuItem(deleteItem);// 添加一个按钮到右侧。
                 }
             }
         });
         // 菜单点击监听。
-        address_recyclerview.setSwipeMenuItemClickListener(new k_2() {
+        address_recyclerview.setSwipeMenuItemClickListener(new SwipeMenuItemClickListener() {
 
             /**
              * Item的菜单被点击。
@@ -108,14 +108,14 @@ public class FavorGoodsListActivity extends BaseActivity<FavorGoodsVoucherPresen
              * @param menuBridge 菜单。
              */
             @Override
-            public void a(h_2 menuBridge) {
-                int position = menuBridge.d();
+            public void onItemClick(SwipeMenuBridge menuBridge) {
+                int position = menuBridge.getAdapterPosition();
                 // The favourite record id, not the goods id, identifies the entry to remove.
                 int fav_id = adapter.getData().get(position).getFav_id();
                 // No row is removed here. The list is rebuilt only when onRemoveSuccess reloads
                 // it, so a failed removal leaves the row in place.
                 presenter.removeFavorGoods(fav_id);
-                menuBridge.a();// 关闭被点击的菜单。
+                menuBridge.closeMenu();// 关闭被点击的菜单。
             }
         });
         // The adapter is attached only after its click and swipe listeners are set.

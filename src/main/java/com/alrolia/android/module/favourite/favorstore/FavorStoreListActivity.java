@@ -24,11 +24,11 @@ import com.yanzhenjie.recyclerview.swipe.SwipeMenuRecyclerView;
 
 import favor.store.voucher.FavorStoreVoucherPresenter;
 import favor.store.voucher.FavorStoreVoucherView;
-import g.s.b.a.g_2;
-import g.s.b.a.h_2;
-import g.s.b.a.i_2;
-import g.s.b.a.j_2;
-import g.s.b.a.k_2;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenu;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuBridge;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuCreator;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuItem;
+import com.yanzhenjie.recyclerview.swipe.SwipeMenuItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,27 +74,27 @@ public class FavorStoreListActivity extends BaseActivity<FavorStoreVoucherPresen
             }
         });
         // 设置侧滑菜单创建器。
-        address_recyclerview.setSwipeMenuCreator(new i_2() {
+        address_recyclerview.setSwipeMenuCreator(new SwipeMenuCreator() {
             @Override
-            public void a(g_2 leftMenu, g_2 rightMenu, int viewType) {
+            public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int viewType) {
                 // The width is read in pixels each time the creator runs, so it follows the device
                 // density.
                 int width = getResources().getDimensionPixelSize(R.dimen.dp_70);
                 // 添加右侧的，如果不添加，则右侧不会出现菜单。
                 {
-                    j_2 deleteItem = new j_2(FavorStoreListActivity.this).k(R.color.red_f00000)
-                            .s("取消关注")
-                            .u(Color.WHITE)
-                            .z(width)
-                            .o(ViewGroup.LayoutParams.MATCH_PARENT);
+                    SwipeMenuItem deleteItem = new SwipeMenuItem(FavorStoreListActivity.this).setBackground(R.color.red_f00000)
+                            .setText("取消关注")
+                            .setTextColor(Color.WHITE)
+                            .setWidth(width)
+                            .setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
 
-                    rightMenu.a(deleteItem);// 添加一个按钮到右侧。
+                    rightMenu.addMenuItem(deleteItem);// 添加一个按钮到右侧。
                 }
             }
         });
 
         // 菜单点击监听。
-        address_recyclerview.setSwipeMenuItemClickListener(new k_2() {
+        address_recyclerview.setSwipeMenuItemClickListener(new SwipeMenuItemClickListener() {
 
             /**
              * Item的菜单被点击。
@@ -102,14 +102,14 @@ public class FavorStoreListActivity extends BaseActivity<FavorStoreVoucherPresen
              * @param menuBridge 菜单。
              */
             @Override
-            public void a(h_2 menuBridge) {
-                int position = menuBridge.d();
+            public void onItemClick(SwipeMenuBridge menuBridge) {
+                int position = menuBridge.getAdapterPosition();
                 // The favourite record id, not the store id, identifies the entry to remove.
                 int fav_id = adapter.getData().get(position).getFav_id();
                 // The row stays in the data list until onRemoveSuccess reloads it, so a failed
                 // removal leaves it visible.
                 presenter.removeFavorStore(fav_id);
-                menuBridge.a();// 关闭被点击的菜单。
+                menuBridge.closeMenu();// 关闭被点击的菜单。
                 adapter.notifyDataSetChanged();
             }
         });

@@ -32,7 +32,7 @@ import com.alrolia.android.widget.CommonDialog;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
-import g.v.a.a.b_2;
+import com.zhy.view.flowlayout.TagAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -156,9 +156,9 @@ public class StoreSearchActivity extends AppCompatActivity {
                     historyList.add(history_array[i]);
                 }
 
-                flowlayout.setAdapter(new b_2<String>(historyList) {
+                flowlayout.setAdapter(new TagAdapter<String>(historyList) {
                     @Override
-                    public View d(FlowLayout parent, int position, String text) {
+                    public View getView(FlowLayout parent, int position, String text) {
                         View view = LayoutInflater.from(StoreSearchActivity.this).inflate(R.layout.search_tag, flowlayout, false);
                         TextView answerTv = (TextView) view;
                         // 填充view
