@@ -1,4 +1,4 @@
-// Stands in for BigImageViewPager's ImagePreview (not served): c0() shows the image at the index in a plain dialog, loaded by Glide.
+// Stands in for BigImageViewPager's ImagePreview (not served): start() shows the image at the index in a plain dialog, loaded by Glide.
 package cc.shinichi.library;
 
 import android.app.Dialog;
@@ -15,43 +15,38 @@ import java.util.List;
 
 /**
  * One image, fitted to the screen on black; a tap closes it. There is no download button, so
- * X(boolean) changes nothing.
+ * setShowDownButton(boolean) changes nothing.
  */
 public class ImagePreview {
     private Context context;
     private int index;
     private List<String> imageList;
 
-    /** getInstance: a fresh preview, so no context outlives its screen */
-    public static ImagePreview k() {
+    /** a fresh preview, so no context outlives its screen */
+    public static ImagePreview getInstance() {
         return new ImagePreview();
     }
 
-    /** setContext */
-    public ImagePreview F(Context context) {
+    public ImagePreview setContext(Context context) {
         this.context = context;
         return this;
     }
 
-    /** setIndex */
-    public ImagePreview P(int index) {
+    public ImagePreview setIndex(int index) {
         this.index = index;
         return this;
     }
 
-    /** setImageList */
-    public ImagePreview O(List<String> imageList) {
+    public ImagePreview setImageList(List<String> imageList) {
         this.imageList = imageList;
         return this;
     }
 
-    /** setShowDownButton */
-    public ImagePreview X(boolean show) {
+    public ImagePreview setShowDownButton(boolean show) {
         return this;
     }
 
-    /** start */
-    public void c0() {
+    public void start() {
         Dialog dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         ImageView imageView = new ImageView(context);

@@ -7,8 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.i.a.b_2;
-
 /**
  * While shown, the RecyclerView holds a plain placeholder adapter with count rows of the given
  * layout; hiding it puts the real adapter back. The shimmer (angle, colour, duration, shimmer) is
@@ -38,44 +36,44 @@ public class Skeleton {
         }
 
         /** angle of the shimmer */
-        public Builder k(int angle) {
+        public Builder angle(int angle) {
             return this;
         }
 
         /** colour of the shimmer */
-        public Builder l(int color) {
+        public Builder color(int color) {
             return this;
         }
 
         /** number of placeholder rows */
-        public Builder m(int count) {
+        public Builder count(int count) {
             this.count = count;
             return this;
         }
 
         /** duration of the shimmer */
-        public Builder n(int duration) {
+        public Builder duration(int duration) {
             return this;
         }
 
         /** whether the list is frozen while the placeholder shows */
-        public Builder o(boolean frozen) {
+        public Builder frozen(boolean frozen) {
             this.frozen = frozen;
             return this;
         }
 
         /** layout of a placeholder row */
-        public Builder p(int layoutResId) {
+        public Builder load(int layoutResId) {
             this.layoutResId = layoutResId;
             return this;
         }
 
         /** whether the shimmer plays */
-        public Builder q(boolean shimmer) {
+        public Builder shimmer(boolean shimmer) {
             return this;
         }
 
-        public b_2 show() {
+        public SkeletonScreen show() {
             recyclerView.setAdapter(new PlaceholderAdapter(layoutResId, count));
             recyclerView.suppressLayout(frozen);
             return () -> {

@@ -100,8 +100,7 @@ public class SimpleRatingBar extends View {
         return true;
     }
 
-    /** OnRatingBarChangeListener: p2 = onRatingChanged. */
-    public interface d_2 {
-        void p2(SimpleRatingBar simpleRatingBar, float rating, boolean fromUser);
+    public interface OnRatingBarChangeListener {
+        void onRatingChanged(SimpleRatingBar simpleRatingBar, float rating, boolean fromUser);
     }
 }

@@ -25,8 +25,8 @@ public class QBadgeView extends TextView {
         setVisibility(GONE);
     }
 
-    /** bindTarget: shows this badge right after the target; a badge bound earlier to the same target is replaced. */
-    public QBadgeView i(View target) {
+    /** Shows this badge right after the target; a badge bound earlier to the same target is replaced. */
+    public QBadgeView bindTarget(View target) {
         this.target = target;
         if (getParent() instanceof ViewGroup) {
             ((ViewGroup) getParent()).removeView(this);
@@ -45,8 +45,8 @@ public class QBadgeView extends TextView {
         return this;
     }
 
-    /** setBadgeNumber: 0 hides the badge, more than 99 shows "99+". */
-    public QBadgeView l(int number) {
+    /** 0 hides the badge, more than 99 shows "99+". */
+    public QBadgeView setBadgeNumber(int number) {
         setText(number > 99 ? "99+" : String.valueOf(number));
         setVisibility(number == 0 ? GONE : VISIBLE);
         return this;

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import g.p.b.d_2;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
 import java.io.File;
 import java.util.Map;
@@ -107,7 +107,7 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         mStartButton.setImageResource(state == STATE_PLAYING ? android.R.drawable.ic_media_pause
                 : android.R.drawable.ic_media_play);
         if (state == STATE_PLAYING) {
-            d_2.setCurrent(this);
+            GSYVideoManager.setCurrent(this);
         }
     }
 }

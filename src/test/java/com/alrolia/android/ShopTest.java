@@ -31,7 +31,7 @@ import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import app.data.DataManager;
-import g.h.a.e.b_2;
+import com.donkingliang.imageselector.utils.ImageSelector;
 import server.ShopServer;
 import server.ShopState;
 
@@ -184,8 +184,8 @@ public abstract class ShopTest {
     public static void pickImage(Activity activity, int id) {
         click(activity, id);
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(b_2.PickActivity.class.getName(), pick.intent.getComponent().getClassName());
-        Activity selector = Robolectric.buildActivity(b_2.PickActivity.class, pick.intent).setup().get();
+        assertEquals(ImageSelector.PickActivity.class.getName(), pick.intent.getComponent().getClassName());
+        Activity selector = Robolectric.buildActivity(ImageSelector.PickActivity.class, pick.intent).setup().get();
         shadowOf(activity).receiveResult(pick.intent, shadowOf(selector).getResultCode(), shadowOf(selector).getResultIntent());
     }
 

@@ -33,6 +33,6 @@ public class MessageAdapter extends BaseQuickAdapter<MessageBean.MessageInfoBean
         helper.setText(R.id.tv_content, bean.getT_msg());
 
         QBadgeView qBadgeView = new QBadgeView(mContext);
-        qBadgeView.i(helper.getView(R.id.tv_message_count)).l(100);
+        qBadgeView.bindTarget(helper.getView(R.id.tv_message_count)).setBadgeNumber(100);
     }
 }

@@ -1,6 +1,6 @@
 package com.alrolia.android.bean;
 
-import g.f.b.IPickerViewData;
+import com.contrarywind.interfaces.IPickerViewData;
 import java.util.List;
 
 /**

@@ -1,6 +1,6 @@
 package com.alrolia.android.bean;
 
-import g.f.b.PickerViewData;
+import com.contrarywind.interfaces.IPickerViewData;
 
 import java.util.List;
 
@@ -19,9 +19,9 @@ public class ReportSubject {
     }
 
     /**
-     * Implements PickerViewData so the entries can be handed straight to a picker as its items.
+     * Implements IPickerViewData so the entries can be handed straight to a picker as its items.
      */
-    public static class InformSubjectListBean implements PickerViewData{
+    public static class InformSubjectListBean implements IPickerViewData{
         /**
          * informsubject_id : 1
          * informsubject_content : 经营理念不符

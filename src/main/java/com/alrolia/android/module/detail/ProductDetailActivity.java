@@ -79,7 +79,7 @@ import com.youth.banner.listener.OnPageChangeListener;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
-import g.p.b.d_2;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
 import app.adapter.BannerMixAdapter;
 import app.product.ProductPresenter;
 import app.product.ProductView;
@@ -807,7 +807,7 @@ public class ProductDetailActivity extends BaseActivity<ProductPresenter> implem
                                         index = index - 1;
                                     }
                                     if (banner.getAdapter().getViewHolder() instanceof ImageViewHolder) {
-                                        ImagePreview.k().F(ProductDetailActivity.this).P(index).O(urls).X(false).c0();
+                                        ImagePreview.getInstance().setContext(ProductDetailActivity.this).setIndex(index).setImageList(urls).setShowDownButton(false).start();
                                     }
                                 }
                             }).addOnPageChangeListener(new OnPageChangeListener() {
@@ -1058,7 +1058,7 @@ public class ProductDetailActivity extends BaseActivity<ProductPresenter> implem
         webview.destroy();
         super.onDestroy();
 
-        d_2.I();
+        GSYVideoManager.releaseAllVideos();
     }
 
     @Override

@@ -62,7 +62,10 @@ import com.alrolia.android.widget.HorizontalItemDecoration;
 import com.youth.banner.Banner;
 import com.youth.banner.holder.BannerImageHolder;
 
-import g.i.a.b_2;
+import com.azhon.appupdate.config.UpdateConfiguration;
+import com.azhon.appupdate.listener.OnButtonClickListener;
+import com.azhon.appupdate.manager.DownloadManager;
+import com.ethanhua.skeleton.SkeletonScreen;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +74,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class HomeFragment extends BaseFragment<HomePresenter> implements HomeView, g.b.a.e.a_2 {
+public class HomeFragment extends BaseFragment<HomePresenter> implements HomeView, OnButtonClickListener {
     @BindView(R.id.banner)
     public Banner banner;
     @BindView(R.id.recycler_catgory)
@@ -97,10 +100,10 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
     public HomeDataListAdapter dataListAdapter;
     public HomeBusinessOneAdapter businessOneAdapter;
     public CommonDialog privacyDialog;
-    public b_2 recommendSkeleton;
-    public b_2 businessSkeleton;
-    public b_2 businessOneSkeleton;
-    public g.b.a.f.a_2 updateDownloader;
+    public SkeletonScreen recommendSkeleton;
+    public SkeletonScreen businessSkeleton;
+    public SkeletonScreen businessOneSkeleton;
+    public DownloadManager updateDownloader;
 
     public float touchX;
     public float touchY;
@@ -147,13 +150,13 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
         recyclerRecommend.setAdapter(dataListAdapter);
         recommendSkeleton = Skeleton.bind(recyclerRecommend)
                 .adapter(dataListAdapter)
-                .p(R.layout.item_home_data_list_skeleton)
-                .o(false)
-                .q(true)
-                .m(6)
-                .n(1500)
-                .l(R.color.white_f5f5f5)
-                .k(20)
+                .load(R.layout.item_home_data_list_skeleton)
+                .frozen(false)
+                .shimmer(true)
+                .count(6)
+                .duration(1500)
+                .color(R.color.white_f5f5f5)
+                .angle(20)
                 .show();
 
         recyclerBusinessOne.setLayoutManager(new GridLayoutManager(getContext(), 2));
@@ -163,13 +166,13 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
         recyclerBusinessOne.setAdapter(businessOneAdapter);
         businessOneSkeleton = Skeleton.bind(recyclerBusinessOne)
                 .adapter(businessOneAdapter)
-                .p(R.layout.item_home_business_one_skeleton)
-                .o(false)
-                .q(true)
-                .m(2)
-                .n(1500)
-                .l(R.color.white_f5f5f5)
-                .k(20)
+                .load(R.layout.item_home_business_one_skeleton)
+                .frozen(false)
+                .shimmer(true)
+                .count(2)
+                .duration(1500)
+                .color(R.color.white_f5f5f5)
+                .angle(20)
                 .show();
 
         recyclerBusiness.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
@@ -178,13 +181,13 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
         recyclerBusiness.setAdapter(businessAdapter);
         businessSkeleton = Skeleton.bind(recyclerBusiness)
                 .adapter(businessAdapter)
-                .p(R.layout.item_home_data_list_skeleton)
-                .o(false)
-                .q(true)
-                .m(3)
-                .n(1500)
-                .l(R.color.white_f5f5f5)
-                .k(20)
+                .load(R.layout.item_home_data_list_skeleton)
+                .frozen(false)
+                .shimmer(true)
+                .count(3)
+                .duration(1500)
+                .color(R.color.white_f5f5f5)
+                .angle(20)
                 .show();
 
         refreshLayout.setOnRefreshListener(layout -> {
@@ -200,7 +203,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
 
     @Override
     public void showHomeList(BaseBean<HomeDataList> homeProductList) {
-        businessSkeleton.a();
+        businessSkeleton.hide();
         selectedProducts.clear();
         selectedProducts.addAll(homeProductList.result.getSelected_products());
         businessAdapter.notifyDataSetChanged();
@@ -261,7 +264,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
                 context.startActivity(intent);
             }
         });
-        businessOneSkeleton.a();
+        businessOneSkeleton.hide();
         selectedAds.clear();
         selectedAds.addAll(homeBannerAds.result.getSelected_ads());
         businessOneAdapter.notifyDataSetChanged();
@@ -322,7 +325,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
 
     @Override
     public void showRecommend(BaseBean<HomeDataRecommend> homeDataRecommend) {
-        recommendSkeleton.a();
+        recommendSkeleton.hide();
         if (refreshLayout.isRefreshing()) {
             refreshLayout.finishRefresh();
         }
@@ -405,25 +408,25 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
     }
 
     private void showUpdateDialog(UpdateBean updateBean) {
-        g.b.a.c.a_2 updateConfig = new g.b.a.c.a_2()
-                .s(true)
-                .v(true)
-                .p(-1)
-                .A(true)
-                .z(false)
-                .t(updateBean.getIsforce() == 0 ? true : false)
-                .n(this);
-        updateDownloader = g.b.a.f.a_2.p(getContext());
+        UpdateConfiguration updateConfig = new UpdateConfiguration()
+                .setEnableLog(true)
+                .setJumpInstallPage(true)
+                .setDialogButtonTextColor(-1)
+                .setShowNotification(true)
+                .setShowBgdToast(false)
+                .setForcedUpgrade(updateBean.getIsforce() == 0 ? true : false)
+                .setButtonClickListener(this);
+        updateDownloader = DownloadManager.getInstance(getContext());
         updateDownloader
-                .w("示例商城.apk")
-                .y(updateBean.getUrl())
-                .E(R.mipmap.icon_yu_logo)
-                .D(true)
-                .B(updateConfig)
-                .z(updateBean.getVersion_code())
-                .A(updateBean.getVersion_name())
-                .u(updateBean.getContent())
-                .d();
+                .setApkName("示例商城.apk")
+                .setApkUrl(updateBean.getUrl())
+                .setSmallIcon(R.mipmap.icon_yu_logo)
+                .setShowNewerToast(true)
+                .setConfiguration(updateConfig)
+                .setApkVersionCode(updateBean.getVersion_code())
+                .setApkVersionName(updateBean.getVersion_name())
+                .setApkDescription(updateBean.getContent())
+                .download();
     }
 
     @Override
@@ -456,7 +459,7 @@ public class HomeFragment extends BaseFragment<HomePresenter> implements HomeVie
     }
 
     @Override
-    public void e0(int i) {
+    public void onButtonClick(int i) {
 
     }
 

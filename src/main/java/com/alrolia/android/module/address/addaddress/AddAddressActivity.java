@@ -28,7 +28,9 @@ import com.alrolia.android.util.Util;
 import address.add.AddAddressPresenter;
 import address.add.AddAddressView;
 
-import g.c.a.e.e_2;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -58,7 +60,7 @@ public class AddAddressActivity extends BaseActivity<AddAddressPresenter> implem
     public Switch switchDefaultAddress;
     @BindView(R.id.tv_title)
     public TextView tvTitle;
-    public g.c.a.g.b_2 pickerView;
+    public OptionsPickerView pickerView;
     public ArrayList<JsonBean> options1Items = new ArrayList<>();
     public ArrayList<ArrayList<JsonBean.CityBean>> options2Items = new ArrayList<>();
     public ArrayList<ArrayList<ArrayList<JsonBean.CityBean.CityChildBean>>> options3Items = new ArrayList<>();
@@ -208,9 +210,9 @@ public class AddAddressActivity extends BaseActivity<AddAddressPresenter> implem
 
     private void showAreaPicker() {
         //条件选择器
-        g.c.a.g.b_2 optionsPicker = new g.c.a.c.a_2(this, new e_2() {
+        OptionsPickerView optionsPicker = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
-            public void a(int i, int i1, int i2, View v) {
+            public void onOptionsSelect(int i, int i1, int i2, View v) {
                 // The shown text joins province, city and district with two spaces, e.g. "A  B
                 // C". Only the city and district IDs are kept.
                 String opt1tx = options1Items.get(i).getPickerViewText() +
@@ -225,21 +227,21 @@ public class AddAddressActivity extends BaseActivity<AddAddressPresenter> implem
                 areaId = options3Items.get(i).get(i1).get(i2).getArea_id();
             }
         })
-                .G("请选择地区")        //设置标题
-                .F(16)    //设置标题字体的大小
-                .D(getResources().getColor(R.color.gray_f0f0f0))    //设置标题背景颜色
-                .x(16)                //选择框左右两侧间隔
-                .g(getResources().getColor(R.color.gray_999999))
-                .y(getResources().getColor(R.color.red_f00000))    //【确定】提示文字颜色
-                .l(getResources().getColor(R.color.gray_dddddd))    //分割线的颜色
-                .i(18)                //文字的大小
-                .t(Color.parseColor("#66000000"))        //Dialog的透明度
-                .A(getResources().getColor(R.color.black_333333))        //文字的颜色（包含两侧）
-                .a();
+                .setTitleText("请选择地区")        //设置标题
+                .setTitleSize(16)    //设置标题字体的大小
+                .setTitleBgColor(getResources().getColor(R.color.gray_f0f0f0))    //设置标题背景颜色
+                .setSubCalSize(16)                //选择框左右两侧间隔
+                .setCancelColor(getResources().getColor(R.color.gray_999999))
+                .setSubmitColor(getResources().getColor(R.color.red_f00000))    //【确定】提示文字颜色
+                .setDividerColor(getResources().getColor(R.color.gray_dddddd))    //分割线的颜色
+                .setContentTextSize(18)                //文字的大小
+                .setOutSideColor(Color.parseColor("#66000000"))        //Dialog的透明度
+                .setTextColorCenter(getResources().getColor(R.color.black_333333))        //文字的颜色（包含两侧）
+                .build();
 
         //三级联动效果
-        optionsPicker.I(options1Items, options2Items, options3Items);
-        optionsPicker.x();
+        optionsPicker.setPicker(options1Items, options2Items, options3Items);
+        optionsPicker.show();
     }
 
     @Override

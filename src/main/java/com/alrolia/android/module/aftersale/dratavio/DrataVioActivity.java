@@ -22,6 +22,7 @@ import androidx.annotation.Nullable;
 import app.dratavio.DrataVioPresenter;
 import app.dratavio.DrataVioView;
 
+import com.donkingliang.imageselector.utils.ImageSelector;
 import com.google.gson.Gson;
 import com.alrolia.android.R;
 import com.alrolia.android.adapter.ComplaintImageAdapter;
@@ -232,12 +233,12 @@ public class DrataVioActivity extends BaseActivity<DrataVioPresenter> implements
         switch (view.getId()) {
             case R.id.img_complaint:
                 // The picker's result comes back in onActivityResult under IMAGE_REQUEST_CODE.
-                g.h.a.e.b_2.a().l(true)
-                        .c(true)
-                        .d(1.0f)
-                        .g(true)
-                        .a(true)
-                        .i(DrataVioActivity.this, IMAGE_REQUEST_CODE);
+                ImageSelector.builder().useCamera(true)
+                        .setCrop(true)
+                        .setCropRatio(1.0f)
+                        .setSingle(true)
+                        .canPreview(true)
+                        .start(DrataVioActivity.this, IMAGE_REQUEST_CODE);
                 break;
             case R.id.rela_complaint:
                 Intent reason_intent = new Intent(this, AfterSaleReasonActivity.class);

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.donkingliang.imageselector.utils.ImageSelector;
 import com.google.gson.Gson;
 import com.alrolia.android.R;
 import com.alrolia.android.adapter.ComplaintImageAdapter;
@@ -213,7 +214,7 @@ public class TalviVelActivity extends BaseActivity<TalviVelPresenter> implements
 
             case R.id.img_complaint:
                 // The picked paths come back in onActivityResult under IMAGE_REQUEST_CODE.
-                g.h.a.e.b_2.a().l(true).c(true).d(1.0f).g(true).a(true).i(this, IMAGE_REQUEST_CODE);
+                ImageSelector.builder().useCamera(true).setCrop(true).setCropRatio(1.0f).setSingle(true).canPreview(true).start(this, IMAGE_REQUEST_CODE);
                 break;
 
             case R.id.rela_complaint:

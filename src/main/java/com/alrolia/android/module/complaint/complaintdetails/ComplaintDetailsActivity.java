@@ -29,6 +29,7 @@ import com.alrolia.android.base.BaseBean;
 import com.alrolia.android.bean.ComplaintImageBean;
 import com.alrolia.android.module.complaint.ComplaintActivity;
 import com.alrolia.android.util.ToastUtil;
+import com.donkingliang.imageselector.utils.ImageSelector;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -222,7 +223,7 @@ public class ComplaintDetailsActivity extends BaseActivity<ComplaintDetailPresen
                 break;
             case R.id.img_complaint:
                 //进入相册
-                g.h.a.e.b_2.a().l(true).c(true).d(1.0F).g(true).a(true).i(this, REQUEST_IMAGE_SELECT);
+                ImageSelector.builder().useCamera(true).setCrop(true).setCropRatio(1.0F).setSingle(true).canPreview(true).start(this, REQUEST_IMAGE_SELECT);
                 break;
             case R.id.rela_complaint:
                 Intent intent = new Intent(this, ComplaintActivity.class);

@@ -23,10 +23,13 @@ import com.alrolia.android.util.ToastUtil;
 import app.report.ReportPresenter;
 import app.report.ReportView;
 
-import g.c.a.e.e_2;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
+import com.donkingliang.imageselector.utils.ImageSelector;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -193,15 +196,15 @@ public class GoodsReportActivity extends BaseActivity<ReportPresenter> implement
             // 100..102, which onActivityResult matches back to ivImg1..3.
             case R.id.report_img1:
                 selectedImageIndex = 0;
-                g.h.a.e.b_2.a().l(true).c(true).d(1.0f).g(true).a(true).i(GoodsReportActivity.this, 100);
+                ImageSelector.builder().useCamera(true).setCrop(true).setCropRatio(1.0f).setSingle(true).canPreview(true).start(GoodsReportActivity.this, 100);
                 break;
             case R.id.report_img2:
                 selectedImageIndex = 1;
-                g.h.a.e.b_2.a().l(true).c(true).d(1.0f).g(true).a(true).i(GoodsReportActivity.this, 101);
+                ImageSelector.builder().useCamera(true).setCrop(true).setCropRatio(1.0f).setSingle(true).canPreview(true).start(GoodsReportActivity.this, 101);
                 break;
             case R.id.report_img3:
                 selectedImageIndex = 2;
-                g.h.a.e.b_2.a().l(true).c(true).d(1.0f).g(true).a(true).i(GoodsReportActivity.this, 102);
+                ImageSelector.builder().useCamera(true).setCrop(true).setCropRatio(1.0f).setSingle(true).canPreview(true).start(GoodsReportActivity.this, 102);
                 break;
             case R.id.tv_submit://商品举报详情
                 Log.e("pic_upload", "onViewClicked: " + new Gson().toJson(picFileNames));
@@ -234,9 +237,9 @@ public class GoodsReportActivity extends BaseActivity<ReportPresenter> implement
      * indexes the list registered below, so both places must use the same list.
      */
     private void showPicker(String title, int type) {
-        g.c.a.g.b_2 pickerView = new g.c.a.c.a_2(this, new e_2() {
+        OptionsPickerView pickerView = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int options2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 if (type == 1) {
                     tvReportTypeName.setText(typeList.get(options1).getPickerViewText());
                     typeId = typeList.get(options1).getInformtype_id();
@@ -247,24 +250,24 @@ public class GoodsReportActivity extends BaseActivity<ReportPresenter> implement
                     subjectId = subjectList.get(options1).getInformsubject_id();
                 }
             }
-        }).G(title)//标题
-                .F(16)//标题文字大小
-                .D(getResources().getColor(R.color.gray_f0f0f0))//设置标题背景色
-                .x(16)//确定按钮与取消按钮的文字大小
-                .g(getResources().getColor(R.color.gray_999999))
-                .y(getResources().getColor(R.color.red_f00000))
-                .l(getResources().getColor(R.color.gray_dddddd))//分割线的颜色
-                .i(18)//设置选中项的文字大小
-                .t(Color.parseColor("#66000000"))//设置背景色
-                .A(getResources().getColor(R.color.black_333333))
-                .a();
+        }).setTitleText(title)//标题
+                .setTitleSize(16)//标题文字大小
+                .setTitleBgColor(getResources().getColor(R.color.gray_f0f0f0))//设置标题背景色
+                .setSubCalSize(16)//确定按钮与取消按钮的文字大小
+                .setCancelColor(getResources().getColor(R.color.gray_999999))
+                .setSubmitColor(getResources().getColor(R.color.red_f00000))
+                .setDividerColor(getResources().getColor(R.color.gray_dddddd))//分割线的颜色
+                .setContentTextSize(18)//设置选中项的文字大小
+                .setOutSideColor(Color.parseColor("#66000000"))//设置背景色
+                .setTextColorCenter(getResources().getColor(R.color.black_333333))
+                .build();
         if (type == 1) {
-            pickerView.G(typeList);//注册数据
+            pickerView.setPicker(typeList);//注册数据
         }
         if (type == 2) {
-            pickerView.G(subjectList);//注册数据
+            pickerView.setPicker(subjectList);//注册数据
         }
-        pickerView.x();
+        pickerView.show();
     }
 
     /**

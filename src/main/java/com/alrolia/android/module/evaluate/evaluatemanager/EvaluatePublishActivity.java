@@ -33,7 +33,7 @@ import app.complaint2.ComplaintView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
-import g.h.a.e.b_2;
+import com.donkingliang.imageselector.utils.ImageSelector;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ import org.json.JSONObject;
  * names, plus three store scores, as a single JSON body.
  */
 public class EvaluatePublishActivity extends BaseActivity<ComplaintPresenter> implements ComplaintView,
-        SimpleRatingBar.d_2, TextWatcher {
+        SimpleRatingBar.OnRatingBarChangeListener, TextWatcher {
 
     /**
      * Request code for the image picker, matched again in onActivityResult.
@@ -166,7 +166,7 @@ public class EvaluatePublishActivity extends BaseActivity<ComplaintPresenter> im
                 break;
             case R.id.img_complaint:
                 // open the image picker; the result arrives in onActivityResult
-                b_2.a().l(true).c(true).d(1.0F).g(true).a(true).i(this, REQUEST_PICK_IMAGES);
+                ImageSelector.builder().useCamera(true).setCrop(true).setCropRatio(1.0F).setSingle(true).canPreview(true).start(this, REQUEST_PICK_IMAGES);
                 break;
             case R.id.tv_submit:
                 String complaintRemarks = ed_evaluate.getText().toString().trim();
@@ -230,7 +230,7 @@ public class EvaluatePublishActivity extends BaseActivity<ComplaintPresenter> im
      * Rating-change callback for all four bars. It writes the value back to whichever bar fired.
      */
     @Override
-    public void p2(SimpleRatingBar simpleRatingBar, float rating, boolean fromUser) {
+    public void onRatingChanged(SimpleRatingBar simpleRatingBar, float rating, boolean fromUser) {
         if (simpleRatingBar == ratingbar) {
             ratingbar.setRating(rating);
         } else if (simpleRatingBar == rat_miaosu) {

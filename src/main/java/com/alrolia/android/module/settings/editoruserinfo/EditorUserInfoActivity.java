@@ -27,7 +27,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import com.bumptech.glide.Glide;
 
-import g.h.a.e.b_2;
+import com.donkingliang.imageselector.utils.ImageSelector;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -183,12 +183,12 @@ public class EditorUserInfoActivity extends BaseActivity<EditUserInfoPresenter> 
                 break;
             case R.id.img_user_avator:
                 // REQUEST_CODE_PICK is handed over here and matched in onActivityResult.
-                b_2.a()
-                        .l(true)
-                        .c(true)
-                        .d(1.0f)
-                        .g(true).a(true)
-                        .i(this, REQUEST_CODE_PICK);
+                ImageSelector.builder()
+                        .useCamera(true)
+                        .setCrop(true)
+                        .setCropRatio(1.0f)
+                        .setSingle(true).canPreview(true)
+                        .start(this, REQUEST_CODE_PICK);
                 break;
 
             case R.id.tv_save:

@@ -31,7 +31,10 @@ import com.alrolia.android.util.ToastUtil;
 import app.user.realname.RealNameAuthPresenter;
 import app.user.realname.RealNameAuthView;
 
-import g.c.a.e.e_2;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.donkingliang.imageselector.utils.ImageSelector;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -394,13 +397,13 @@ public class RealNameAuthActivity extends BaseActivity<RealNameAuthPresenter> im
             case R.id.img_auth_positive://身份证正面
                 // Each slot opens the same picker configuration. Only the request code differs,
                 // and onActivityResult routes on it.
-                g.h.a.e.b_2.a().l(true).c(true).d(1.0F).g(true).a(true).i(this, REQUEST_IDCARD_POSITIVE);
+                ImageSelector.builder().useCamera(true).setCrop(true).setCropRatio(1.0F).setSingle(true).canPreview(true).start(this, REQUEST_IDCARD_POSITIVE);
                 break;
             case R.id.img_auth_back://身份证反面
-                g.h.a.e.b_2.a().l(true).c(true).d(1.0F).g(true).a(true).i(this, REQUEST_IDCARD_BACK);
+                ImageSelector.builder().useCamera(true).setCrop(true).setCropRatio(1.0F).setSingle(true).canPreview(true).start(this, REQUEST_IDCARD_BACK);
                 break;
             case R.id.img_auth_hold://手持身份证
-                g.h.a.e.b_2.a().l(true).c(true).d(1.0F).g(true).a(true).i(this, REQUEST_IDCARD_HOLD);
+                ImageSelector.builder().useCamera(true).setCrop(true).setCropRatio(1.0F).setSingle(true).canPreview(true).start(this, REQUEST_IDCARD_HOLD);
                 break;
             case R.id.img_delete_positive:
                 // The preview is hidden and the picker slot shown straight away, without waiting
@@ -426,29 +429,29 @@ public class RealNameAuthActivity extends BaseActivity<RealNameAuthPresenter> im
                 cardTypeOptions.add("中国内地");
                 cardTypeOptions.add("中国港澳台");
                 cardTypeOptions.add("国外");
-                g.c.a.g.b_2 pvOptions = new g.c.a.c.a_2(this, new e_2() {
+                OptionsPickerView pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
                     @Override
-                    public void a(int options1, int options2, int options3, View v) {
+                    public void onOptionsSelect(int options1, int options2, int options3, View v) {
                         // Only the first wheel index is used; the other two are ignored.
                         Log.i("onOptionsSelect", "onOptionsSelect: " + cardTypeOptions.get(options1));
                         text_type_all.setText(cardTypeOptions.get(options1));
                         memberId = String.valueOf(options1);
                     }
-                }).G("请选择身份证类型")
-                        .F(16)
-                        .D(getResources().getColor(R.color.gray_f0f0f0))
-                        .x(16)
-                        .g(getResources().getColor(R.color.gray_999999))
-                        .y(getResources().getColor(R.color.red_f00000))
-                        .l(getResources().getColor(R.color.gray_dddddd))
-                        .i(18)
-                        .t(Color.parseColor("#66000000"))
-                        .A(getResources().getColor(R.color.black_333333))
-                        .a();
+                }).setTitleText("请选择身份证类型")
+                        .setTitleSize(16)
+                        .setTitleBgColor(getResources().getColor(R.color.gray_f0f0f0))
+                        .setSubCalSize(16)
+                        .setCancelColor(getResources().getColor(R.color.gray_999999))
+                        .setSubmitColor(getResources().getColor(R.color.red_f00000))
+                        .setDividerColor(getResources().getColor(R.color.gray_dddddd))
+                        .setContentTextSize(18)
+                        .setOutSideColor(Color.parseColor("#66000000"))
+                        .setTextColorCenter(getResources().getColor(R.color.black_333333))
+                        .build();
                 //添加到Select中.
-                pvOptions.G(cardTypeOptions);
+                pvOptions.setPicker(cardTypeOptions);
                 //弹出显示
-                pvOptions.x();
+                pvOptions.show();
                 break;
             case R.id.tv_submit:
                 // The file names sent are whatever the last upload callback stored for each slot.

@@ -1,5 +1,5 @@
 // Stands in for Android-PickerView's OptionsPickerView (not served): a dialog listing the options level by level.
-package g.c.a.g;
+package com.bigkoo.pickerview.view;
 
 import android.app.Dialog;
 import android.graphics.Color;
@@ -15,8 +15,8 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import g.c.a.c.a_2;
-import g.f.b.IPickerViewData;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.contrarywind.interfaces.IPickerViewData;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,8 +25,8 @@ import java.util.List;
  * show() lists the first level; a tap on an option opens that option's next level, and a tap on
  * the last level (or on an option with no next level) reports the indexes, 0 for absent levels.
  */
-public class b_2 {
-    private final a_2 options;
+public class OptionsPickerView {
+    private final OptionsPickerBuilder options;
     private List<?> options1;
     private List<? extends List<?>> options2;
     private List<? extends List<? extends List<?>>> options3;
@@ -35,25 +35,24 @@ public class b_2 {
     private Dialog dialog;
     private ListView listView;
 
-    public b_2(a_2 options) {
+    public OptionsPickerView(OptionsPickerBuilder options) {
         this.options = options;
     }
 
-    /** setPicker with one level */
-    public void G(List<?> items) {
-        I(items, null, null);
+    /** one level */
+    public void setPicker(List<?> items) {
+        setPicker(items, null, null);
     }
 
-    /** setPicker with three levels */
-    public void I(List<?> options1, List<? extends List<?>> options2,
-                  List<? extends List<? extends List<?>>> options3) {
+    /** three levels */
+    public void setPicker(List<?> options1, List<? extends List<?>> options2,
+                          List<? extends List<? extends List<?>>> options3) {
         this.options1 = options1;
         this.options2 = options2;
         this.options3 = options3;
     }
 
-    /** show */
-    public void x() {
+    public void show() {
         dialog = new Dialog(options.context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
@@ -116,7 +115,7 @@ public class b_2 {
             return;
         }
         dialog.dismiss();
-        options.listener.a(picked[0], picked[1], picked[2], view);
+        options.listener.onOptionsSelect(picked[0], picked[1], picked[2], view);
     }
 
     private void showLevel() {

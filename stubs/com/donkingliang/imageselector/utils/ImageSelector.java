@@ -1,5 +1,5 @@
 // Stands in for donkingliang ImageSelector (not served): no gallery; a tiny activity hands back a placeholder image.
-package g.h.a.e;
+package com.donkingliang.imageselector.utils;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,48 +13,42 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 /**
- * a() = builder(). The builder's start, i(activity, requestCode), starts PickActivity for a result;
+ * The builder's start(activity, requestCode) starts PickActivity for a result;
  * PickActivity writes a small solid-colour PNG into the cache dir and finishes with its path in
  * "select_result", which reaches the caller's onActivityResult. Needs in the manifest:
- * <activity android:name="g.h.a.e.b_2$PickActivity" android:exported="false"
- *     android:theme="@android:style/Theme.NoDisplay" />
+ * <activity android:name="com.donkingliang.imageselector.utils.ImageSelector$PickActivity"
+ *     android:exported="false" android:theme="@android:style/Theme.NoDisplay" />
  */
-public class b_2 {
+public class ImageSelector {
 
-    public static Builder a() {
-        return new Builder();
+    public static ImageSelectorBuilder builder() {
+        return new ImageSelectorBuilder();
     }
 
     /** Camera, crop and preview choices don't apply to a placeholder: one image is handed back. */
-    public static class Builder {
+    public static class ImageSelectorBuilder {
 
-        /** useCamera */
-        public Builder l(boolean useCamera) {
+        public ImageSelectorBuilder useCamera(boolean useCamera) {
             return this;
         }
 
-        /** setCrop */
-        public Builder c(boolean crop) {
+        public ImageSelectorBuilder setCrop(boolean crop) {
             return this;
         }
 
-        /** setCropRatio */
-        public Builder d(float ratio) {
+        public ImageSelectorBuilder setCropRatio(float ratio) {
             return this;
         }
 
-        /** setSingle */
-        public Builder g(boolean single) {
+        public ImageSelectorBuilder setSingle(boolean single) {
             return this;
         }
 
-        /** canPreview */
-        public Builder a(boolean preview) {
+        public ImageSelectorBuilder canPreview(boolean preview) {
             return this;
         }
 
-        /** start */
-        public void i(Activity activity, int requestCode) {
+        public void start(Activity activity, int requestCode) {
             activity.startActivityForResult(new Intent(activity, PickActivity.class), requestCode);
         }
     }

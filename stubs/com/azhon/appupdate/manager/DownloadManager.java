@@ -1,77 +1,71 @@
-// Stands in for azhon AppUpdate 3.x DownloadManager (not served): d() shows the update dialog and reports the button; nothing is downloaded.
-package g.b.a.f;
+// Stands in for azhon AppUpdate 3.x DownloadManager (not served): download() shows the update dialog and reports the button; nothing is downloaded.
+package com.azhon.appupdate.manager;
 
 import android.app.AlertDialog;
 import android.content.Context;
+
+import com.azhon.appupdate.config.UpdateConfiguration;
 
 /**
  * The apk name, URL, icon and version code only serve a download, which the stand-in does not do,
  * so their setters change nothing. The dialog shows the version name and description; "升级"
  * reports 0 and "取消" reports 1 to the configured listener.
  */
-public class a_2 {
+public class DownloadManager {
     public static final int UPGRADE = 0;
     public static final int CANCEL = 1;
 
     private final Context context;
     private String apkVersionName = "";
     private String apkDescription = "";
-    private g.b.a.c.a_2 configuration = new g.b.a.c.a_2();
+    private UpdateConfiguration configuration = new UpdateConfiguration();
 
-    private a_2(Context context) {
+    private DownloadManager(Context context) {
         this.context = context;
     }
 
-    /** getInstance: a fresh manager for this context */
-    public static a_2 p(Context context) {
-        return new a_2(context);
+    /** a fresh manager for this context */
+    public static DownloadManager getInstance(Context context) {
+        return new DownloadManager(context);
     }
 
-    /** setApkName */
-    public a_2 w(String name) {
+    public DownloadManager setApkName(String name) {
         return this;
     }
 
-    /** setApkUrl */
-    public a_2 y(String url) {
+    public DownloadManager setApkUrl(String url) {
         return this;
     }
 
-    /** setSmallIcon */
-    public a_2 E(int icon) {
+    public DownloadManager setSmallIcon(int icon) {
         return this;
     }
 
-    /** setShowNewerToast: there is no version check here, so nothing to toast */
-    public a_2 D(boolean show) {
+    /** there is no version check here, so nothing to toast */
+    public DownloadManager setShowNewerToast(boolean show) {
         return this;
     }
 
-    /** setConfiguration */
-    public a_2 B(g.b.a.c.a_2 configuration) {
+    public DownloadManager setConfiguration(UpdateConfiguration configuration) {
         this.configuration = configuration;
         return this;
     }
 
-    /** setApkVersionCode */
-    public a_2 z(int code) {
+    public DownloadManager setApkVersionCode(int code) {
         return this;
     }
 
-    /** setApkVersionName */
-    public a_2 A(String name) {
+    public DownloadManager setApkVersionName(String name) {
         apkVersionName = name;
         return this;
     }
 
-    /** setApkDescription */
-    public a_2 u(String description) {
+    public DownloadManager setApkDescription(String description) {
         apkDescription = description;
         return this;
     }
 
-    /** download */
-    public void d() {
+    public void download() {
         AlertDialog.Builder builder = new AlertDialog.Builder(context)
                 .setTitle("发现新版本 " + apkVersionName)
                 .setMessage(apkDescription)
@@ -89,7 +83,7 @@ public class a_2 {
 
     private void report(int id) {
         if (configuration.buttonClickListener != null) {
-            configuration.buttonClickListener.e0(id);
+            configuration.buttonClickListener.onButtonClick(id);
         }
     }
 }

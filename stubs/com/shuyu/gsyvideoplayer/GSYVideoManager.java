@@ -1,9 +1,9 @@
-// Stands in for GSYVideoPlayer's GSYVideoManager (not served): tracks the one player marked playing; I() = releaseAllVideos.
-package g.p.b;
+// Stands in for GSYVideoPlayer's GSYVideoManager (not served): tracks the one player marked playing; releaseAllVideos releases it.
+package com.shuyu.gsyvideoplayer;
 
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
-public class d_2 {
+public class GSYVideoManager {
     private static StandardGSYVideoPlayer current;
 
     /** Called by a player that starts playing; the one that played before is paused. */
@@ -14,8 +14,7 @@ public class d_2 {
         current = player;
     }
 
-    /** releaseAllVideos */
-    public static void I() {
+    public static void releaseAllVideos() {
         if (current != null) {
             current.release();
             current = null;
