@@ -21,8 +21,8 @@ import com.alrolia.android.bean.ClassifyDetailBean;
 import com.alrolia.android.module.search.SearchActivity;
 import com.alrolia.android.util.ToastUtil;
 
-import app.classify2.ClassifyPresenter;
-import app.classify2.ClassifyView;
+import app.classify.detail.ClassifyPresenter;
+import app.classify.detail.ClassifyView;
 
 import java.util.HashMap;
 import java.util.Map;

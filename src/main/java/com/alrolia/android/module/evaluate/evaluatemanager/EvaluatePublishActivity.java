@@ -27,8 +27,8 @@ import com.alrolia.android.base.BaseBean;
 import com.alrolia.android.bean.ComplaintImageBean;
 import com.alrolia.android.util.ToastUtil;
 
-import app.complaint2.ComplaintPresenter;
-import app.complaint2.ComplaintView;
+import app.evaluate.publish.ComplaintPresenter;
+import app.evaluate.publish.ComplaintView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;

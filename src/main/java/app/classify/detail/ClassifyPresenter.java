@@ -1,4 +1,4 @@
-package app.classify2;
+package app.classify.detail;
 
 import app.base.BaseObserver;
 import app.base.BasePresenter;

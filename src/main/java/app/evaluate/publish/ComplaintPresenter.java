@@ -1,4 +1,4 @@
-package app.complaint2;
+package app.evaluate.publish;
 
 import com.alibaba.fastjson.JSON;
 import com.google.gson.Gson;

@@ -1,4 +1,4 @@
-package app.complaint2;
+package app.evaluate.publish;
 
 import app.base.BaseView;
 import com.alrolia.android.base.BaseBean;
