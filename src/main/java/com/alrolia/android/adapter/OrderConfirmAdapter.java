@@ -118,7 +118,7 @@ public class OrderConfirmAdapter extends BaseQuickAdapter<OrderConfirm.StoreCart
                 holder.getView(R.id.layout_order_discount).setVisibility(View.GONE);
                 holder.setText(R.id.tv_order_goods_discount_price, "-¥ " + storeMansong.get("discount"));
                 Glide.with(mContext).load(storeMansong.get("goods_image_url")).apply(RequestOptions.bitmapTransform(new RoundedCorners(16))).into((ImageView) holder.getView(R.id.iv_goods_discount_pic));
-                TextViewUtils.SJ(((TextView) holder.getView(R.id.tv_goods_name)), storeMansong.get("mansong_goods_name"), holder.getView(R.id.tv_discount_name).getMeasuredWidth() + 10);
+                TextViewUtils.setFirstLineIndent(((TextView) holder.getView(R.id.tv_goods_name)), storeMansong.get("mansong_goods_name"), holder.getView(R.id.tv_discount_name).getMeasuredWidth() + 10);
             }
         } else {
             holder.getView(R.id.layout_goods_discount_info).setVisibility(View.GONE);
@@ -189,7 +189,7 @@ public class OrderConfirmAdapter extends BaseQuickAdapter<OrderConfirm.StoreCart
                     // specs gives a real getMeasuredWidth(), which plus 10 px is passed on with
                     // the goods name.
                     mTextDiscountName.measure(width, height);
-                    TextViewUtils.SJ(((TextView) holder.getView(R.id.tv_goods_name)), goods.getGoods_name(), mTextDiscountName.getMeasuredWidth() + 10);
+                    TextViewUtils.setFirstLineIndent(((TextView) holder.getView(R.id.tv_goods_name)), goods.getGoods_name(), mTextDiscountName.getMeasuredWidth() + 10);
                 }
             } else {
                 // Without discount info the tag is cleared and hidden, so a recycled row doesn't

@@ -14,7 +14,7 @@ public class TextViewUtils {
     /**
      * 设置首行缩进
      */
-    public static void SJ(TextView tv, String text, int first) {
+    public static void setFirstLineIndent(TextView tv, String text, int first) {
         SpannableString sp = new SpannableString(text);
         LeadingMarginSpan.Standard labs = new LeadingMarginSpan.Standard(first, 0);
         // The span covers the whole text, so every paragraph starts with the same indent.
