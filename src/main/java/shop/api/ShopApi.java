@@ -2,10 +2,10 @@ package shop.api;
 
 import com.alrolia.android.base.BaseBean;
 import com.alrolia.android.bean.AdvanceListBean;
-import com.alrolia.android.bean.DrataVioDataBean;
-import com.alrolia.android.bean.DrataVioDetailsBean;
-import com.alrolia.android.bean.TalviVelDataBean;
-import com.alrolia.android.bean.TalviVelDeatilsBean;
+import com.alrolia.android.bean.GoodsReturnDataBean;
+import com.alrolia.android.bean.GoodsReturnDetailsBean;
+import com.alrolia.android.bean.RefundDataBean;
+import com.alrolia.android.bean.RefundDeatilsBean;
 import com.alrolia.android.bean.AfterSaleReasonBean;
 import com.alrolia.android.bean.AllCommentBean;
 import com.alrolia.android.bean.AreaDataBean;
@@ -41,9 +41,9 @@ import com.alrolia.android.bean.OrderListDataBean;
 import com.alrolia.android.bean.PayResponBean;
 import com.alrolia.android.bean.PaymentBean;
 import com.alrolia.android.bean.ProductDetailBean;
-import com.alrolia.android.bean.IxlazoChatListBean;
-import com.alrolia.android.bean.IxlazoDataBean;
-import com.alrolia.android.bean.IxlazoDetailsDataBean;
+import com.alrolia.android.bean.ReportChatListBean;
+import com.alrolia.android.bean.ReportDataBean;
+import com.alrolia.android.bean.ReportDetailsDataBean;
 import com.alrolia.android.bean.RechargeBean;
 import com.alrolia.android.bean.RechargeCardBean;
 import com.alrolia.android.bean.RechargePayBean;
@@ -144,7 +144,7 @@ public interface ShopApi {
 
     @FormUrlEncoded
     @POST("api/Memberreturn/get_return_info")
-    Observable<BaseBean<DrataVioDetailsBean>> getReturnInfo(@Field("return_id") Integer returnId);
+    Observable<BaseBean<GoodsReturnDetailsBean>> getReturnInfo(@Field("return_id") Integer returnId);
 
     @GET("api/Document/agreement")
     Observable<BaseBean<UserAgreement>> getAgreement(@Query("type") String type);
@@ -155,7 +155,7 @@ public interface ShopApi {
 
     @FormUrlEncoded
     @POST("api/memberinform/index")
-    Observable<BaseBean<IxlazoDataBean>> getInformList(@Field("page") Integer page, @Field("per_page") Integer perPage);
+    Observable<BaseBean<ReportDataBean>> getInformList(@Field("page") Integer page, @Field("per_page") Integer perPage);
 
     @FormUrlEncoded
     @POST("api/Memberinvoice/invoice_add")
@@ -398,7 +398,7 @@ public interface ShopApi {
 
     @FormUrlEncoded
     @POST("api/memberinform/inform_info")
-    Observable<BaseBean<IxlazoDetailsDataBean>> getInformInfo(@Field("inform_id") Integer informId);
+    Observable<BaseBean<ReportDetailsDataBean>> getInformInfo(@Field("inform_id") Integer informId);
 
     @FormUrlEncoded
     @POST("api/Login/index")
@@ -468,7 +468,7 @@ public interface ShopApi {
 
     @FormUrlEncoded
     @POST("api/Memberreturn/get_return_list")
-    Observable<BaseBean<DrataVioDataBean>> getReturnList(@Field("page") Integer page,
+    Observable<BaseBean<GoodsReturnDataBean>> getReturnList(@Field("page") Integer page,
             @Field("per_page") Integer perPage);
 
     @FormUrlEncoded
@@ -500,7 +500,7 @@ public interface ShopApi {
 
     @FormUrlEncoded
     @POST("api/Memberrefund/get_refund_info")
-    Observable<BaseBean<TalviVelDeatilsBean>> getRefundInfo(@Field("refund_id") Integer refundId);
+    Observable<BaseBean<RefundDeatilsBean>> getRefundInfo(@Field("refund_id") Integer refundId);
 
     @FormUrlEncoded
     @POST("api/store/store_new_goods")
@@ -543,7 +543,7 @@ public interface ShopApi {
 
     @FormUrlEncoded
     @POST("api/Memberrefund/get_refund_list")
-    Observable<BaseBean<TalviVelDataBean>> getRefundList(@Field("page") Integer page,
+    Observable<BaseBean<RefundDataBean>> getRefundList(@Field("page") Integer page,
             @Field("per_page") Integer perPage);
 
     @FormUrlEncoded
@@ -660,7 +660,7 @@ public interface ShopApi {
 
     @FormUrlEncoded
     @POST("api/membercomplain/get_complain_talk")
-    Observable<BaseBean<IxlazoChatListBean>> getComplainTalk(@Field("complain_id") Integer complainId);
+    Observable<BaseBean<ReportChatListBean>> getComplainTalk(@Field("complain_id") Integer complainId);
 
     /**
      * id is sent in the URL query string, not as a multipart part. Only the image travels in the

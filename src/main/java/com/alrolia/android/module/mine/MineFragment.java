@@ -29,7 +29,7 @@ import com.alrolia.android.module.invoice.InvoiceManageActivity;
 import com.alrolia.android.module.login.LoginActivity;
 import com.alrolia.android.module.main.MainActivity;
 import com.alrolia.android.module.order.OrderListActivity;
-import com.alrolia.android.module.ixlazo.prosecutelist.IxlazoListActivity;
+import com.alrolia.android.module.report.prosecutelist.ReportListActivity;
 import com.alrolia.android.module.recharge.RechargeDetailActivity;
 import com.alrolia.android.module.rechargecard.RechargeCardDetailActivity;
 import com.alrolia.android.module.recommend.recomanager.RecomanagerActivity;
@@ -341,7 +341,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineVie
                 startActivity(new Intent(getContext(), RecommendMemberActivity.class));
                 break;
             case R.id.linear_mine_report://我的举报
-                startActivity(new Intent(getContext(), IxlazoListActivity.class));
+                startActivity(new Intent(getContext(), ReportListActivity.class));
                 break;
             case R.id.linear_mine_integral://积分
                 startActivity(new Intent(getContext(), IntegralActivity.class));

@@ -9,10 +9,10 @@ import butterknife.OnClick;
 
 import com.alrolia.android.R;
 import com.alrolia.android.base.BaseActivity;
-import com.alrolia.android.module.aftersale.talviVel.TalviVelActivity;
-import com.alrolia.android.module.aftersale.dratavio.DrataVioActivity;
-import com.alrolia.android.module.aftersale.aftersalegoodslist.DrataVioListActivity;
-import com.alrolia.android.module.aftersale.aftersalelist.TalviVelListActivity;
+import com.alrolia.android.module.aftersale.refund.RefundActivity;
+import com.alrolia.android.module.aftersale.goodsreturn.GoodsReturnActivity;
+import com.alrolia.android.module.aftersale.aftersalegoodslist.GoodsReturnListActivity;
+import com.alrolia.android.module.aftersale.aftersalelist.RefundListActivity;
 
 import app.aftersale.stub.AfterSaleStubPresenter;
 import app.aftersale.stub.AfterSaleStubView;
@@ -78,27 +78,27 @@ public class AfterSaleManagerActivity extends BaseActivity<AfterSaleStubPresente
                 // The four extras are forwarded unchanged so the apply screen works on the same
                 // order and item.
                 if (afterType == 1) {//申请退款
-                    Intent intent = new Intent(this, TalviVelActivity.class);
+                    Intent intent = new Intent(this, RefundActivity.class);
                     intent.putExtra("order_id", orderId);
                     intent.putExtra("rec_id", recId);
                     intent.putExtra("goods_price", goodsPrice);
                     intent.putExtra("goods_num", goodsNum);
                     startActivity(intent);
                 } else if (afterType == 2) {//我的售后
-                    Intent intent = new Intent(this, TalviVelListActivity.class);
+                    Intent intent = new Intent(this, RefundListActivity.class);
                     startActivity(intent);
                 }
                 break;
             case R.id.rela_tuihuo:
                 if (afterType == 1) {//申请退货
-                    Intent intent = new Intent(this, DrataVioActivity.class);
+                    Intent intent = new Intent(this, GoodsReturnActivity.class);
                     intent.putExtra("order_id", orderId);
                     intent.putExtra("rec_id", recId);
                     intent.putExtra("goods_price", goodsPrice);
                     intent.putExtra("goods_num", goodsNum);
                     startActivity(intent);
                 } else if (afterType == 2) {//我的售后
-                    Intent intent = new Intent(this, DrataVioListActivity.class);
+                    Intent intent = new Intent(this, GoodsReturnListActivity.class);
                     startActivity(intent);
                 }
                 break;

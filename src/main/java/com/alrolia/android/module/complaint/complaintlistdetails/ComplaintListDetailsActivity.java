@@ -24,7 +24,7 @@ import com.alrolia.android.adapter.SeeImgPicPZAdapter;
 import com.alrolia.android.base.BaseActivity;
 import com.alrolia.android.base.BaseBean;
 import com.alrolia.android.bean.ComplaintListDetailsDataBean;
-import com.alrolia.android.module.ixlazo.prosecutechatlist.IxlazoChatListActivity;
+import com.alrolia.android.module.report.prosecutechatlist.ReportChatListActivity;
 import com.alrolia.android.util.ToastUtil;
 
 import app.complaint.listdetail.ComplaintListDetailPresenter;
@@ -119,7 +119,7 @@ public class ComplaintListDetailsActivity extends BaseActivity<ComplaintListDeta
                 finish();
                 break;
             case R.id.rela_chat:
-                Intent intent = new Intent(this, IxlazoChatListActivity.class);
+                Intent intent = new Intent(this, ReportChatListActivity.class);
                 intent.putExtra("complain_id", complainId);
                 startActivity(intent);
                 break;

@@ -4,10 +4,10 @@ import android.content.Intent;
 
 import com.alrolia.android.R;
 import com.alrolia.android.ShopTest;
-import com.alrolia.android.module.aftersale.aftersalegoodslist.DrataVioListActivity;
-import com.alrolia.android.module.aftersale.aftersalelist.TalviVelListActivity;
-import com.alrolia.android.module.aftersale.dratavio.DrataVioActivity;
-import com.alrolia.android.module.aftersale.talviVel.TalviVelActivity;
+import com.alrolia.android.module.aftersale.aftersalegoodslist.GoodsReturnListActivity;
+import com.alrolia.android.module.aftersale.aftersalelist.RefundListActivity;
+import com.alrolia.android.module.aftersale.goodsreturn.GoodsReturnActivity;
+import com.alrolia.android.module.aftersale.refund.RefundActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -36,17 +36,17 @@ public class AfterSaleManagerActivityTest extends ShopTest {
         AfterSaleManagerActivity activity = start(new Intent().putExtra("order_id", 6301).putExtra("rec_id", 7)
                 .putExtra("goods_id", 101).putExtra("goods_price", "136.00").putExtra("goods_num", 2).putExtra("after_type", 1));
         click(activity, R.id.rela_tuikuan);
-        assertForTheGoods(shadowOf(activity).getNextStartedActivity(), TalviVelActivity.class);
+        assertForTheGoods(shadowOf(activity).getNextStartedActivity(), RefundActivity.class);
         click(activity, R.id.rela_tuihuo);
-        assertForTheGoods(shadowOf(activity).getNextStartedActivity(), DrataVioActivity.class);
+        assertForTheGoods(shadowOf(activity).getNextStartedActivity(), GoodsReturnActivity.class);
     }
 
     @Test
     public void fromTheMeTabItOpensTheRefundAndReturnLists() {
         AfterSaleManagerActivity activity = start(new Intent().putExtra("after_type", 2));
         click(activity, R.id.rela_tuikuan);
-        assertEquals(TalviVelListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(RefundListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         click(activity, R.id.rela_tuihuo);
-        assertEquals(DrataVioListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(GoodsReturnListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

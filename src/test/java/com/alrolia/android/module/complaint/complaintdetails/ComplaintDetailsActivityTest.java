@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrolia.android.R;
 import com.alrolia.android.ShopTest;
-import com.alrolia.android.module.aftersale.talviVel.TalviVelActivityTest;
+import com.alrolia.android.module.aftersale.refund.RefundActivityTest;
 import com.alrolia.android.module.complaint.ComplaintActivity;
 
 import org.junit.After;
@@ -19,9 +19,9 @@ import java.util.stream.Collectors;
 
 import server.ShopState;
 
-import static com.alrolia.android.module.aftersale.talviVel.TalviVelActivityTest.paidOrder;
-import static com.alrolia.android.module.aftersale.talviVel.TalviVelActivityTest.returnResult;
-import static com.alrolia.android.module.aftersale.talviVel.TalviVelActivityTest.startForResult;
+import static com.alrolia.android.module.aftersale.refund.RefundActivityTest.paidOrder;
+import static com.alrolia.android.module.aftersale.refund.RefundActivityTest.returnResult;
+import static com.alrolia.android.module.aftersale.refund.RefundActivityTest.startForResult;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -51,7 +51,7 @@ public class ComplaintDetailsActivityTest extends ShopTest {
 
     @After
     public void dropOrders() {
-        TalviVelActivityTest.dropTestData();
+        RefundActivityTest.dropTestData();
     }
 
     @Test

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alrolia.android.R;
 import com.alrolia.android.ShopTest;
-import com.alrolia.android.module.aftersale.talviVel.TalviVelActivityTest;
+import com.alrolia.android.module.aftersale.refund.RefundActivityTest;
 
 import org.junit.After;
 import org.junit.Test;
@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.ShopState;
 
-import static com.alrolia.android.module.aftersale.talviVel.TalviVelActivityTest.paidOrder;
+import static com.alrolia.android.module.aftersale.refund.RefundActivityTest.paidOrder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -61,7 +61,7 @@ public class ComplaintListActivityTest extends ShopTest {
 
     @After
     public void dropOrders() {
-        TalviVelActivityTest.dropTestData();
+        RefundActivityTest.dropTestData();
     }
 
     @Test

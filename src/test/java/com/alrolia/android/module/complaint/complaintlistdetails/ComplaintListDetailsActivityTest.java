@@ -5,8 +5,8 @@ import android.view.View;
 
 import com.alrolia.android.R;
 import com.alrolia.android.ShopTest;
-import com.alrolia.android.module.aftersale.talviVel.TalviVelActivityTest;
-import com.alrolia.android.module.ixlazo.prosecutechatlist.IxlazoChatListActivity;
+import com.alrolia.android.module.aftersale.refund.RefundActivityTest;
+import com.alrolia.android.module.report.prosecutechatlist.ReportChatListActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,7 +26,7 @@ public class ComplaintListDetailsActivityTest extends ShopTest {
 
     @After
     public void dropOrders() {
-        TalviVelActivityTest.dropTestData();
+        RefundActivityTest.dropTestData();
     }
 
     @Test
@@ -48,7 +48,7 @@ public class ComplaintListDetailsActivityTest extends ShopTest {
         assertEquals(View.GONE, talking.text_tousu_pz.getVisibility());
         click(talking, R.id.rela_chat);
         Intent next = shadowOf(talking).getNextStartedActivity();
-        assertEquals(IxlazoChatListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(ReportChatListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getIntExtra("complain_id", 0));
     }
 }

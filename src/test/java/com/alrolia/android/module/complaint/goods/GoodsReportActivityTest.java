@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.alrolia.android.R;
 import com.alrolia.android.ShopTest;
-import com.alrolia.android.module.aftersale.talviVel.TalviVelActivityTest;
+import com.alrolia.android.module.aftersale.refund.RefundActivityTest;
 
 import org.junit.After;
 import org.junit.Test;
@@ -55,7 +55,7 @@ public class GoodsReportActivityTest extends ShopTest {
 
     @After
     public void dropOrders() {
-        TalviVelActivityTest.dropTestData();
+        RefundActivityTest.dropTestData();
     }
 
     @Test
