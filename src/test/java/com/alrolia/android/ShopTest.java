@@ -18,6 +18,7 @@ import com.alrolia.android.util.ToastUtil;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -27,10 +28,17 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import app.data.DataManager;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 import com.donkingliang.imageselector.utils.ImageSelector;
 import server.ShopServer;
 import server.ShopState;
@@ -70,6 +78,17 @@ public abstract class ShopTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Lets the answers still on their way reach this test, and not the next test's main looper. */
+    @After
+    public void awaitAnswers() throws Exception {
+        Field field = DataManager.class.getDeclaredField("retrofit");
+        field.setAccessible(true);
+        Dispatcher dispatcher = ((OkHttpClient) ((Retrofit) field.get(DataManager.getInstance())).callFactory()).dispatcher();
+        waitUntil(() -> dispatcher.runningCallsCount() == 0);
+        Thread.sleep(50);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Logs the seeded member in through the login screen. */
@@ -187,6 +206,14 @@ public abstract class ShopTest {
         assertEquals(ImageSelector.PickActivity.class.getName(), pick.intent.getComponent().getClassName());
         Activity selector = Robolectric.buildActivity(ImageSelector.PickActivity.class, pick.intent).setup().get();
         shadowOf(activity).receiveResult(pick.intent, shadowOf(selector).getResultCode(), shadowOf(selector).getResultIntent());
+    }
+
+    /** Picks an empty file as the picture, whose upload the server refuses. */
+    public static void pickEmptyImage(Activity activity, int id) throws IOException {
+        click(activity, id);
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        ArrayList<String> paths = new ArrayList<>(List.of(File.createTempFile("empty_", ".png").getPath()));
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", paths));
     }
 
     /** The list of options in the latest dialog (the picker stand-ins show their options in one). */

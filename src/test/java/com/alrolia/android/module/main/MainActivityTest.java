@@ -90,8 +90,9 @@ public class MainActivityTest extends ShopTest {
     public void homeShowsTheServersAdsAndGoodsAndOpensAProduct() {
         MainActivity activity = start();
         RecyclerView recommend = activity.findViewById(R.id.recycler_recommend);
-        waitUntil(() -> recommend.getAdapter().getItemCount() > 0);
         Banner<?, ?> banner = activity.findViewById(R.id.banner);
+        // The ads and the goods come in separate answers.
+        waitUntil(() -> recommend.getAdapter().getItemCount() > 0 && banner.getRealCount() > 0);
         long bannerAds = server.state.ads.stream().filter(ad -> "banners".equals(ad.ap)).count();
         assertEquals(bannerAds, banner.getRealCount());
         com.google.android.material.tabs.TabLayout tabs = activity.findViewById(R.id.tab_layout);
