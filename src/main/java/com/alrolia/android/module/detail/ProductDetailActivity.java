@@ -471,7 +471,7 @@ public class ProductDetailActivity extends BaseActivity<ProductPresenter> implem
                     return;
                 }
 
-                String chatUrl = "http://shop.example/h5/#/member/chat_info?token=" + SpUtil.getString("token") + "&node_site_url=http://shop.example:8080&t_id=" + memberId + "&goods_id=" + goodsId + "&deviceType=Android";
+                String chatUrl = "https://shop.example/h5/#/member/chat_info?token=" + SpUtil.getString("token") + "&node_site_url=http://shop.example:8080&t_id=" + memberId + "&goods_id=" + goodsId + "&deviceType=Android";
 
                 Intent intent = new Intent(this, H5Activity.class);
                 intent.putExtra("url", chatUrl);

@@ -107,7 +107,7 @@ public class MessageFragment extends BaseFragment<MessagePresenter> implements M
             //允许混合内容
             webSettings.setMixedContentMode(0);
         }
-        webview.loadUrl("http://shop.example/h5/#/home/AppChat" + "?token=" + SpUtil.getString("token") +
+        webview.loadUrl("https://shop.example/h5/#/home/AppChat" + "?token=" + SpUtil.getString("token") +
                 "&deviceType=Android");
         webview.setOnKeyListener(new View.OnKeyListener() {
             @Override
@@ -144,7 +144,7 @@ public class MessageFragment extends BaseFragment<MessagePresenter> implements M
         super.onFragmentShow();
         if (SpUtil.getBoolean("isLogin")) {
 
-            webview.loadUrl("http://shop.example/h5/#/home/AppChat" + "?token=" + SpUtil.getString("token") +
+            webview.loadUrl("https://shop.example/h5/#/home/AppChat" + "?token=" + SpUtil.getString("token") +
                     "&deviceType=Android");
             presenter.loadMessageList("1");
         }

@@ -267,7 +267,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineVie
                     return;
                 }
                 Intent intent = new Intent(getContext(), H5Activity.class);
-                intent.putExtra("url", "http://shop.example/" + "h5/#/member/chat_list" + "?token=" +
+                intent.putExtra("url", "https://shop.example/" + "h5/#/member/chat_list" + "?token=" +
                         SpUtil.getString("token") +
                         "&deviceType=Android");
                 intent.putExtra("channel", "chat");
@@ -352,7 +352,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements MineVie
                     return;
                 }
                 Intent intent_friends = new Intent(getContext(), H5Activity.class);
-                intent_friends.putExtra("url", "http://shop.example/" + "h5/#/member/friend_list" + "?token=" +
+                intent_friends.putExtra("url", "https://shop.example/" + "h5/#/member/friend_list" + "?token=" +
                         SpUtil.getString("token") +
                         "&deviceType=Android");
                 intent_friends.putExtra("channel", "chat");

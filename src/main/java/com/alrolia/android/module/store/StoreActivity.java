@@ -211,7 +211,7 @@ public class StoreActivity extends AppCompatActivity {
                 final int t_id = memberId ;
                 final String t_name = storeName;
                 final String token = SpUtil.getString("token");
-                String url = "http://shop.example/h5/#/member/chat_info" +
+                String url = "https://shop.example/h5/#/member/chat_info" +
                         "?token=" + Uri.encode(token) +
                         "&node_site_url=http://shop.example:8080" +
                         "&t_id=" + t_id +

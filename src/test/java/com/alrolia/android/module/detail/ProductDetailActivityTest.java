@@ -82,6 +82,8 @@ public class ProductDetailActivityTest extends ShopTest {
             click(activity, R.id.layout_collection);
             waitUntil(() -> "收藏".equals(text(activity, R.id.tv_collect)));
             assertFalse(member.favorite_goods.contains(104));
+            click(activity, R.id.layout_service);
+            assertTrue(shadowOf(activity).getNextStartedActivity().getStringExtra("url").startsWith("https://"));
         } finally {
             setQuantityInCart(104, inCart);
         }

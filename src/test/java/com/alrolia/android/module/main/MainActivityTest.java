@@ -170,6 +170,7 @@ public class MainActivityTest extends ShopTest {
         click(activity, R.id.rl_message);
         WebView web = activity.messageFragment.getView().findViewById(R.id.webview);
         assertTrue(shadowOf(web).getLastLoadedUrl().contains("token=" + SpUtil.getString("token")));
+        assertTrue(shadowOf(web).getLastLoadedUrl().startsWith("https://"));
 
         MessageEvent hide = new MessageEvent();
         hide.setShowTabBar(false);

@@ -70,6 +70,7 @@ public class StoreActivityTest extends ShopTest {
         click(activity, R.id.layout_store_message);
         String url = shadowOf(activity).getNextStartedActivity().getStringExtra("url");
         assertEquals(store.store_name, Uri.parse(url.replace("#", "")).getQueryParameter("t_name"));
+        assertTrue(url.startsWith("https://"));
     }
 
     public static StoreActivity open(String storeId) {
