@@ -68,7 +68,7 @@ public class GoodsReturnDetailsActivity extends BaseActivity<RefundDetailsPresen
         // resource id.
         text_order_no.setText(p.result.getReturn_info().getRefund_sn()+"");
         text_order_reason.setText(p.result.getReturn_info().getReason_info()+"");
-        text_order_price.setText(p.result.getReturn_info().getGoods_num()+"");
+        text_order_price.setText(p.result.getReturn_info().getRefund_amount()+"");
         text_order_shuoming.setText(p.result.getReturn_info().getBuyer_message()+"");
         text_order_beizhu.setText(p.result.getReturn_info().getSeller_state()+"");
     }

@@ -23,7 +23,7 @@ public class GoodsReturnDetailsActivityTest extends ShopTest {
     }
 
     @Test
-    public void showsTheReturnsStateQuantityReasonAndMessage() {
+    public void showsTheReturnsStateAmountReasonAndMessage() {
         signIn();
         paidOrder(6701);
         refund(6701, 1, 6701, 68, 2);
@@ -32,7 +32,7 @@ public class GoodsReturnDetailsActivityTest extends ShopTest {
         waitUntil(() -> !text(activity, R.id.text_order_no).isEmpty());
         assertEquals("RF6701", text(activity, R.id.text_order_no));
         assertEquals("商品质量问题", text(activity, R.id.text_order_reason));
-        assertEquals("2", text(activity, R.id.text_order_price));
+        assertEquals("68.00", text(activity, R.id.text_order_price));
         assertEquals("说明6701", text(activity, R.id.text_order_shuoming));
         assertEquals("待审核", text(activity, R.id.text_order_beizhu));
     }
