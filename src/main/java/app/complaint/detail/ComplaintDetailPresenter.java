@@ -29,9 +29,9 @@ public class ComplaintDetailPresenter extends BasePresenter<ComplaintDetailView>
 
     /**
      * Uploads one complaint picture; the view gets the image bean only when the response code is
-     * 10000, otherwise it shows the server message.
+     * 10000, otherwise it shows the server message. path, the picked picture, comes back with it.
      */
-    public void  uploadImage(MultipartBody.Part file){
+    public void  uploadImage(MultipartBody.Part file, String path){
 
 
         addSubscription(apiClient.create(ShopApi.class).uploadComplainPic(file), new BaseObserver<BaseBean<ComplaintImageBean>>(view, false) {
@@ -51,7 +51,7 @@ public class ComplaintDetailPresenter extends BasePresenter<ComplaintDetailView>
                 if (bean.code == DataManager.SUCCESS) {
 
 
-                    view.showComplaintImage(bean);
+                    view.showComplaintImage(bean, path);
 
                 } else {
 

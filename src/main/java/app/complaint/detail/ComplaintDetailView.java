@@ -11,7 +11,7 @@ import app.base.BaseView;
 public interface ComplaintDetailView extends BaseView {
 
 
-    void showComplaintImage(BaseBean<ComplaintImageBean> bean);
+    void showComplaintImage(BaseBean<ComplaintImageBean> bean, String path);
 
     void showMessage(String msg);
 

@@ -70,9 +70,10 @@ public class ComplaintPresenter extends BasePresenter<ComplaintView> {
 
 
     /**
-     * The caller builds the multipart part, including its form field name.
+     * The caller builds the multipart part, including its form field name. path, the picked
+     * picture, comes back with the reply.
      */
-    public void uploadComplaintImage(MultipartBody.Part file) {
+    public void uploadComplaintImage(MultipartBody.Part file, String path) {
 
         addSubscription(retrofitClient.create(ShopApi.class).uploadEvaluatePic(file), new BaseObserver<BaseBean<ComplaintImageBean>>(view, false) {
             @Override
@@ -80,7 +81,7 @@ public class ComplaintPresenter extends BasePresenter<ComplaintView> {
                 // This handler logs with fastjson, while the other two use Gson.
                 LogUtil.i(TAG, "onSuccess44444444: "+JSON.toJSON(baseBean));
                 if (baseBean.code == DataManager.SUCCESS)
-                    view.showImageUploaded(baseBean);
+                    view.showImageUploaded(baseBean, path);
                 else
                     view.showError(baseBean.message);
             }

@@ -9,8 +9,8 @@ public interface ComplaintView extends BaseView {
     void showError(String msg);
     void showSubmitSuccess();
     /**
-     * Called only when the upload returns code 10000.
+     * Called only when the upload returns code 10000, with the path that was uploaded.
      */
-    void showImageUploaded(BaseBean<ComplaintImageBean> baseBean);
+    void showImageUploaded(BaseBean<ComplaintImageBean> baseBean, String path);
 
 }

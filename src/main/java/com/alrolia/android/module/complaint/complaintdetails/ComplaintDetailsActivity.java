@@ -33,7 +33,8 @@ import com.donkingliang.imageselector.utils.ImageSelector;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -69,9 +70,15 @@ public class ComplaintDetailsActivity extends BaseActivity<ComplaintDetailPresen
     public static final int REQUEST_COMPLAINT = 1004;
     public ArrayList<String> selectedImages;
     /**
-     * Extended by each upload response, shortened by each deleted picture, and sent on submit.
+     * The uploaded names of the pictures shown, in their order, remade by each upload response and
+     * each deleted picture, and sent on submit.
      */
     public String fileName;
+    /**
+     * Each picked path's uploaded name, so a reply lands on its own picture whatever order the
+     * replies come in, and a failed upload shifts no other picture's name.
+     */
+    public Map<String, String> uploadedNames = new HashMap<>();
 
     public int orderId;
     public int goodsId;
@@ -104,11 +111,7 @@ public class ComplaintDetailsActivity extends BaseActivity<ComplaintDetailPresen
             public void onImageDelete(int position, String imgUrl) {
                 getImageAdapter(ComplaintDetailsActivity.this).remove(position);
                 // The picture's uploaded name goes too, so submit sends only the pictures shown.
-                if (fileName != null && position < fileName.split(",").length) {
-                    ArrayList<String> names = new ArrayList<>(Arrays.asList(fileName.split(",")));
-                    names.remove(position);
-                    fileName = names.isEmpty() ? null : TextUtils.join(",", names);
-                }
+                joinUploadedNames();
                 // Three or more images hide the add button; INVISIBLE keeps its layout space.
                 if (getImageAdapter(ComplaintDetailsActivity.this).getData().size() >= 3) {
                     img_complaint.setVisibility(View.INVISIBLE);
@@ -183,7 +186,7 @@ public class ComplaintDetailsActivity extends BaseActivity<ComplaintDetailPresen
                     File uploadFile = new File(file);
                     RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), uploadFile);
                     MultipartBody.Part body = MultipartBody.Part.createFormData("complain_pic", uploadFile.getName(), requestBody);
-                    presenter.uploadImage(body);
+                    presenter.uploadImage(body, file);
                 }
 
                 imageAdapter.notifyDataSetChanged();
@@ -239,11 +242,22 @@ public class ComplaintDetailsActivity extends BaseActivity<ComplaintDetailPresen
     }
 
     @Override
-    public void showComplaintImage(BaseBean<ComplaintImageBean> imageBeanBaseBean) {
+    public void showComplaintImage(BaseBean<ComplaintImageBean> imageBeanBaseBean, String path) {
         // Each upload response adds its name, so submit sends every uploaded name, comma separated.
-        fileName = fileName == null ? imageBeanBaseBean.result.getFile_name() : fileName + "," + imageBeanBaseBean.result.getFile_name();
+        uploadedNames.put(path, imageBeanBaseBean.result.getFile_name());
+        joinUploadedNames();
 
         Log.i("setComplaintDetailsData", "setComplaintDetailsData: " + logBuffer.toString());
+    }
+
+    private void joinUploadedNames() {
+        ArrayList<String> names = new ArrayList<>();
+        for (String path : imageAdapter.getData()) {
+            if (uploadedNames.containsKey(path)) {
+                names.add(uploadedNames.get(path));
+            }
+        }
+        fileName = names.isEmpty() ? null : TextUtils.join(",", names);
     }
 
     /**

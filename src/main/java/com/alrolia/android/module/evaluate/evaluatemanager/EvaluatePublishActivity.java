@@ -92,6 +92,11 @@ public class EvaluatePublishActivity extends BaseActivity<ComplaintPresenter> im
     public int serviceScore;
     public int logisticsScore;
     public List<String> uploadedFileNames = new ArrayList<>();
+    /**
+     * Each picked path's uploaded name, so a reply lands on its own picture whatever order the
+     * replies come in, and a failed upload shifts no other picture's name.
+     */
+    public Map<String, String> uploadedNamesByPath = new HashMap<>();
     public String uploadedFileNamesJson;
     public int goodsId;
     public int orderId;
@@ -142,10 +147,7 @@ public class EvaluatePublishActivity extends BaseActivity<ComplaintPresenter> im
             @Override
             public void onImageDelete(int position, String imageUrl) {
                 imageAdapter.remove(position);
-                if (position >= 0 && position < uploadedFileNames.size()) {
-                    uploadedFileNames.remove(position);
-                    uploadedFileNamesJson = new Gson().toJson(uploadedFileNames);
-                }
+                listUploadedNames();
                 // Three images is the limit for the add button. Deleting one below the limit shows
                 // it again, using the same rule as onActivityResult.
                 if (imageAdapter.getData().size() >= 3) {
@@ -187,8 +189,8 @@ public class EvaluatePublishActivity extends BaseActivity<ComplaintPresenter> im
 
                 map2.put("score", goodsScore);
                 map2.put("comment", complaintRemarks);
-                // uploadedFileNamesJson is set only in showImageUploaded, so empty means no upload
-                // has answered yet. In that case "images" is sent as an empty array.
+                // uploadedFileNamesJson stays empty until an upload answers or a picture is
+                // deleted. Until then "images" is sent as an empty array.
                 if (TextUtils.isEmpty(uploadedFileNamesJson)) {
                     String[] strings = {};
                     Log.i("onViewClicked11", "onViewClicked11: " + uploadedFileNamesJson);
@@ -217,13 +219,24 @@ public class EvaluatePublishActivity extends BaseActivity<ComplaintPresenter> im
     }
 
     @Override
-    public void showImageUploaded(BaseBean<ComplaintImageBean> imageBean) {
+    public void showImageUploaded(BaseBean<ComplaintImageBean> imageBean, String path) {
         // Each file name returned by the server is added to the list. The list is what gets
         // submitted; the JSON string serves only as a "has uploads" flag and for logging.
         String mFile_name = imageBean.result.getFile_name();
-        uploadedFileNames.add(mFile_name);
-        uploadedFileNamesJson = new Gson().toJson(uploadedFileNames);
+        uploadedNamesByPath.put(path, mFile_name);
+        listUploadedNames();
         Log.i("onViewClicked", "onViewClicked: " + uploadedFileNamesJson);
+    }
+
+    /** Lists the uploaded names of the pictures shown, in their order. */
+    private void listUploadedNames() {
+        uploadedFileNames.clear();
+        for (String path : imageAdapter.getData()) {
+            if (uploadedNamesByPath.containsKey(path)) {
+                uploadedFileNames.add(uploadedNamesByPath.get(path));
+            }
+        }
+        uploadedFileNamesJson = new Gson().toJson(uploadedFileNames);
     }
 
     /**
@@ -275,7 +288,7 @@ public class EvaluatePublishActivity extends BaseActivity<ComplaintPresenter> im
                 // Each file goes in its own multipart part named "evaluatepicture" and keeps its
                 // local file name.
                 MultipartBody.Part body = MultipartBody.Part.createFormData("evaluatepicture", file.getName(), requestFile);
-                presenter.uploadComplaintImage(body);
+                presenter.uploadComplaintImage(body, s);
 
             }
 

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -55,19 +56,21 @@ public class ComplaintDetailsActivityTest extends ShopTest {
     }
 
     @Test
-    public void complaintWithSubjectContentAndPhotosIsStored() {
+    public void complaintWithSubjectContentAndPhotosIsStored() throws IOException {
         signIn();
         paidOrder(7101);
         ComplaintDetailsActivity activity = start(7101);
         pickSubject(activity, 1);
         assertEquals("未按约定时间发货", text(activity, R.id.text_complaint));
         type(activity, R.id.ed_complaint, "下单十天了还没发货");
+        pickEmptyImage(activity, R.id.img_complaint);
+        waitForToast("请选择图片");
         pickImage(activity, R.id.img_complaint);
         waitUntil(() -> activity.fileName != null);
         pickImage(activity, R.id.img_complaint);
         waitUntil(() -> activity.fileName.contains(","));
         String kept = activity.fileName.split(",")[1];
-        row(activity.recycler_complaint, 0).findViewById(R.id.img_delete).performClick();
+        row(activity.recycler_complaint, 1).findViewById(R.id.img_delete).performClick();
 
         click(activity, R.id.tv_submit);
         waitForToast("投诉成功，请等待处理");

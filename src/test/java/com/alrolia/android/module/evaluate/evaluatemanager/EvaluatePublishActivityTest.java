@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.Robolectric;
 
+import java.io.IOException;
 import java.util.Collections;
 
 import server.ShopState;
@@ -81,17 +82,19 @@ public class EvaluatePublishActivityTest extends ShopTest {
     }
 
     @Test
-    public void aDeletedPhotoIsNotPublished() {
+    public void aDeletedPhotoIsNotPublished() throws IOException {
         ShopState.Member m = signInNewMember();
         ShopState.Order order = OrderListActivityTest.addOrder(m, 40, 107, 1);
         EvaluatePublishActivity activity = openFromTheTab(order);
         type(activity, R.id.ed_evaluate, "不错");
+        pickEmptyImage(activity, R.id.img_complaint);
+        waitForToast("请选择图片");
         pickImage(activity, R.id.img_complaint);
         waitUntil(() -> activity.uploadedFileNames.size() == 1);
         pickImage(activity, R.id.img_complaint);
         waitUntil(() -> activity.uploadedFileNames.size() == 2);
         String kept = activity.uploadedFileNames.get(1);
-        row(activity.recycler_complaint, 0).findViewById(R.id.img_delete).performClick();
+        row(activity.recycler_complaint, 1).findViewById(R.id.img_delete).performClick();
         click(activity, R.id.tv_submit);
         waitForToast("提交成功");
         ShopState.Evaluation ev = server.state.evaluations.stream().filter(e -> e.geval_orderid == order.order_id).findFirst().get();
