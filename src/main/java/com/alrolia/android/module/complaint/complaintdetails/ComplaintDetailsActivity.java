@@ -243,7 +243,8 @@ public class ComplaintDetailsActivity extends BaseActivity<ComplaintDetailPresen
 
     @Override
     public void showComplaintImage(BaseBean<ComplaintImageBean> imageBeanBaseBean, String path) {
-        // Each upload response adds its name, so submit sends every uploaded name, comma separated.
+        // Each upload response keeps its name for its picture; submit sends the names of the
+        // pictures shown, comma separated.
         uploadedNames.put(path, imageBeanBaseBean.result.getFile_name());
         joinUploadedNames();
 

@@ -220,8 +220,9 @@ public class EvaluatePublishActivity extends BaseActivity<ComplaintPresenter> im
 
     @Override
     public void showImageUploaded(BaseBean<ComplaintImageBean> imageBean, String path) {
-        // Each file name returned by the server is added to the list. The list is what gets
-        // submitted; the JSON string serves only as a "has uploads" flag and for logging.
+        // Each file name returned by the server is kept for its picture, and the list is remade
+        // from the pictures shown. The list is what gets submitted; the JSON string serves only as
+        // a "has uploads" flag and for logging.
         String mFile_name = imageBean.result.getFile_name();
         uploadedNamesByPath.put(path, mFile_name);
         listUploadedNames();
